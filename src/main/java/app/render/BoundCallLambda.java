@@ -1,0 +1,71 @@
+/*
+ * Captures every argument of one SlotLayout call so that the call can be repeated later with a new
+ * composer. The constructor stores the values unchanged, and invoke casts its first argument to
+ * p_2 and passes the stored values, the composer and two flag words to SlotLayoutKt.SlotLayout.
+ */
+package app.render;
+
+import Q.d_2;
+import Q.p_2;
+import Y.a_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import u3.c_2;
+import z.Q_2;
+
+/** Re-invokes the slot layout with its captured arguments when the composer restarts it. */
+public final class BoundCallLambda extends Lambda implements Function2 {
+    public final Function2 content;
+    public final a_2 border;
+    public final a_2 color;
+    public final a_2 elevation;
+    public final a_2 modifier;
+    public final a_2 focusModifier;
+    public final a_2 shape;
+    public final boolean enabled;
+    public final float alpha;
+    public final c_2 interactionSource;
+    public final a_2 hoverModifier;
+    public final a_2 padding;
+    public final Q_2 textStyle;
+    public final int widthFlags;
+    public final int heightFlags;
+
+    public BoundCallLambda(Function2 content, a_2 border, a_2 color, a_2 elevation, a_2 modifier,
+            a_2 focusModifier, a_2 shape, boolean enabled, float alpha, c_2 interactionSource,
+            a_2 hoverModifier, a_2 padding, Q_2 textStyle, int widthFlags, int heightFlags) {
+        // Arity two matches invoke, which takes a composer and a changed value.
+        super(2);
+        this.content = content;
+        this.border = border;
+        this.color = color;
+        this.elevation = elevation;
+        this.modifier = modifier;
+        this.focusModifier = focusModifier;
+        this.shape = shape;
+        this.enabled = enabled;
+        this.alpha = alpha;
+        this.interactionSource = interactionSource;
+        this.hoverModifier = hoverModifier;
+        this.padding = padding;
+        this.textStyle = textStyle;
+        this.widthFlags = widthFlags;
+        this.heightFlags = heightFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        p_2 composer = (p_2) composerArg;
+        ((Number) changedArg).intValue();
+        // The low bit of widthFlags is always set before d_2.X, so a widthFlags of 6 becomes
+        // d_2.X(7), while heightFlags goes through unchanged.
+        int changed = d_2.X(widthFlags | 1);
+        int defaults = d_2.X(heightFlags);
+        // The composer comes after textStyle and before the two flag words, in the order
+        // SlotLayout takes its arguments.
+        SlotLayoutKt.SlotLayout(content, border, color, elevation, modifier, focusModifier, shape, enabled, alpha,
+                interactionSource, hoverModifier, padding, textStyle, composer, changed, defaults);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,91 @@
+/*
+ * Draws one of three small composable contents picked by kind. Kind 0 shows a button with fixed
+ * content until the ScreenState is done. Kind 1 shows a button labelled by a string. Any other
+ * kind shows a Category line with the profile's progress percentage.
+ */
+package app.screens;
+
+import N.a1_2;
+import N.x1_2;
+import app.spelling.Category;
+import app.spelling.Profile;
+import app.spelling.SpellingWords;
+
+import java.util.List;
+
+public final class ContentLambda implements u3.e_2 {
+    public final int kind;
+    /**
+     * Holds a d4.ScreenState for kind 0, a String for kind 1, and a Category otherwise.
+     */
+    public final Object payload;
+    /**
+     * Holds the u3.a_2 click action for kinds 0 and 1, and a Profile otherwise.
+     */
+    public final Object action;
+
+    public ContentLambda(Object obj, int i, Object onOpenApp) {
+        this.kind = i;
+        this.payload = obj;
+        this.action = onOpenApp;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        h3.l_2 unit = h3.l_2.a;
+        Object m = this.payload;
+        Object l1 = this.action;
+        switch (this.kind) {
+            case 0:
+                Q.p_2 composer = (Q.p_2) obj;
+                int intValue = ((Number) obj2).intValue();
+                if ((intValue & 3) == 2 && composer.B()) {
+                    composer.P();
+                    break;
+                } else if (!((d4.ScreenState) m).done) {
+                    Y.a_2 q = ComposableSingletons.buttonContent;
+                    a1_2.g((u3.a_2) l1, null, false, null, null, null, null, null, null, q, composer, 805306368, 510);
+                    break;
+                }
+                break;
+            case 1:
+                Q.p_2 composer2 = (Q.p_2) obj;
+                int intValue2 = ((Number) obj2).intValue();
+                if ((intValue2 & 3) == 2 && composer2.B()) {
+                    composer2.P();
+                    break;
+                } else {
+                    // The label is built each time from the payload string through LabelLambda
+                    // with kind 0.
+                    Y.a_2 content = Y.f_2.b(-1672175149, new LabelLambda((String) m, 0), composer2);
+                    a1_2.g((u3.a_2) l1, null, false, null, null, null, null, null, null, content, composer2, 805306368, 510);
+                    break;
+                }
+            default:
+                Q.p_2 composer3 = (Q.p_2) obj;
+                int intValue3 = ((Number) obj2).intValue();
+                if ((intValue3 & 3) == 2 && composer3.B()) {
+                    composer3.P();
+                    break;
+                } else {
+                    Category category = (Category) m;
+                    List list = SpellingWords.items;
+                    // The icon and title are joined by one space, and two spaces come before the
+                    // percentage, for example icon + " Words  40%".
+                    String str = category.icon + " " + category.title + "  " + SpellingWords.progressPercent((Profile) l1, category) + "%";
+                    x1_2.b(str, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    break;
+                }
+        }
+        return unit;
+    }
+
+    /**
+     * Builds kind 1 directly, with the action first and the label text second.
+     */
+    public ContentLambda(u3.a_2 action, String payload) {
+        this.kind = 1;
+        this.action = action;
+        this.payload = payload;
+    }
+}

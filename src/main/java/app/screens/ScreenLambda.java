@@ -1,0 +1,153 @@
+/*
+ * Draws one of three composable bodies picked by kind. Kind 0 shows the options of a Theme with a
+ * selection callback. Kind 1 shows a button label that depends on a ButtonState and a Boolean,
+ * both read from Q.X_2 holders. Any other kind fills a card with a Category heading and a bulleted
+ * list of strings. Every call returns h3.l_2.a.
+ */
+package app.screens;
+
+import N.x1_2;
+import N.y1_2;
+import N.z1_2;
+import app.spelling.Category;
+
+import java.util.Iterator;
+import java.util.List;
+
+public final class ScreenLambda implements u3.f_2 {
+    /**
+     * Selects the branch in e: 0 for the Theme options, 1 for the button label, any other value
+     * for the Category card.
+     */
+    public final int kind;
+    /**
+     * Holds a Theme for kind 0, a Q.X_2 whose value is a ButtonState for kind 1, and a Category
+     * otherwise.
+     */
+    public final Object state;
+    /**
+     * Holds the u3.c_2 given to V3.m_2.g for kind 0, a Q.X_2 holding a Boolean for kind 1, and a
+     * List of strings otherwise.
+     */
+    public final Object extra;
+
+    /**
+     * The first argument becomes state and the third becomes extra, so callers must keep this
+     * order.
+     */
+    public ScreenLambda(Object ekran, int i1, Object onRatingSelected) {
+        this.kind = i1;
+        this.state = ekran;
+        this.extra = onRatingSelected;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3) {
+        h3.l_2 unit;
+        switch (this.kind) {
+            case 0:
+                unit = h3.l_2.a;
+                z.s_2 modifier = (z.s_2) obj;
+                Q.p_2 composer = (Q.p_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                v3.i_2.e(modifier, "$this$EkranUstawien");
+                // When the flags masked with 17 equal 16 and composer.B() returns true, only P()
+                // is called and nothing is drawn; every branch uses the same test.
+                if ((intValue & 17) == 16 && composer.B()) {
+                    composer.P();
+                    break;
+                } else {
+                    Theme ekran = (Theme) this.state;
+                    V3.m_2.g(ekran.options, ekran.selected, (u3.c_2) this.extra, null, composer, 72);
+                    break;
+                }
+            case 1:
+                unit = h3.l_2.a;
+                z.X_2 modifier3 = (z.X_2) obj;
+                Q.p_2 composer3 = (Q.p_2) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                v3.i_2.e(modifier3, "$this$Button");
+                if ((intValue2 & 17) == 16 && composer3.B()) {
+                    composer3.P();
+                    break;
+                } else {
+                    int i2;
+                    // The label id comes from the ordinal. For example, 0 gives 2131558545, 1
+                    // gives 2131558547, and 2 gives 2131558532 when extra holds true or 2131558542
+                    // when it holds false.
+                    int ordinal = ((ButtonState) ((Q.X_2) this.state).getValue()).ordinal();
+                    if (ordinal != 0) {
+                        if (ordinal != 1) {
+                            if (ordinal != 2) {
+                                // Any ordinal above 2 throws E3.p_2, so a new ButtonState constant
+                                // needs its own branch here.
+                                throw new E3.p_2();
+                            }
+                            i2 = ((Boolean) ((Q.X_2) this.extra).getValue()).booleanValue() ? 2131558532 : 2131558542;
+                        } else {
+                            i2 = 2131558547;
+                        }
+                    } else {
+                        i2 = 2131558545;
+                    }
+                    x1_2.b(U2.g_2.T(i2, composer3), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    break;
+                }
+            default:
+                unit = h3.l_2.a;
+                z.s_2 modifier2 = (z.s_2) obj;
+                Q.p_2 composer2 = (Q.p_2) obj2;
+                int intValue3 = ((Number) obj3).intValue();
+                v3.i_2.e(modifier2, "$this$Card");
+                if ((intValue3 & 17) == 16 && composer2.B()) {
+                    composer2.P();
+                    break;
+                } else {
+                    c0.o_2 modifier1 = androidx.compose.foundation.layout.a_2.g(c0.l_2.a, 14);
+                    z.r_2 modifier4 = z.p_2.a(z.j.h(6), c0.b_2.v, composer2, 6);
+                    int i3 = composer2.P;
+                    Q.h0_2 scope = composer2.m();
+                    c0.o_2 modifier5 = c0.a_2.d(composer2, modifier1);
+                    A0.k_2.a.getClass();
+                    A0.i_2 iVar = A0.j.b;
+                    composer2.Y();
+                    // The O flag decides whether l(iVar) or h0() runs before modifier4, scope and
+                    // modifier5 are applied through Q.d_2.U.
+                    if (composer2.O) {
+                        composer2.l(iVar);
+                    } else {
+                        composer2.h0();
+                    }
+                    Q.d_2.U(composer2, modifier4, A0.j.f);
+                    Q.d_2.U(composer2, scope, A0.j.e);
+                    A0.h_2 block = A0.j.g;
+                    // c1.d_2.q runs only when O is set or K() no longer equals the P value read
+                    // above.
+                    if (composer2.O || !v3.i_2.a(composer2.K(), Integer.valueOf(i3))) {
+                        c1.d_2.q(i3, composer2, i3, block);
+                    }
+                    Q.d_2.U(composer2, modifier5, A0.j.d);
+                    Category category = (Category) this.state;
+                    // The heading is the icon and the title joined by two spaces, for example icon
+                    // + "  " + "Animals".
+                    String str = category.icon + "  " + category.title;
+                    J0.I_2 typography = ((y1_2) composer2.k(z1_2.a)).h;
+                    x1_2.b(str, null, ((N.W_2) composer2.k(N.Y_2.a)).a, 0, null, O0.k_2.o, null, 0, null, null, 0, 0, false, 0, 0, null, typography, composer2, 196608, 0, 65498);
+                    // U here and p(false) after the loop bracket the bullet lines, so they must
+                    // stay paired.
+                    composer2.U(-1280466319);
+                    Iterator iterator = ((List) this.extra).iterator();
+                    while (iterator.hasNext()) {
+                        // Each string from extra becomes its own text line with a bullet prefix;
+                        // an empty list leaves only the heading.
+                        x1_2.b(c1.d_2.k("\u2022 ", (String) iterator.next()), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, ((y1_2) composer2.k(z1_2.a)).j, composer2, 0, 0, 65534);
+                    }
+                    composer2.p(false);
+                    // p(true) closes the layout opened before modifier4 was applied.
+                    composer2.p(true);
+                    break;
+                }
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,56 @@
+/*
+ * Deferred call that redraws GameContent with the store, review flag, close callback, answer,
+ * selection and auto-scroll flag captured at construction, passing the first invoke argument along
+ * as the composer.
+ */
+package app.spelling;
+
+import h3.Unit;
+import u3.Function0;
+import u3.Function2;
+
+public final class ActionLambda implements Function2 {
+    /**
+     * The variant is stored, but every branch of invoke makes the same call with the same
+     * arguments, so its value doesn't change the outcome.
+     */
+    public final int variant;
+    public final ProfileStore $store;
+    public final boolean $review;
+    public final Function0 $onClose;
+    public final y3.d_2 $answer;
+    public final Integer $selected;
+    public final boolean $autoScroll;
+    public final int $changed;
+
+    public ActionLambda(ProfileStore store, boolean review, Function0 onClose, y3.d_2 answer, Integer selected, boolean autoScroll, int changed, int variant) {
+        this.variant = variant;
+        this.$store = store;
+        this.$review = review;
+        this.$onClose = onClose;
+        this.$answer = answer;
+        this.$selected = selected;
+        this.$autoScroll = autoScroll;
+        this.$changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                Q.p_2 composer = (Q.p_2) obj;
+                // As in the other branches, the changed flags get bit 0 set and pass through
+                // Q.d_2.X; the second invoke argument is never read.
+                SpellingScreensKt.GameContent(this.$store, this.$review, this.$onClose, this.$answer, this.$selected, this.$autoScroll, composer, Q.d_2.X(this.$changed | 1));
+                return Unit.INSTANCE;
+            case 1:
+                Q.p_2 composer2 = (Q.p_2) obj;
+                SpellingScreensKt.GameContent(this.$store, this.$review, this.$onClose, this.$answer, this.$selected, this.$autoScroll, composer2, Q.d_2.X(this.$changed | 1));
+                return Unit.INSTANCE;
+            default:
+                Q.p_2 composer3 = (Q.p_2) obj;
+                SpellingScreensKt.GameContent(this.$store, this.$review, this.$onClose, this.$answer, this.$selected, this.$autoScroll, composer3, Q.d_2.X(this.$changed | 1));
+                return Unit.INSTANCE;
+        }
+    }
+}

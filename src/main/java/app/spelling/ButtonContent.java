@@ -1,0 +1,175 @@
+/*
+ * Supplies the content for seven buttons and one card through a single Function3, where classId
+ * picks the case that runs. Each call gets a scope, a Composer and an int of change flags, and it
+ * checks the scope for null. It then either emits its fixed label through x1_2.b or, when the
+ * flags and the composer allow it, skips the group. The static instances are created once and
+ * wrapped by ComposableLambdas. classId 7 and any other unlisted value fall to the default case.
+ */
+package app.spelling;
+
+import N.k0_2;
+import N.x1_2;
+import N.y1_2;
+import N.z1_2;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import z.X_2;
+
+public final class ButtonContent implements Function3 {
+    /**
+     * Each constant fixes one classId. The number must match its case label in invoke, because
+     * renumbering one side only would show another button's content.
+     */
+    public static final ButtonContent okButton = new ButtonContent(0);
+    public static final ButtonContent cancelButton = new ButtonContent(1);
+    public static final ButtonContent addChildButton = new ButtonContent(2);
+    public static final ButtonContent infoCard = new ButtonContent(3);
+    public static final ButtonContent rulesButton = new ButtonContent(4);
+    public static final ButtonContent badgesButton = new ButtonContent(5);
+    public static final ButtonContent doneButton = new ButtonContent(6);
+    public static final ButtonContent fallbackCancelButton = new ButtonContent(7);
+    /**
+     * Set at construction and never changed, so one instance always renders the same case.
+     */
+    public final int classId;
+
+    public ButtonContent(int i) {
+        this.classId = i;
+    }
+
+    /**
+     * Function3 leaves the arguments untyped. obj is cast to the scope (X_2, or z.s_2 for the
+     * card), obj2 to the Composer and obj3 to a Number. Passing other types throws
+     * ClassCastException, and a null scope fails checkNotNullParameter.
+     */
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Unit unit;
+        switch (this.classId) {
+            case 0:
+                X_2 buttonScope = (X_2) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                // The body is left out only when the flags masked with 17 read exactly 16 and the
+                // composer reports skipping. Example: flags 16 give 16 & 17 = 16, so a skipping
+                // composer jumps to the group end. Flags 17 or 0 give 17 or 0, so the label is
+                // emitted again.
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
+                    x1_2.b("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    unit = Unit.INSTANCE;
+                    return unit;
+                }
+                // The skip path must call skipToGroupEnd so the composer stays in step with the
+                // group it expects. Returning without it would leave the composition out of sync.
+                composer.skipToGroupEnd();
+                unit = Unit.INSTANCE;
+                return unit;
+            case 1:
+                X_2 buttonScope2 = (X_2) obj;
+                Composer composer2 = (Composer) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$TextButton");
+                if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
+                    // The text is the same as in the default case, so classId 1 and classId 7
+                    // render identical content; only their ComposableLambdas wrappers differ.
+                    x1_2.b("Anuluj", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
+                    unit = Unit.INSTANCE;
+                    return unit;
+                }
+                composer2.skipToGroupEnd();
+                unit = Unit.INSTANCE;
+                return unit;
+            case 2:
+                X_2 buttonScope3 = (X_2) obj;
+                Composer composer3 = (Composer) obj2;
+                int intValue3 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope3, "$this$OutlinedButton");
+                if ((intValue3 & 17) != 16 || !composer3.getSkipping()) {
+                    // Unlike the other buttons, this case emits three items in order: k0_2.a with
+                    // c4.b_2.t(), then z.c_2.a with the value from b_2.j(6), then the label.
+                    // Reordering these calls changes their order inside the button.
+                    k0_2.a(c4.b_2.t(), null, null, 0L, composer3, 48, 12);
+                    z.c_2.a(composer3, androidx.compose.foundation.layout.b_2.j(6));
+                    x1_2.b("Dodaj dziecko", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
+                    unit = Unit.INSTANCE;
+                    return unit;
+                }
+                composer3.skipToGroupEnd();
+                unit = Unit.INSTANCE;
+                return unit;
+            case 3:
+                z.s_2 cardScope = (z.s_2) obj;
+                Composer composer4 = (Composer) obj2;
+                int intValue4 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+                if ((intValue4 & 17) != 16 || !composer4.getSkipping()) {
+                    // The card passes a modifier built from c0.l_2.a and 14, plus a value read
+                    // from the composer through z1_2.a. Its trailing flag values also differ from
+                    // the buttons', so arguments cannot be copied between cases unchanged.
+                    x1_2.b("Aplikacja nie ma reklam, kont, czatu ani zakupów. Imię dziecka może być ksywką — zostaje tylko w tym telefonie. Aplikacja nie zbiera identyfikatora reklamowego ani lokalizacji.", androidx.compose.foundation.layout.a_2.g(c0.l_2.a, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((y1_2) composer4.consume(z1_2.a)).l, composer4, 54, 0, 65532);
+                    unit = Unit.INSTANCE;
+                    return unit;
+                }
+                composer4.skipToGroupEnd();
+                unit = Unit.INSTANCE;
+                return unit;
+            case 4:
+                X_2 buttonScope4 = (X_2) obj;
+                Composer composer5 = (Composer) obj2;
+                int intValue5 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope4, "$this$OutlinedButton");
+                if ((intValue5 & 17) != 16 || !composer5.getSkipping()) {
+                    x1_2.b("📖  Zasady", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131070);
+                    unit = Unit.INSTANCE;
+                    return unit;
+                }
+                composer5.skipToGroupEnd();
+                unit = Unit.INSTANCE;
+                return unit;
+            case 5:
+                X_2 buttonScope5 = (X_2) obj;
+                Composer composer6 = (Composer) obj2;
+                int intValue6 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope5, "$this$OutlinedButton");
+                if ((intValue6 & 17) != 16 || !composer6.getSkipping()) {
+                    x1_2.b("🏅  Odznaki", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131070);
+                    unit = Unit.INSTANCE;
+                    return unit;
+                }
+                composer6.skipToGroupEnd();
+                unit = Unit.INSTANCE;
+                return unit;
+            case 6:
+                X_2 buttonScope6 = (X_2) obj;
+                Composer composer7 = (Composer) obj2;
+                int intValue7 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope6, "$this$TextButton");
+                if ((intValue7 & 17) != 16 || !composer7.getSkipping()) {
+                    x1_2.b("Gotowe", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 131070);
+                    unit = Unit.INSTANCE;
+                    return unit;
+                }
+                composer7.skipToGroupEnd();
+                unit = Unit.INSTANCE;
+                return unit;
+            // Reached by classId 7 and by any unlisted number, so an unknown id still renders
+            // "Anuluj" instead of failing.
+            default:
+                X_2 buttonScope7 = (X_2) obj;
+                Composer composer8 = (Composer) obj2;
+                int intValue8 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope7, "$this$TextButton");
+                if ((intValue8 & 17) != 16 || !composer8.getSkipping()) {
+                    x1_2.b("Anuluj", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 131070);
+                    unit = Unit.INSTANCE;
+                    return unit;
+                }
+                composer8.skipToGroupEnd();
+                unit = Unit.INSTANCE;
+                return unit;
+        }
+    }
+}

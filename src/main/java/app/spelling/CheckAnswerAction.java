@@ -1,0 +1,39 @@
+/*
+ * Checks a typed number against the expected one: a match calls onCorrect, while a missing or
+ * different value sets the mode state to true and clears the input.
+ */
+package app.spelling;
+
+import Q.X_2;
+import h3.Unit;
+import u3.Function0;
+
+public final class CheckAnswerAction implements Function0 {
+    public final int $correctAnswer;
+    public final Function0 $onCorrect;
+    public final X_2 $input;
+    public final X_2 $mode;
+
+    public CheckAnswerAction(int correctAnswer, X_2 input, X_2 mode, Function0 onCorrect) {
+        this.$correctAnswer = correctAnswer;
+        this.$onCorrect = onCorrect;
+        this.$input = input;
+        this.$mode = mode;
+    }
+
+    @Override
+    public final Object invoke() {
+        int stars = SpellingScreensKt.initialStars;
+        X_2 answer = this.$input;
+        Integer parseInt = D3.l_2.k0((String) answer.getValue());
+        // Example: with 12 expected, a value of 12 calls onCorrect, while null or 7 sets mode to
+        // true and empties the input.
+        if (parseInt == null || parseInt.intValue() != this.$correctAnswer) {
+            this.$mode.setValue(Boolean.TRUE);
+            answer.setValue("");
+        } else {
+            this.$onCorrect.invoke();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+/*
+ * Deferred call that redraws StarRating with the captured row and star count, setting bit 0 of the
+ * stored changed flags and passing them through Q.d_2.X; the second invoke argument is unused.
+ */
+package app.spelling;
+
+import h3.Unit;
+import u3.Function2;
+
+public final class GridCellLambda implements Function2 {
+    public final int $row;
+    public final int $stars;
+    public final int $changed;
+
+    public GridCellLambda(int row, int stars, int changed) {
+        this.$row = row;
+        this.$stars = stars;
+        this.$changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Q.p_2 composer = (Q.p_2) obj;
+        int changedFlags = Q.d_2.X(this.$changed | 1);
+        SpellingScreensKt.StarRating(this.$row, this.$stars, composer, changedFlags);
+        return Unit.INSTANCE;
+    }
+}

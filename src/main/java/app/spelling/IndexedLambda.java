@@ -1,0 +1,49 @@
+/*
+ * Deferred call that redraws SettingsScreen with the store, theme and profiles callback captured
+ * at construction; both variants make the same call, setting bit 0 of the stored changed flags and
+ * passing them through Q.d_2.X.
+ */
+package app.spelling;
+
+import app.screens.Theme;
+import h3.Unit;
+import u3.Function0;
+import u3.Function2;
+
+public final class IndexedLambda implements Function2 {
+    public final int variant;
+    public final ProfileStore $s;
+    public final Theme $theme;
+    public final Function0 $onProfiles;
+    /**
+     * Flags from the original call, reused on every replay rather than recomputed.
+     */
+    public final int $$changed;
+
+    public IndexedLambda(ProfileStore profileStore, Theme theme, Function0 function0, int changed, int variant) {
+        this.variant = variant;
+        this.$s = profileStore;
+        this.$theme = theme;
+        this.$onProfiles = function0;
+        this.$$changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int variant = this.variant;
+        // The first invoke argument is forwarded as the composer; the second is never read.
+        Q.p_2 composer = (Q.p_2) obj;
+        switch (variant) {
+            case 0: {
+                int changedFlags = Q.d_2.X(this.$$changed | 1);
+                SpellingScreensKt.SettingsScreen(this.$s, this.$theme, this.$onProfiles, composer, changedFlags);
+                return Unit.INSTANCE;
+            }
+            default: {
+                int changedFlags2 = Q.d_2.X(this.$$changed | 1);
+                SpellingScreensKt.SettingsScreen(this.$s, this.$theme, this.$onProfiles, composer, changedFlags2);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,90 @@
+/*
+ * Holds the list of profiles and the id string of the active one, with value equality so that
+ * ProfileStore can detect unchanged data. activeProfile resolves the id by a linear scan and, when
+ * nothing matches, falls back to i3.l_2.p0 on the list.
+ */
+package app.spelling;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ProfileData {
+    public final List profile;
+    public final String aktywny;
+
+    public ProfileData(List list, String str) {
+        Intrinsics.checkNotNullParameter(list, "profile");
+        Intrinsics.checkNotNullParameter(str, "aktywny");
+        this.profile = list;
+        this.aktywny = str;
+    }
+
+    /**
+     * Bit 1 of i keeps the old list and bit 2 keeps the old id, ignoring the passed value. For
+     * example, i = 2 uses arrayList with the existing aktywny, and i = 3 returns an equal copy.
+     */
+    public static ProfileData copy$default(ProfileData profileData, ArrayList arrayList, String str, int i) {
+        List list = arrayList;
+        if ((i & 1) != 0) {
+            list = profileData.profile;
+        }
+        String str2 = str;
+        if ((i & 2) != 0) {
+            str2 = profileData.aktywny;
+        }
+        return new ProfileData(list, str2);
+    }
+
+    public final Profile activeProfile() {
+        Object next;
+        Iterator it = this.profile.iterator();
+        while (true) {
+            if (!it.hasNext()) {
+                next = null;
+                break;
+            }
+            next = it.next();
+            // The first match wins, so duplicate ids resolve to the earliest profile. An empty
+            // aktywny matches only a profile whose id is empty.
+            if (Intrinsics.areEqual(((Profile) next).id, this.aktywny)) {
+                break;
+            }
+        }
+        Profile profile = (Profile) next;
+        return profile == null ? (Profile) i3.l_2.p0(this.profile) : profile;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ProfileData)) {
+            return false;
+        }
+        ProfileData profileData = (ProfileData) obj;
+        if (Intrinsics.areEqual(this.profile, profileData.profile)) {
+            return Intrinsics.areEqual(this.aktywny, profileData.aktywny);
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Computed as 31 * profile.hashCode() + aktywny.hashCode(), which covers the same two
+        // fields that equals compares.
+        return this.aktywny.hashCode() + (this.profile.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("Dane(profile=");
+        sb.append(this.profile);
+        sb.append(", aktywny=");
+        sb.append(this.aktywny);
+        sb.append(')');
+        return sb.toString();
+    }
+}

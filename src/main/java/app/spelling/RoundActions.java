@@ -1,0 +1,47 @@
+/*
+ * Click handler that runs one of three profile updates on a ProfileStore, chosen by mode: 0 passes
+ * a StateMapper over the profile to update, while 1 and any other value call updateProgress with
+ * the profile id and ProfileLambda 3 or 4.
+ */
+package app.spelling;
+
+import app.common.ProfileLambda;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class RoundActions implements Function0 {
+    public final int mode;
+    public final ProfileStore actions;
+    public final Profile item;
+
+    public RoundActions(int mode, ProfileStore profileStore, Profile profile) {
+        this.mode = mode;
+        this.actions = profileStore;
+        this.item = profile;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0:
+                // Mode 0 is the profile chip handler in RoundsScreen; modes 1 and 2 are the level
+                // chips in ProgressCards.
+                StateMapper mapper = new StateMapper(this.item, 4);
+                this.actions.update(mapper);
+                return Unit.INSTANCE;
+            case 1:
+                ProfileStore profileStore = this.actions;
+                String str = this.item.id;
+                ProfileLambda updater = new ProfileLambda(3);
+                profileStore.updateProgress(str, updater);
+                return Unit.INSTANCE;
+            default:
+                ProfileStore profileStore2 = this.actions;
+                String str2 = this.item.id;
+                ProfileLambda updater2 = new ProfileLambda(4);
+                profileStore2.updateProgress(str2, updater2);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,306 @@
+/*
+ * Draws two screens from one Function3 object, with the body picked by the mode its constructor
+ * sets. Mode 0 renders a profile summary column: a header with two actions, totals, accuracy over
+ * the given rounds, mastered categories and the hardest words. Mode 1 renders one selectable chip
+ * per stored profile plus a trailing chip. Both bodies take a Q.p_2 as the second argument and an
+ * int flag as the third. Click handlers are stored with composer.e0 and rebuilt only when the
+ * values they capture change.
+ */
+package app.spelling;
+
+import N.Y_2;
+import N.a1_2;
+import N.x1_2;
+import N.y1_2;
+import N.z1_2;
+
+import Q.P0_2;
+import Q.Q_2;
+import Q.X_2;
+import Q.h0_2;
+
+import app.common.ProfileLambda;
+import app.screens.Callback;
+import app.screens.ProfileContent;
+
+import helpers.SharedHelpers;
+import text.TextUtils;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+import z.V_2;
+import z.W_2;
+
+public final class RoundsScreen implements Function3 {
+    public final int mode;
+    public final X_2 onReset;
+    /**
+     * In mode 0 round is the shown Profile and state a List of Round; in mode 1 round is the
+     * chosen profile, possibly null, and state a ProfileStore.
+     */
+    public final Profile round;
+    public final Object state;
+    public final X_2 onBack;
+
+    /**
+     * Mode 1 constructor; onReset here must hold a ProfileData, since the chip loop casts its
+     * value.
+     */
+    public RoundsScreen(X_2 mutableState, Profile profile, ProfileStore profileStore, X_2 mutableState2) {
+        this.mode = 1;
+        this.onReset = mutableState;
+        this.round = profile;
+        this.state = profileStore;
+        this.onBack = mutableState2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // Marker compared with what composer.K returns; a match means no handler is stored yet at
+        // that point, so a new one is built.
+        Q_2 empty = Q.l_2.a;
+        switch (this.mode) {
+            case 0:
+                Q.p_2 composer = (Q.p_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                // Drawing is skipped only when bits 0 and 4 of changed read 0 and 1 and composer.B
+                // returns true; changed 16 gives 16 & 17 = 16 and defers to composer.B, while
+                // changed 17 gives 17 and always draws.
+                if ((changed & 17) != 16 || !composer.B()) {
+                    c0.l_2 modifier = c0.l_2.a;
+                    // Column padded by 14 with 6 between children; everything up to the last
+                    // composer.p(true) in this case lands inside it.
+                    c0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(modifier, 14);
+                    z.r_2 columnPolicy = z.p_2.a(z.j.h(6), c0.b_2.v, composer, 6);
+                    int columnHash = composer.P;
+                    h0_2 columnLocals = composer.m();
+                    c0.o_2 columnModifier = c0.a_2.d(composer, paddedModifier);
+                    A0.i_2 nodeFactory = A0.j.b;
+                    composer.Y();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.h0();
+                    }
+                    A0.h_2 setPolicy = A0.j.f;
+                    Q.d_2.U(composer, columnPolicy, setPolicy);
+                    A0.h_2 setLocals = A0.j.e;
+                    Q.d_2.U(composer, columnLocals, setLocals);
+                    A0.h_2 setHash = A0.j.g;
+                    // updateKeyHash runs when composer.O is set or the value from composer.K
+                    // differs from columnHash, so an unchanged hash is not written again.
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnHash))) {
+                        SharedHelpers.updateKeyHash(columnHash, composer, columnHash, setHash);
+                    }
+                    A0.h_2 setModifier = A0.j.d;
+                    Q.d_2.U(composer, columnModifier, setModifier);
+                    // Header row: avatar and name followed by two actions
+                    c0.f_2 rowAlignment = c0.b_2.u;
+                    W_2 rowPolicy = V_2.b(z.j.a, rowAlignment, composer, 48);
+                    int rowHash = composer.P;
+                    h0_2 rowLocals = composer.m();
+                    c0.o_2 rowModifier = c0.a_2.d(composer, modifier);
+                    composer.Y();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.h0();
+                    }
+                    Q.d_2.U(composer, rowPolicy, setPolicy);
+                    Q.d_2.U(composer, rowLocals, setLocals);
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowHash))) {
+                        SharedHelpers.updateKeyHash(rowHash, composer, rowHash, setHash);
+                    }
+                    Q.d_2.U(composer, rowModifier, setModifier);
+                    // Avatar and name are joined by one space, so an empty avatar leaves a leading
+                    // space.
+                    String str = this.round.avatar + " " + this.round.name;
+                    P0_2 typographyLocal = z1_2.a;
+                    J0.I_2 titleStyle = ((y1_2) composer.k(typographyLocal)).h;
+                    x1_2.b(str, z.X_2.a(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
+                    composer.U(543344574);
+                    boolean profileChanged = composer.h(this.round);
+                    Object resetAction = composer.K();
+                    // A new SetStateAction over round and onReset is made only when composer.h
+                    // reports the profile changed or nothing is stored; otherwise the earlier
+                    // handler object is reused.
+                    if (profileChanged || resetAction == empty) {
+                        resetAction = new SetStateAction(this.round, this.onReset, 0);
+                        composer.e0(resetAction);
+                    }
+                    composer.p(false);
+                    a1_2.d((Function0) resetAction, null, false, null, null, ComposableLambdas.resetButtonContent, composer, 196608);
+                    composer.U(543347324);
+                    boolean profileChanged2 = composer.h(this.round);
+                    Object backAction = composer.K();
+                    if (profileChanged2 || backAction == empty) {
+                        backAction = new SetStateAction(this.round, this.onBack, 1);
+                        composer.e0(backAction);
+                    }
+                    composer.p(false);
+                    a1_2.d((Function0) backAction, null, false, null, null, ComposableLambdas.backButtonContent, composer, 196608);
+                    // Closes the header row; the lines after it return to the column.
+                    composer.p(true);
+                    int roundCount = this.round.rounds.size();
+                    int totalStars = this.round.totalStars();
+                    int badgeCount = this.round.badges.size();
+                    x1_2.b(SharedHelpers.textBuilder("Rundy: ", roundCount, " · gwiazdki: ", totalStars, " · odznaki: ").append(badgeCount)
+                            .append(" · najdłuższa seria: ").append(this.round.longestStreak).toString(), null, 0L, 0L,
+                            null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((y1_2) composer.k(typographyLocal)).l, composer, 0,
+                            0, 65534);
+                    composer.U(852722830);
+                    List<Round> recentRounds = (List) this.state;
+                    // With no recent rounds the accuracy line is left out entirely.
+                    if (!recentRounds.isEmpty()) {
+                        // Percentage of correct answers, guarded against a zero total
+                        int correct = 0;
+                        for (Round recent : recentRounds) {
+                            correct += recent.correct;
+                        }
+                        // Scaling by 100 before the integer division gives a truncated whole
+                        // percentage: 7 correct out of 9 gives 700 / 9 = 77.
+                        int scaledCorrect = correct * 100;
+                        int total = 0;
+                        for (Round recent : recentRounds) {
+                            total += recent.total;
+                        }
+                        // A total below 1 becomes 1, so a zero total never divides by zero and the
+                        // shown value is just correct * 100.
+                        x1_2.b(TextUtils.withAffixes(scaledCorrect / (total < 1 ? 1 : total), "Skuteczność w ostatnich 10 rundach: ", "%"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((y1_2) composer.k(z1_2.a)).l, composer, 0, 0, 65534);
+                    }
+                    composer.p(false);
+                    // Every Category entry is passed on, with StateMapper(round, 3) as the
+                    // per-category function and " · " as separator; the mapper is rebuilt only
+                    // when the profile changes.
+                    o3.a_2 categories = Category.entries;
+                    composer.U(852731173);
+                    boolean profileChanged3 = composer.h(this.round);
+                    Object categoryLabel = composer.K();
+                    if (profileChanged3 || categoryLabel == empty) {
+                        categoryLabel = new StateMapper(this.round, 3);
+                        composer.e0(categoryLabel);
+                    }
+                    composer.p(false);
+                    x1_2.b("Opanowane: ".concat(i3.l_2.t0(categories, " · ", null, null, (Function1) categoryLabel, 30)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((y1_2) composer.k(z1_2.a)).l, composer, 0, 0, 65534);
+                    List words = SpellingWords.rzWords;
+                    // Words answered wrong at least once, as a list of pairs
+                    LinkedHashMap linkedHashMap = new LinkedHashMap();
+                    // LinkedHashMap keeps the iteration order of wordStats for the copied entries.
+                    for (Map.Entry entry : (Set<Map.Entry>) this.round.wordStats.entrySet()) {
+                        if (((AnswerStats) entry.getValue()).wrong > 0) {
+                            linkedHashMap.put(entry.getKey(), entry.getValue());
+                        }
+                    }
+                    int mistakeCount = linkedHashMap.size();
+                    List mistakes = i3.t_2.k;
+                    // With no such words mistakes stays i3.t_2.k; one word goes through x3.a_2.F;
+                    // two or more fill an ArrayList sized to the map, one Pair of key and
+                    // AnswerStats per entry.
+                    if (mistakeCount != 0) {
+                        Iterator it = linkedHashMap.entrySet().iterator();
+                        if (it.hasNext()) {
+                            Map.Entry firstEntry = (Map.Entry) it.next();
+                            if (!it.hasNext()) {
+                                mistakes = x3.a_2.F(new Pair(firstEntry.getKey(), firstEntry.getValue()));
+                            } else {
+                                ArrayList arrayList = new ArrayList(linkedHashMap.size());
+                                arrayList.add(new Pair(firstEntry.getKey(), firstEntry.getValue()));
+                                do {
+                                    Map.Entry nextEntry = (Map.Entry) it.next();
+                                    arrayList.add(new Pair(nextEntry.getKey(), nextEntry.getValue()));
+                                } while (it.hasNext());
+                                mistakes = arrayList;
+                            }
+                        }
+                    }
+                    // At most 8 entries, ordered by ScoreComparator
+                    Collection hardest = i3.l_2.A0(8, i3.l_2.z0(mistakes, new ScoreComparator()));
+                    composer.U(852736478);
+                    if (!hardest.isEmpty()) {
+                        composer.U(852738325);
+                        // ProfileLambda(2) captures nothing from this screen, so it is stored once
+                        // and never rebuilt.
+                        Object wordLabel = composer.K();
+                        if (wordLabel == empty) {
+                            wordLabel = new ProfileLambda(2);
+                            composer.e0(wordLabel);
+                        }
+                        composer.p(false);
+                        String hardestText = "Najtrudniejsze: ".concat(i3.l_2.t0(hardest, null, null, null, (Function1) wordLabel, 31));
+                        J0.I_2 bodyStyle = ((y1_2) composer.k(z1_2.a)).l;
+                        // Only this line passes a color, field w of the value read with Y_2.a.
+                        x1_2.b(hardestText, null, ((N.W_2) composer.k(Y_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
+                    }
+                    composer.p(false);
+                    composer.p(true);
+                } else {
+                    composer.P();
+                }
+                break;
+            default:
+                Q.p_2 composer2 = (Q.p_2) obj2;
+                int changed2 = ((Number) obj3).intValue();
+                if ((changed2 & 17) != 16 || !composer2.B()) {
+                    composer2.U(-133301050);
+                    // One chip per profile, selected when it is the current one
+                    for (Profile profile : (List<Profile>) ((ProfileData) this.onReset.getValue()).profiles) {
+                        // When round is null the id is compared with null, so no profile with a
+                        // non-null id is marked selected.
+                        boolean selected = Intrinsics.areEqual(profile.id, this.round != null ? this.round.id : null);
+                        composer2.U(795581334);
+                        ProfileStore profileStore = (ProfileStore) this.state;
+                        // Store and profile are both keys because RoundActions mode 0 captures
+                        // both; a change in either rebuilds the handler.
+                        boolean argsChanged = composer2.h(profileStore) | composer2.h(profile);
+                        Object selectAction = composer2.K();
+                        if (argsChanged || selectAction == empty) {
+                            selectAction = new RoundActions(0, profileStore, profile);
+                            composer2.e0(selectAction);
+                        }
+                        composer2.p(false);
+                        Y.a_2 chipLabel = Y.f_2.b(1638345118, new ProfileContent(1, profile), composer2);
+                        N.V_2.c(selected, (Function0) selectAction, chipLabel, null, false, null, null, null, null, null, null, null, composer2, 384, 0);
+                    }
+                    // Callback(onBack, 28) captures only onBack, so it is built once, when
+                    // switchGroup returns the empty marker.
+                    Object trailingAction = TextUtils.switchGroup(composer2, false, -133296609);
+                    if (trailingAction == empty) {
+                        trailingAction = new Callback(this.onBack, 28);
+                        composer2.e0(trailingAction);
+                    }
+                    composer2.p(false);
+                    Y.a_2 trailingLabel = ComposableLambdas.trailingChipLabel;
+                    N.V_2.a((Function0) trailingAction, null, false, null, null, null, null, null, null, null, composer2, 54, 0);
+                } else {
+                    composer2.P();
+                }
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Mode 0 constructor; profile must be non-null because the header reads its fields directly,
+     * and list must hold Round objects.
+     */
+    public RoundsScreen(Profile profile, List list, X_2 mutableState, X_2 mutableState2) {
+        this.mode = 0;
+        this.round = profile;
+        this.state = list;
+        this.onReset = mutableState;
+        this.onBack = mutableState2;
+    }
+}

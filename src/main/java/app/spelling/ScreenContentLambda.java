@@ -1,0 +1,43 @@
+/*
+ * Deferred call that redraws ModeMenu: the constructor captures the layout, theme, store, title,
+ * answer, selection, auto-scroll flag and changed flags, and invoke replays them with the object
+ * it receives as its first argument.
+ */
+package app.spelling;
+
+import app.screens.Theme;
+import app.ui.Layout;
+import h3.Unit;
+import u3.Function2;
+
+public final class ScreenContentLambda implements Function2 {
+    public final Layout $layout;
+    public final Theme $theme;
+    public final ProfileStore $store;
+    public final String $title;
+    public final y3.d_2 $answer;
+    public final Integer $selected;
+    public final boolean $autoScroll;
+    public final int $changed;
+
+    public ScreenContentLambda(Layout layout, Theme theme, ProfileStore store, String title, y3.d_2 answer, Integer selected, boolean autoScroll, int changed) {
+        this.$layout = layout;
+        this.$theme = theme;
+        this.$store = store;
+        this.$title = title;
+        this.$answer = answer;
+        this.$selected = selected;
+        this.$autoScroll = autoScroll;
+        this.$changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Q.p_2 composer = (Q.p_2) obj;
+        // The stored changed flags get bit 0 set and go through Q.d_2.X before being forwarded;
+        // the second invoke argument is never read.
+        int changedFlags = Q.d_2.X(this.$changed | 1);
+        SpellingScreensKt.ModeMenu(this.$layout, this.$theme, this.$store, this.$title, this.$answer, this.$selected, this.$autoScroll, composer, changedFlags);
+        return Unit.INSTANCE;
+    }
+}

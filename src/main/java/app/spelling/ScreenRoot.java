@@ -1,0 +1,114 @@
+/*
+ * Top-level content that owns the screen and dialog states, draws ScreenContent inside a surface,
+ * and shows ConfirmDialog on top while the dialog state is true. The screen state starts from the
+ * start screen name and the dialog state starts false; both are created on the first pass and kept
+ * on later ones. ScreenContent reads the screen state, and the dialog's confirm callback receives
+ * both states.
+ */
+package app.spelling;
+
+import N.W_2;
+import N.Y_2;
+import N.r1_2;
+import Q.Q_2;
+import Q.X_2;
+import app.screens.Callback;
+import app.screens.Lambda;
+import app.screens.Theme;
+import app.ui.TextLambda;
+import h3.Unit;
+import u3.Function0;
+import u3.Function3;
+import v3.Intrinsics;
+
+public final class ScreenRoot implements Function3 {
+    public final String $startScreen;
+    public final ProfileStore $store;
+    public final y3.d_2 $answer;
+    public final Integer $selected;
+    public final boolean $autoScroll;
+
+    public ScreenRoot(String startScreen, ProfileStore store, y3.d_2 answer, Integer selected, boolean autoScroll) {
+        this.$startScreen = startScreen;
+        this.$store = store;
+        this.$answer = answer;
+        this.$selected = selected;
+        this.$autoScroll = autoScroll;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Theme items = (Theme) obj;
+        Q.p_2 composer = (Q.p_2) obj2;
+        int i = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(items, "s");
+        // The Theme's change bits are added only when bits 1 and 2 of the flags are clear, giving
+        // 4 or 2 from composer.f or composer.h depending on bit 3; if the masked result is 18 and
+        // composer.B() is true, only composer.P() runs.
+        if ((((i & 6) == 0 ? i | (((i & 8) == 0 ? composer.f(items) : composer.h(items)) ? 4 : 2) : i)
+                & 0x13) == 18 && composer.B()) {
+            composer.P();
+        } else {
+            Object[] objArr = new Object[0];
+            composer.U(-508945634);
+            String startScreen = this.$startScreen;
+            boolean changed = composer.f(startScreen);
+            Object remember = composer.K();
+            Q_2 empty = Q.l_2.a;
+            // The initializer is rebuilt only when the start screen name changes, so a new name
+            // yields a new TextLambda.
+            if (changed || remember == empty) {
+                remember = new TextLambda(3, startScreen);
+                composer.e0(remember);
+            }
+            Function0 fn = (Function0) remember;
+            composer.p(false);
+            X_2 screenState = (X_2) V3.m_2.F(objArr, null, fn, composer, 0, 6);
+            composer.U(-508943841);
+            Object rememberedDialog = composer.K();
+            // There is no change check here, so the dialog state is made once with Boolean.FALSE
+            // and reused.
+            if (rememberedDialog == empty) {
+                rememberedDialog = Q.d_2.M(Boolean.FALSE, Q_2.p);
+                composer.e0(rememberedDialog);
+            }
+            X_2 dialogState = (X_2) rememberedDialog;
+            composer.p(false);
+            c0.o_2 modifier = c0.a_2.b(androidx.compose.foundation.layout.b_2.b, new z.F_2(3, 3));
+            long background = ((W_2) composer.k(Y_2.a)).n;
+            Integer selected = this.$selected;
+            boolean autoScroll = this.$autoScroll;
+            ProfileStore store = this.$store;
+            y3.d_2 answer = this.$answer;
+            // ScreenContent receives the dialog state as its last argument, which lets the home
+            // screen's callback reach it.
+            r1_2.a(modifier, null, background, 0L, 0.0F, 0.0F, null, Y.f_2.b(919901047, new ScreenContent(store, screenState, answer, selected, autoScroll, items, dialogState), composer), composer,
+                    12582912, 122);
+            // The dialog is drawn after the surface in the same pass, and only while the state
+            // holds true.
+            if ((Boolean) dialogState.getValue()) {
+                composer.U(-508922033);
+                Object rememberedValue = composer.K();
+                if (rememberedValue == empty) {
+                    rememberedValue = new Callback(dialogState, 20);
+                    composer.e0(rememberedValue);
+                }
+                Function0 onDismiss = (Function0) rememberedValue;
+                composer.p(false);
+                composer.U(-508921375);
+                boolean screenChanged = composer.f(screenState);
+                Object rememberedValue2 = composer.K();
+                // The confirm callback holds both states, so it is rebuilt when the screen state
+                // changes; dismiss holds only the dialog state and is made once.
+                if (screenChanged || rememberedValue2 == empty) {
+                    rememberedValue2 = new Lambda(4, dialogState, screenState);
+                    composer.e0(rememberedValue2);
+                }
+                Function0 onConfirm = (Function0) rememberedValue2;
+                composer.p(false);
+                SpellingScreensKt.ConfirmDialog(onDismiss, onConfirm, composer, 6);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

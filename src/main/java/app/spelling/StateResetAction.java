@@ -1,0 +1,42 @@
+/*
+ * Applies a chosen Profile to the ProfileStore through a StateMapper, then writes the result
+ * state. Variant 0 uses mapper variant 1, which rebuilds the list with i3.l_2.y0 and passes the
+ * profile's id as the aktywny value, then sets the state to false. Other variants use mapper
+ * variant 2, which swaps in the profile where its id already exists, and set the state to null.
+ */
+package app.spelling;
+
+import Q.X_2;
+import h3.Unit;
+import u3.Function1;
+import v3.Intrinsics;
+
+public final class StateResetAction implements Function1 {
+    public final int variant;
+    public final ProfileStore $state;
+    public final X_2 $resultState;
+
+    public StateResetAction(ProfileStore profileStore, X_2 resultState, int variant) {
+        this.variant = variant;
+        this.$state = profileStore;
+        this.$resultState = resultState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int variant = this.variant;
+        Profile profile = (Profile) obj;
+        switch (variant) {
+            case 0:
+                Intrinsics.checkNotNullParameter(profile, "pr");
+                this.$state.update(new StateMapper(profile, 1));
+                this.$resultState.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            default:
+                Intrinsics.checkNotNullParameter(profile, "n");
+                this.$state.update(new StateMapper(profile, 2));
+                this.$resultState.setValue(null);
+                return Unit.INSTANCE;
+        }
+    }
+}

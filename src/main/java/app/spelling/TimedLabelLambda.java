@@ -1,0 +1,35 @@
+/*
+ * Deferred call that redraws ActionButton with the captured label, color, enabled flag and click
+ * callback, forwarding the first invoke argument as the composer.
+ */
+package app.spelling;
+
+import h3.Unit;
+import u3.Function0;
+import u3.Function2;
+
+public final class TimedLabelLambda implements Function2 {
+    public final String $label;
+    public final long $color;
+    public final boolean $enabled;
+    public final Function0 $onClick;
+    public final int $changed;
+
+    public TimedLabelLambda(String label, long color, boolean enabled, Function0 onClick, int changed) {
+        this.$label = label;
+        this.$color = color;
+        this.$enabled = enabled;
+        this.$onClick = onClick;
+        this.$changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Q.p_2 composer = (Q.p_2) obj;
+        // Bit 0 of the stored flags is set before Q.d_2.X, as in the other redraw lambdas; the
+        // second argument is ignored.
+        int changedFlags = Q.d_2.X(this.$changed | 1);
+        SpellingScreensKt.ActionButton(this.$label, this.$color, this.$enabled, this.$onClick, composer, changedFlags);
+        return Unit.INSTANCE;
+    }
+}
