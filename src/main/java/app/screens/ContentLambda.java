@@ -57,7 +57,7 @@ public final class ContentLambda implements u3.e_2 {
                 } else {
                     // The label is built each time from the payload string through LabelLambda
                     // with kind 0.
-                    Y.a_2 content = Y.f_2.b(-1672175149, new LabelLambda((String) m, 0), composer2);
+                    Y.a_2 content = Y.f_2.b(-1672175149, new TextLambda((String) m, 0), composer2);
                     a1_2.g((u3.a_2) l1, null, false, null, null, null, null, null, null, content, composer2, 805306368, 510);
                     break;
                 }
@@ -69,10 +69,10 @@ public final class ContentLambda implements u3.e_2 {
                     break;
                 } else {
                     Category category = (Category) m;
-                    List list = SpellingWords.items;
+                    List list = SpellingWords.allWords;
                     // The icon and title are joined by one space, and two spaces come before the
                     // percentage, for example icon + " Words  40%".
-                    String str = category.icon + " " + category.title + "  " + SpellingWords.progressPercent((Profile) l1, category) + "%";
+                    String str = category.icon + " " + category.title + "  " + SpellingWords.percentLearned((Profile) l1, category) + "%";
                     x1_2.b(str, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                     break;
                 }

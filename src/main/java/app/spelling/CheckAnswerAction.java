@@ -23,7 +23,7 @@ public final class CheckAnswerAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        int stars = SpellingScreensKt.initialStars;
+        int stars = SpellingScreensKt.stable;
         X_2 answer = this.$input;
         Integer parseInt = D3.l_2.k0((String) answer.getValue());
         // Example: with 12 expected, a value of 12 calls onCorrect, while null or 7 sets mode to

@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ImportContinuation extends SuspendLambda implements Function2 {
+public final class ImportContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $dolacz;
     public final JSONObject $j;
     public final ProfileStore this$0;
@@ -42,7 +42,7 @@ public final class ImportContinuation extends SuspendLambda implements Function2
         // Parsing happens before update, so an exception from fromJson leaves the store and its
         // file unchanged.
         ProfileData fromJson = ProfileJson.fromJson(this.$j);
-        ProfileUpdate profileUpdate = new ProfileUpdate(2, fromJson, this.$dolacz);
+        StateUpdater profileUpdate = new StateUpdater(2, fromJson, this.$dolacz);
         this.this$0.update(profileUpdate);
         // Counts the parsed profiles, not what the store holds after the update.
         int size = fromJson.profile.size();

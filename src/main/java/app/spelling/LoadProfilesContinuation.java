@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class LoadProfilesContinuation extends SuspendLambda implements Function2 {
+public final class LoadProfilesContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ProfileStore this$0;
 
     public LoadProfilesContinuation(ProfileStore profileStore, Continuation continuation) {

@@ -57,7 +57,7 @@ public final class Profile {
     }
 
     // Each bit set in mask keeps the given profile's own value for that field instead of the argument.
-    public static Profile copy(Profile profile, String name, String avatar, LinkedHashSet categories, int level, Map states, List rounds, LinkedHashSet badges, int currentStreak, int bestStreak, int mask) {
+    public static Profile copy(Profile profile, String name, String avatar, Set categories, int level, Map states, List rounds, Set badges, int currentStreak, int bestStreak, int mask) {
         // The id always comes from profile. Bit 1 is not read, and all keep bits together are
         // 0x3FE. To replace only states pass 0x3DE, every keep bit except 0x20; with mask 0 every
         // argument is used.

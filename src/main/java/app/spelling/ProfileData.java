@@ -12,12 +12,14 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ProfileData {
     public final List profile;
+    public final List profiles;
     public final String aktywny;
 
     public ProfileData(List list, String str) {
         Intrinsics.checkNotNullParameter(list, "profile");
         Intrinsics.checkNotNullParameter(str, "aktywny");
         this.profile = list;
+        this.profiles = list;
         this.aktywny = str;
     }
 
@@ -37,7 +39,7 @@ public final class ProfileData {
         return new ProfileData(list, str2);
     }
 
-    public final Profile activeProfile() {
+    public final Profile active() {
         Object next;
         Iterator it = this.profile.iterator();
         while (true) {

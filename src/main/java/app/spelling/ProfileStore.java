@@ -36,7 +36,7 @@ public final class ProfileStore {
     /**
      * Refers to the same flow object as data.
      */
-    public final MutableStateFlow dataFlow;
+    public final MutableStateFlow state;
 
     public ProfileStore(Context context) {
         Object failure;
@@ -50,7 +50,7 @@ public final class ProfileStore {
         // Any failure while reading or parsing, including a missing file, starts the store with an
         // empty list and an empty active id.
         this.data = StateFlowKt.MutableStateFlow(failure instanceof Result.Failure ? new ProfileData(EmptyList.INSTANCE, "") : failure);
-        this.dataFlow = this.data;
+        this.state = this.data;
     }
 
     public static Set earnedBadges$default(ProfileStore profileStore, String str, int i, int i2) {

@@ -100,7 +100,7 @@ public final class ProgressCards implements Function3 {
                     Q.d_2.U(composer2, columnLocals, setLocals);
                     A0.h_2 setHash = A0.j.g;
                     if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(columnHash))) {
-                        SharedHelpers.updateKeyHash(columnHash, composer2, columnHash, setHash);
+                        c1.d_2.q(columnHash, composer2, columnHash, setHash);
                     }
                     A0.h_2 setModifier = A0.j.d;
                     Q.d_2.U(composer2, columnModifier, setModifier);
@@ -128,7 +128,7 @@ public final class ProgressCards implements Function3 {
                     Q.d_2.U(composer2, rowPolicy, setPolicy);
                     Q.d_2.U(composer2, rowLocals, setLocals);
                     if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(rowHash))) {
-                        SharedHelpers.updateKeyHash(rowHash, composer2, rowHash, setHash);
+                        c1.d_2.q(rowHash, composer2, rowHash, setHash);
                     }
                     Q.d_2.U(composer2, rowModifier, setModifier);
                     // level is read once; 1 selects the first chip, 2 the second, and any other

@@ -103,7 +103,7 @@ public final class RoundsScreen implements Function3 {
                     // updateKeyHash runs when composer.O is set or the value from composer.K
                     // differs from columnHash, so an unchanged hash is not written again.
                     if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnHash))) {
-                        SharedHelpers.updateKeyHash(columnHash, composer, columnHash, setHash);
+                        c1.d_2.q(columnHash, composer, columnHash, setHash);
                     }
                     A0.h_2 setModifier = A0.j.d;
                     Q.d_2.U(composer, columnModifier, setModifier);
@@ -122,7 +122,7 @@ public final class RoundsScreen implements Function3 {
                     Q.d_2.U(composer, rowPolicy, setPolicy);
                     Q.d_2.U(composer, rowLocals, setLocals);
                     if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowHash))) {
-                        SharedHelpers.updateKeyHash(rowHash, composer, rowHash, setHash);
+                        c1.d_2.q(rowHash, composer, rowHash, setHash);
                     }
                     Q.d_2.U(composer, rowModifier, setModifier);
                     // Avatar and name are joined by one space, so an empty avatar leaves a leading
@@ -158,7 +158,7 @@ public final class RoundsScreen implements Function3 {
                     int totalStars = this.round.totalStars();
                     int badgeCount = this.round.badges.size();
                     x1_2.b(SharedHelpers.textBuilder("Rundy: ", roundCount, " · gwiazdki: ", totalStars, " · odznaki: ").append(badgeCount)
-                            .append(" · najdłuższa seria: ").append(this.round.longestStreak).toString(), null, 0L, 0L,
+                            .append(" · najdłuższa seria: ").append(this.round.bestStreak).toString(), null, 0L, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((y1_2) composer.k(typographyLocal)).l, composer, 0,
                             0, 65534);
                     composer.U(852722830);
@@ -199,7 +199,7 @@ public final class RoundsScreen implements Function3 {
                     // Words answered wrong at least once, as a list of pairs
                     LinkedHashMap linkedHashMap = new LinkedHashMap();
                     // LinkedHashMap keeps the iteration order of wordStats for the copied entries.
-                    for (Map.Entry entry : (Set<Map.Entry>) this.round.wordStats.entrySet()) {
+                    for (Map.Entry entry : (Set<Map.Entry>) this.round.states.entrySet()) {
                         if (((AnswerStats) entry.getValue()).wrong > 0) {
                             linkedHashMap.put(entry.getKey(), entry.getValue());
                         }
@@ -276,14 +276,14 @@ public final class RoundsScreen implements Function3 {
                     }
                     // Callback(onBack, 28) captures only onBack, so it is built once, when
                     // switchGroup returns the empty marker.
-                    Object trailingAction = TextUtils.switchGroup(composer2, false, -133296609);
+                    Object trailingAction = F1.TextUtils.switchGroup(composer2, false, -133296609);
                     if (trailingAction == empty) {
                         trailingAction = new Callback(this.onBack, 28);
                         composer2.e0(trailingAction);
                     }
                     composer2.p(false);
                     Y.a_2 trailingLabel = ComposableLambdas.trailingChipLabel;
-                    N.V_2.a((Function0) trailingAction, null, false, null, null, null, null, null, null, null, composer2, 54, 0);
+                    N.V_2.a((Function0) trailingAction, trailingLabel, false, null, null, null, null, null, null, null, composer2, 54, 0);
                 } else {
                     composer2.P();
                 }

@@ -13,7 +13,7 @@ import N.r1_2;
 import Q.Q_2;
 import Q.X_2;
 import app.screens.Callback;
-import app.screens.Lambda;
+import app.screens.ScoreLambda;
 import app.screens.Theme;
 import app.ui.TextLambda;
 import h3.Unit;
@@ -101,7 +101,7 @@ public final class ScreenRoot implements Function3 {
                 // The confirm callback holds both states, so it is rebuilt when the screen state
                 // changes; dismiss holds only the dialog state and is made once.
                 if (screenChanged || rememberedValue2 == empty) {
-                    rememberedValue2 = new Lambda(4, dialogState, screenState);
+                    rememberedValue2 = new ScoreLambda(4, dialogState, screenState);
                     composer.e0(rememberedValue2);
                 }
                 Function0 onConfirm = (Function0) rememberedValue2;

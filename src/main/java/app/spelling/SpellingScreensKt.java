@@ -32,7 +32,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.navigation.Layout;
+import app.ui.Layout;
 import app.screens.ButtonLambda;
 import app.screens.Callback;
 import app.screens.CallbackLambda;
@@ -279,7 +279,7 @@ public abstract class SpellingScreensKt {
             // ($dirty3 & 0xe) with 0xe08 ORed in, and the content lambda sees the resolved mode,
             // store, random, startIndex and enabled.
             UiKit.OptionsScaffold(layout, i3.m_2.f0(entries), theme2,
-                    Y.f_2.b(-971822820, new ModeContentLambda(mode2, activeStore, random2, startIndex2, enabled), composer),
+                    Y.f_2.b(-971822820, new ScreenRoot(mode2, activeStore, random2, startIndex2, enabled), composer),
                     composer, $dirty3 & 0xe | 0xe08);
         }
         // scope may be null, and then no lambda is stored. The lambda captures store2 rather than
@@ -484,7 +484,7 @@ public abstract class SpellingScreensKt {
         l0_2 scope = composer.t();
         if (scope != null) {
             // The lambda stored in scope.d gets the same five arguments and changed.
-            scope.d = new CallbackWithText(tekst, backgroundColor, enabled, onClick, changed);
+            scope.d = new TimedLabelLambda(tekst, backgroundColor, enabled, onClick, changed);
         }
     }
 
@@ -568,7 +568,7 @@ public abstract class SpellingScreensKt {
                 // pickWords is called only on the first pass with a profile, asking for 10 words;
                 // later passes reuse the list even if random or showHints change, so a round keeps
                 // its words.
-                value = SpellingWords.pickWords(profile, 10, random, showHints);
+                value = SpellingWords.chooseWords(profile, 10, random, showHints);
                 composer.e0(value);
             }
             List list = (List) value;
@@ -701,7 +701,7 @@ public abstract class SpellingScreensKt {
                     Q.d_2.f(composer, unit, finishEffect);
                 }
                 composer.s();
-                List allWords = SpellingWords.words;
+                List allWords = SpellingWords.allWords;
                 // Score and total are read again on every pass, so the stars and text follow the
                 // score holder.
                 int score = roundScore$delegate.h();
@@ -803,7 +803,7 @@ public abstract class SpellingScreensKt {
             String current = (String) selected$delegate.getValue();
             long wrong = wrongColor;
             long correct = correctColor;
-            String answer = gap.answer;
+            String answer = gap.gap;
             long tint;
             // Background before a pick comes from the theme color p; after a pick it depends on
             // whether the pick equals gap.answer, so a right and a wrong pick give different
@@ -901,7 +901,7 @@ public abstract class SpellingScreensKt {
             composer.U(-726308333);
             // The word with its gap: a "?" placeholder until a choice is made, then the answer
             J0.c_2 builder = new J0.c_2();
-            String prefix = gap.prefix;
+            String prefix = gap.before;
             StringBuilder text = builder.k;
             text.append(prefix);
             composer.U(-726306415);
@@ -934,21 +934,21 @@ public abstract class SpellingScreensKt {
                 }
             }
             composer.p(false);
-            text.append(gap.suffix);
+            text.append(gap.after);
             J0.f_2 annotated = builder.e();
             composer.p(false);
             // Words longer than 11 characters are drawn at 40, the rest at 52; a 12-letter full
             // word takes the smaller size.
-            x1_2.c(annotated, null, 0L, S2.a_2.v(gap.fullWord().length() > 11 ? 40 : 52), null, O0.k_2.o, null, 0L,
+            x1_2.c(annotated, null, 0L, S2.a_2.v(gap.plainText().length() > 11 ? 40 : 52), null, O0.k_2.o, null, 0L,
                     null, new U0.i_2(3), 0L, 0, false, 0, 0, null, null, null, composer, 196608, 0);
             composer.U(-726290782);
-            // After a pick, a wrong choice adds a hint that spells out gap.fullWord() in
+            // After a pick, a wrong choice adds a hint that spells out gap.plainText() in
             // wrongColor, and every pick adds a card built by CardContentLambda(1, gap).
             if (picked != null) {
                 z.c_2.a(composer, androidx.compose.foundation.layout.b_2.c(modifierCompanion, spacing));
                 composer.U(-726288864);
                 if (!picked.equals(answer)) {
-                    String hint = "Prawie! Piszemy: " + gap.fullWord();
+                    String hint = "Prawie! Piszemy: " + gap.plainText();
                     J0.I_2 hintStyle = ((y1_2) composer.k(localTypography)).h;
                     U0.i_2 center = new U0.i_2(3);
                     x1_2.b(hint, null, wrongColor, 0L, null, null, null, 0L, null, center, 0L, 0, false, 0, 0, null,
@@ -1011,7 +1011,7 @@ public abstract class SpellingScreensKt {
                         composer.U(-1024052836);
                         optionColor = ((W_2) composer.k(N.Y_2.a)).c;
                         composer.s();
-                    } else if (v3.i_2.a(choice, gap.getAnswer())) {
+                    } else if (v3.i_2.a(choice, gap.getGap())) {
                         composer.U(-1024051789);
                         composer.s();
                         optionColor = correct;
@@ -1076,7 +1076,7 @@ public abstract class SpellingScreensKt {
                     long textColor;
                     // The right answer and the wrong pick get the text color j0.t_2.c to stand out
                     // on their colored tiles; the rest use the theme's color d.
-                    if (picked != null && (v3.i_2.a(choice, gap.getAnswer()) || v3.i_2.a(choice, picked))) {
+                    if (picked != null && (v3.i_2.a(choice, gap.getGap()) || v3.i_2.a(choice, picked))) {
                         int colorMarker = j0.t_2.h;
                         textColor = j0.t_2.c;
                     } else {
@@ -1119,7 +1119,7 @@ public abstract class SpellingScreensKt {
             badSummary$delegate.setValue(Boolean.TRUE);
             int score = roundScore$delegate.h();
             int size = list.size();
-            newlyEarned$delegate.setValue(ProfileStore.earnedBadges(m, profile.id, score, size));
+            newlyEarned$delegate.setValue(ProfileStore.earnedBadges$default(m, profile.id, score, size));
         }
     }
 
@@ -1426,10 +1426,10 @@ public abstract class SpellingScreensKt {
             // One card per profile, in store order; each card gets the profile, i3.l_2.B0(10,
             // profile.history) and both pending holders so its rows can open either dialog.
             for (Profile profile : (List<Profile>) ((ProfileData) profilesState.getValue()).profiles) {
-                List recent = i3.l_2.B0(10, profile.history);
+                List recent = i3.l_2.B0(10, profile.rounds);
                 a1_2.f(androidx.compose.foundation.layout.b_2.a, null, null, null, null,
                         Y.f_2.b(915177799,
-                                new SettingsParentRows(profile, recent, pendingParent$delegate, pendingDelete$delegate),
+                                new RoundsScreen(profile, recent, pendingParent$delegate, pendingDelete$delegate),
                                 composer),
                         composer, 196614);
             }
@@ -1628,7 +1628,7 @@ public abstract class SpellingScreensKt {
             if (((ProfileData) profilesState.getValue()).profiles.size() > 1 || profile != null) {
                 z.f_2 spaced = z.j.h(8);
                 Y.a_2 content = Y.f_2.b(1728015606,
-                        new SettingsParentRows(profilesState, profile, m, showProfiles$delegate), composer);
+                        new RoundsScreen(profilesState, profile, m, showProfiles$delegate), composer);
                 z.B_2.a(null, spaced, null, 0, 0, null, content, composer, 1572912, 61);
             }
             composer.p(false);
@@ -1659,14 +1659,14 @@ public abstract class SpellingScreensKt {
                 Q.d_2.U(composer, materialized3, setModifier);
                 // Stars use starColor and bold; badges show the size of profile.badges and the
                 // streak shows profile.streak.
-                String starsText = "\u2605 " + profile.stars();
+                String starsText = "\u2605 " + profile.totalStars();
                 J0.I_2 labelStyle = ((y1_2) composer.k(localTypography)).h;
                 long gold = starColor;
                 x1_2.b(starsText, null, gold, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         labelStyle, composer, 196992, 0, 65498);
                 x1_2.b("\ud83c\udfc5 " + profile.badges.size(), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, ((y1_2) composer.k(localTypography)).h, composer, 0, 0, 65534);
-                x1_2.b("\ud83d\udd25 " + profile.streak, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                x1_2.b("\ud83d\udd25 " + profile.currentStreak, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, ((y1_2) composer.k(localTypography)).h, composer, 0, 0, 65534);
                 composer.p(true);
                 long primary = ((W_2) composer.k(N.Y_2.a)).a;
@@ -1677,16 +1677,16 @@ public abstract class SpellingScreensKt {
                 boolean invalid = onGrajBits == 32;
                 Object value2 = composer.K();
                 if (invalid || value2 == empty) {
-                    value2 = new PlayLambda(0, onGraj);
+                    value2 = new BoolCallbackAction(0, onGraj);
                     composer.e0(value2);
                 }
                 u3.a_2 onPlay = (u3.a_2) value2;
                 composer.p(false);
                 ActionButton("\u270f\ufe0f  Graj", primary, false, onPlay, composer, 6);
-                List allWords = SpellingWords.words;
+                List allWords = SpellingWords.allWords;
                 // The hard-word count is recomputed on every pass by asking pickWords for up to 99
                 // words with showHints true and the shared random source.
-                int hardCount = SpellingWords.pickWords(profile, 99, y3.d_2.k, true).size();
+                int hardCount = SpellingWords.chooseWords(profile, 99, y3.d_2.k, true).size();
                 composer.U(2057375378);
                 // The review button appears only when at least one hard word exists, and its label
                 // shows the count, for example "(4)".
@@ -1696,7 +1696,7 @@ public abstract class SpellingScreensKt {
                     boolean invalid2 = onGrajBits == 32;
                     Object value3 = composer.K();
                     if (invalid2 || value3 == empty) {
-                        value3 = new PlayLambda(1, onGraj);
+                        value3 = new BoolCallbackAction(1, onGraj);
                         composer.e0(value3);
                     }
                     u3.a_2 onReview = (u3.a_2) value3;
@@ -1851,7 +1851,7 @@ public abstract class SpellingScreensKt {
                     ((y1_2) composer.k(z1_2.a)).g, composer, 6, 0, 65534);
             composer.p(true);
             composer.U(525616055);
-            for (h3.f_2 rule : (List<h3.f_2>) SpellingWords.rules) {
+            for (h3.f_2 rule : (List<h3.f_2>) SpellingWords.ruleDescriptions) {
                 // Each rule element carries a Category in k and a List of examples in l; both are
                 // cast before being captured.
                 Category category = (Category) rule.k;
@@ -1923,7 +1923,7 @@ public abstract class SpellingScreensKt {
         }
         l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RatingLambda(stars, size, changed);
+            scope.d = new GridCellLambda(stars, size, changed);
         }
     }
 
@@ -1946,7 +1946,7 @@ public abstract class SpellingScreensKt {
             composer.P();
         } else {
             a1_2.c(androidx.compose.foundation.layout.b_2.a, null, null, null, null,
-                    Y.f_2.b(-669758765, new ScoreSummaryLambda(1, m, profile), composer), composer, 196614, 30);
+                    Y.f_2.b(-669758765, new ProgressCards(1, m, profile), composer), composer, 196614, 30);
         }
         l0_2 scope = composer.t();
         if (scope != null) {

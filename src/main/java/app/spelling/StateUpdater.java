@@ -72,7 +72,7 @@ public final class StateUpdater implements Function1 {
                     mutableMap.put(key2, answerStats);
                     map = mutableMap;
                 }
-                return Profile.copy$default(it, null, null, null, 0, map, null, null, streak, Math.max(it.bestStreak, streak), 223);
+                return Profile.copy(it, null, null, null, 0, map, null, null, streak, Math.max(it.bestStreak, streak), 223);
             case 1:
                 Profile it2 = (Profile) obj;
                 Intrinsics.checkNotNullParameter(it2, "it");
@@ -105,7 +105,7 @@ public final class StateUpdater implements Function1 {
                     linkedHashSet2.add(kat);
                     categories = linkedHashSet2;
                 }
-                return Profile.copy$default(it2, null, null, categories, 0, null, null, null, 0, 0, 1015);
+                return Profile.copy(it2, null, null, categories, 0, null, null, null, 0, 0, 1015);
             default:
                 ProfileData pd = (ProfileData) obj;
                 ProfileData in = (ProfileData) this.$defaultValue;

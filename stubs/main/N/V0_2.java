@@ -1,0 +1,18 @@
+/* Stand-in for androidx.compose.material3's LinearProgressIndicator under its obfuscated name. */
+package N;
+
+import android.widget.ProgressBar;
+
+public final class V0_2 {
+    private V0_2() {
+    }
+
+    public static void a(u3.a_2 progress, c0.o_2 modifier, long color, long trackColor, int strokeCap, float gapSize,
+            Object stopIndicator, Q.p_2 composer, int changed) {
+        ProgressBar bar = new ProgressBar(composer.context, null, android.R.attr.progressBarStyleHorizontal);
+        bar.setMax(1000);
+        bar.setProgress(Math.round(1000 * (Float) progress.a()));
+        composer.emit(bar);
+        c0.n_2.apply(bar, modifier);
+    }
+}

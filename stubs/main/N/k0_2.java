@@ -1,0 +1,18 @@
+/* Stand-in for androidx.compose.material3's Icon under its obfuscated name: shows its description or the vector's name. */
+package N;
+
+import android.widget.TextView;
+
+public final class k0_2 {
+    private k0_2() {
+    }
+
+    public static void a(p0.e_2 icon, String contentDescription, c0.o_2 modifier, long tint, Q.p_2 composer,
+            int changed, int defaults) {
+        TextView view = new TextView(composer.context);
+        view.setText(contentDescription != null ? contentDescription : icon.name.substring(icon.name.lastIndexOf('.') + 1));
+        view.setTextColor(j0.t_2.argb(j0.t_2.given(tint) ? tint : (Long) composer.k(x1_2.content)));
+        composer.emit(view);
+        c0.n_2.apply(view, modifier);
+    }
+}

@@ -1,0 +1,45 @@
+/*
+ * Stand-in for androidx.compose.material3.TextKt under its obfuscated name: a text is a TextView
+ * with the plain text, the given colour or the content colour, and the size and weight of the
+ * given style.
+ */
+package N;
+
+import android.graphics.Typeface;
+import android.view.Gravity;
+import android.widget.TextView;
+
+public final class x1_2 {
+    /** LocalContentColor */
+    public static final Q.P0_2 content = new Q.P0_2(j0.K.d(0xFF1C1B1FL));
+
+    private x1_2() {
+    }
+
+    public static void b(String text, c0.o_2 modifier, long color, long fontSize, Object fontStyle, O0.k_2 fontWeight,
+            Object fontFamily, long letterSpacing, U0.j decoration, U0.i_2 align, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object onLayout, J0.I_2 style, Q.p_2 composer, int changed,
+            int changed1, int defaults) {
+        TextView view = new TextView(composer.context);
+        view.setText(text);
+        view.setTextColor(j0.t_2.argb(j0.t_2.given(color) ? color : (Long) composer.k(content)));
+        float size = S2.a_2.sp(fontSize);
+        view.setTextSize(size > 0 ? size : style != null ? style.size : 16);
+        if ((fontWeight != null && fontWeight.weight >= 600) || (style != null && style.bold)) {
+            view.setTypeface(Typeface.DEFAULT_BOLD);
+        }
+        if (align != null && align.value == 3) {
+            view.setGravity(Gravity.CENTER_HORIZONTAL);
+        }
+        composer.emit(view);
+        c0.n_2.apply(view, modifier);
+    }
+
+    public static void c(J0.f_2 text, c0.o_2 modifier, long color, long fontSize, Object fontStyle, O0.k_2 fontWeight,
+            Object fontFamily, long letterSpacing, U0.j decoration, U0.i_2 align, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object inline, Object onLayout, J0.I_2 style, Q.p_2 composer,
+            int changed, int changed1) {
+        b(text.text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, decoration, align,
+                lineHeight, overflow, softWrap, maxLines, minLines, onLayout, style, composer, changed, changed1, 0);
+    }
+}

@@ -1,0 +1,124 @@
+/*
+ * Stand-in for androidx.compose.runtime's top-level functions under their obfuscated name:
+ * Updater.set (U), updateChangedFlags (X), mutableStateOf (M), mutableIntStateOf (L),
+ * collectAsState (v), LaunchedEffect (f), currentCompositeKeyHash (G) and
+ * CompositionLocalProvider (a).
+ */
+package Q;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** Updater.set: applies a value to the node being built. */
+    public static void U(p_2 composer, Object value, A0.h_2 setter) {
+        setter.a(composer.node(), value);
+    }
+
+    public static int X(int flags) {
+        return flags;
+    }
+
+    public static e0_2 M(Object value, Q_2 policy) {
+        return new e0_2(value);
+    }
+
+    public static b0_2 L(int value) {
+        return new b0_2(value);
+    }
+
+    public static int G(p_2 composer) {
+        return composer.P;
+    }
+
+    /** collectAsState: a remembered state that a coroutine keeps equal to the flow's value. */
+    public static e0_2 v(StateFlow flow, p_2 composer) {
+        Object remembered = composer.K();
+        if (remembered == l_2.a) {
+            remembered = new e0_2(flow.getValue());
+            composer.e0(remembered);
+        }
+        e0_2 state = (e0_2) remembered;
+        f(composer, flow, new Collect(flow, state, null));
+        return state;
+    }
+
+    /** LaunchedEffect: starts the effect once per key, cancelling the one before. */
+    public static void f(p_2 composer, Object key, kotlin.jvm.functions.Function2 effect) {
+        Object remembered = composer.K();
+        if (remembered instanceof Effect && java.util.Objects.equals(((Effect) remembered).key, key)) {
+            return;
+        }
+        Job job = BuildersKt.launch(composer.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, effect);
+        composer.e0(new Effect(key, job));
+    }
+
+    /** CompositionLocalProvider with one value. */
+    public static void a(P0_2 local, Object value, kotlin.jvm.functions.Function2 content, p_2 composer, int changed) {
+        composer.provide(local, value, () -> content.invoke(composer, changed));
+    }
+
+    static final class Effect implements p_2.Forgotten {
+        final Object key;
+        final Job job;
+
+        Effect(Object key, Job job) {
+            this.key = key;
+            this.job = job;
+        }
+
+        @Override
+        public void a() {
+            job.cancel(null);
+        }
+    }
+
+    static final class Collect extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object>, FlowCollector {
+        final StateFlow flow;
+        final e0_2 state;
+        int label;
+
+        Collect(StateFlow flow, e0_2 state, Continuation continuation) {
+            super(2, continuation);
+            this.flow = flow;
+            this.state = state;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object continuation) {
+            return ((Collect) create(scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+        }
+
+        @Override
+        public Continuation create(Object value, Continuation continuation) {
+            return new Collect(flow, state, continuation);
+        }
+
+        @Override
+        public Object invokeSuspend(Object result) {
+            kotlin.ResultKt.throwOnFailure(result);
+            if (label != 0) {
+                return kotlin.Unit.INSTANCE;
+            }
+            label = 1;
+            Object done = flow.collect(this, this);
+            return done == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? done : kotlin.Unit.INSTANCE;
+        }
+
+        @Override
+        public Object emit(Object value, Continuation continuation) {
+            state.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+}

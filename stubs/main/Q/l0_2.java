@@ -1,0 +1,58 @@
+/*
+ * Stand-in for androidx.compose.runtime.RecomposeScopeImpl under its obfuscated name: one restart
+ * group, with the container view it renders into. The composable stores the lambda that draws it
+ * again in d (or through f); a re-run empties the container and calls that lambda.
+ */
+package Q;
+
+import android.view.View;
+import android.view.ViewGroup;
+import java.util.ArrayList;
+import java.util.Map;
+
+public final class l0_2 {
+    public kotlin.jvm.functions.Function2 d;
+    final p_2 composer;
+    final String path;
+    final ViewGroup container;
+    final Map locals;
+    final int depth;
+    final ArrayList<l0_2> children = new ArrayList<>();
+    final ArrayList<View> overlays = new ArrayList<>();
+    boolean disposed;
+
+    l0_2(p_2 composer, String path, ViewGroup container, Map locals, l0_2 parent) {
+        this.composer = composer;
+        this.path = path;
+        this.container = container;
+        this.locals = locals;
+        this.depth = parent == null ? 0 : parent.depth + 1;
+        if (parent != null) {
+            parent.children.add(this);
+        }
+    }
+
+    public final void f(kotlin.jvm.functions.Function2 block) {
+        this.d = block;
+    }
+
+    final void invalidate() {
+        if (!disposed) {
+            composer.invalidate(this);
+        }
+    }
+
+    /** Empties what this scope drew, and drops the scopes drawn inside it. */
+    final void clear() {
+        container.removeAllViews();
+        for (View overlay : overlays) {
+            composer.root.removeView(overlay);
+        }
+        overlays.clear();
+        for (l0_2 child : children) {
+            child.disposed = true;
+            child.clear();
+        }
+        children.clear();
+    }
+}

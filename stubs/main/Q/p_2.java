@@ -1,0 +1,461 @@
+/*
+ * Stand-in for androidx.compose.runtime's composer (ComposerImpl) under its obfuscated name, with
+ * the composition it runs. Groups are keyed by their path from the root; each holds the remembered
+ * slots that the code reads with K() and writes with e0(). Nodes are Android views: every pass
+ * builds them anew (O stays true), and each restart group renders into a container view of its
+ * own, which a re-run empties and fills again. Nothing is skipped (B() is false). A state write
+ * schedules the re-run of the scopes that read it on the main looper.
+ */
+package Q;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.Map;
+import java.util.Objects;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+public class p_2 implements androidx.compose.runtime.Composer {
+    /** Something that a slot holds and that must stop when it leaves the composition. */
+    public interface Forgotten {
+        void a();
+    }
+
+    static final int GROUP = 0;
+    static final int RESTART = 1;
+    static final int NODE = 2;
+
+    static p_2 composing;
+
+    public boolean O = true;
+    public int P;
+    public final Context context;
+    public final FrameLayout root;
+    public final CoroutineScope scope = CoroutineScopeKt.MainScope();
+    /** Back handlers in the order they joined the composition; the last one answers. */
+    public final ArrayList<u3.a_2[]> backHandlers = new ArrayList<>();
+    /** Observers of the activity's lifecycle events (androidx.lifecycle.n_2). */
+    public final ArrayList<u3.c_2[]> lifecycleObservers = new ArrayList<>();
+    final HashMap<String, ArrayList<Object>> slots = new HashMap<>();
+    final HashSet<String> visited = new HashSet<>();
+    final ArrayList<Frame> stack = new ArrayList<>();
+    final LinkedHashSet<l0_2> invalid = new LinkedHashSet<>();
+    final Handler handler = new Handler(Looper.getMainLooper());
+    l0_2 restarting;
+    boolean scheduled;
+
+    static final class Frame {
+        String path;
+        ArrayList<Object> slots;
+        int cursor;
+        final HashMap<Integer, Integer> counts = new HashMap<>();
+        ViewGroup container;
+        int kind;
+        l0_2 scope;
+        Map locals;
+    }
+
+    public p_2(Context context, FrameLayout root) {
+        this.context = context;
+        this.root = root;
+    }
+
+    /** Runs the first pass of content into a container, under the given composition locals. */
+    public final void compose(kotlin.jvm.functions.Function2 content, Map locals, ViewGroup container) {
+        Frame frame = new Frame();
+        frame.path = "";
+        frame.container = container;
+        frame.locals = locals;
+        enter(frame);
+        stack.add(frame);
+        composing = this;
+        try {
+            content.invoke(this, 0);
+        } finally {
+            composing = null;
+            stack.clear();
+        }
+    }
+
+    /** Leaves the composition: effects stop and everything remembered is forgotten. */
+    public final void dispose() {
+        CoroutineScopeKt.cancel(scope, null);
+        for (ArrayList<Object> list : slots.values()) {
+            for (Object value : list) {
+                forget(value);
+            }
+        }
+        slots.clear();
+        invalid.clear();
+    }
+
+    /** Gives the activity's back press to the newest back handler; false when there is none. */
+    public final boolean back() {
+        if (backHandlers.isEmpty()) {
+            return false;
+        }
+        backHandlers.get(backHandlers.size() - 1)[0].a();
+        return true;
+    }
+
+    public final void lifecycle(androidx.lifecycle.n_2 event) {
+        for (u3.c_2[] observer : new ArrayList<>(lifecycleObservers)) {
+            observer[0].h(event);
+        }
+    }
+
+    static l0_2 currentScope() {
+        p_2 composer = composing;
+        if (composer == null) {
+            return null;
+        }
+        for (int i = composer.stack.size() - 1; i >= 0; i--) {
+            l0_2 scope = composer.stack.get(i).scope;
+            if (scope != null) {
+                return scope;
+            }
+        }
+        return null;
+    }
+
+    final void invalidate(l0_2 scope) {
+        invalid.add(scope);
+        if (!scheduled) {
+            scheduled = true;
+            handler.post(this::recompose);
+        }
+    }
+
+    /** Draws again every invalid scope, outermost first; scopes that a re-run dropped are skipped. */
+    public final void recompose() {
+        scheduled = false;
+        while (!invalid.isEmpty()) {
+            l0_2 next = null;
+            for (l0_2 scope : invalid) {
+                if (next == null || scope.depth < next.depth) {
+                    next = scope;
+                }
+            }
+            invalid.remove(next);
+            if (next.disposed || next.d == null) {
+                continue;
+            }
+            next.clear();
+            visited.clear();
+            restarting = next;
+            composing = this;
+            try {
+                next.d.invoke(this, 1);
+            } finally {
+                composing = null;
+                restarting = null;
+                stack.clear();
+            }
+            sweep(next.path);
+        }
+    }
+
+    private void sweep(String path) {
+        Iterator<Map.Entry<String, ArrayList<Object>>> entries = slots.entrySet().iterator();
+        while (entries.hasNext()) {
+            Map.Entry<String, ArrayList<Object>> entry = entries.next();
+            String key = entry.getKey();
+            if ((key.equals(path) || key.startsWith(path + "/")) && !visited.contains(key)) {
+                for (Object value : entry.getValue()) {
+                    forget(value);
+                }
+                entries.remove();
+            }
+        }
+    }
+
+    static void forget(Object value) {
+        if (value instanceof Forgotten) {
+            ((Forgotten) value).a();
+        }
+    }
+
+    private void enter(Frame frame) {
+        frame.slots = slots.computeIfAbsent(frame.path, key -> new ArrayList<>());
+        visited.add(frame.path);
+        P = frame.path.hashCode();
+    }
+
+    final Frame top() {
+        return stack.get(stack.size() - 1);
+    }
+
+    private Frame push(int key, int kind) {
+        Frame parent = top();
+        int index = parent.counts.merge(key, 1, Integer::sum) - 1;
+        Frame frame = new Frame();
+        frame.path = parent.path + "/" + key + (index == 0 ? "" : "." + index);
+        frame.kind = kind;
+        frame.container = parent.container;
+        frame.locals = parent.locals;
+        enter(frame);
+        stack.add(frame);
+        return frame;
+    }
+
+    private Frame pop() {
+        Frame frame = stack.remove(stack.size() - 1);
+        while (frame.slots.size() > frame.cursor) {
+            forget(frame.slots.remove(frame.slots.size() - 1));
+        }
+        return frame;
+    }
+
+    /** Adds a view where the current group draws, as wide as its content. */
+    public final void emit(View view) {
+        emit(view, false);
+    }
+
+    final void emit(View view, boolean fill) {
+        ViewGroup parent = top().container;
+        boolean row = parent instanceof LinearLayout && ((LinearLayout) parent).getOrientation() == LinearLayout.HORIZONTAL;
+        parent.addView(view, new LinearLayout.LayoutParams(fill && !row ? -1 : -2, -2));
+        if (parent instanceof LinearLayout && parent.getTag() instanceof Float && parent.getChildCount() > 1) {
+            int gap = (int) dp((Float) parent.getTag());
+            ((ViewGroup.MarginLayoutParams) view.getLayoutParams()).setMargins(row ? gap : 0, row ? 0 : gap, 0, 0);
+        }
+    }
+
+    /** Adds a view and draws what follows inside it, until close(). */
+    public final void open(ViewGroup view) {
+        emit(view);
+        inside(view);
+    }
+
+    /** Draws what follows inside a view, until close(). */
+    public final void inside(ViewGroup view) {
+        push(-1, NODE).container = view;
+    }
+
+    public final void close() {
+        pop();
+    }
+
+    /** Shows a view above the screen for as long as the current scope keeps drawing it. */
+    public final void overlay(View view) {
+        root.addView(view, new FrameLayout.LayoutParams(-1, -1));
+        currentScope().overlays.add(view);
+    }
+
+    /** Draws content with one composition local provided. */
+    public final void provide(P0_2 local, Object value, Runnable content) {
+        Frame frame = push(-2, GROUP);
+        HashMap locals = new HashMap(frame.locals);
+        locals.put(local, value);
+        frame.locals = locals;
+        content.run();
+        pop();
+    }
+
+    public final float dp(float value) {
+        return value * context.getResources().getDisplayMetrics().density;
+    }
+
+    /** startRestartGroup */
+    public final void W(int key) {
+        l0_2 scope = restarting;
+        if (scope != null) {
+            restarting = null;
+            Frame frame = new Frame();
+            frame.path = scope.path;
+            frame.kind = RESTART;
+            frame.container = scope.container;
+            frame.locals = scope.locals;
+            frame.scope = scope;
+            enter(frame);
+            stack.add(frame);
+            return;
+        }
+        l0_2 parent = currentScope();
+        ViewGroup outer = top().container;
+        LinearLayout box = new LinearLayout(context);
+        if (outer instanceof LinearLayout) {
+            box.setOrientation(((LinearLayout) outer).getOrientation());
+            box.setGravity(((LinearLayout) outer).getGravity());
+        } else {
+            box.setOrientation(LinearLayout.VERTICAL);
+        }
+        emit(box, true);
+        Frame frame = push(key, RESTART);
+        frame.container = box;
+        frame.scope = new l0_2(this, frame.path, box, frame.locals, parent);
+    }
+
+    /** endRestartGroup */
+    public final l0_2 t() {
+        Frame frame;
+        do {
+            frame = pop();
+        } while (frame.kind != RESTART);
+        return frame.scope;
+    }
+
+    /** startReplaceableGroup */
+    public final void U(int key) {
+        push(key, GROUP);
+    }
+
+    /** end of a group; true ends a node */
+    public final void p(boolean node) {
+        pop();
+    }
+
+    /** endReplaceableGroup */
+    public final void s() {
+        pop();
+    }
+
+    /** endNode */
+    public final void r() {
+        pop();
+    }
+
+    /** startDefaults */
+    public final void R() {
+        push(-3, GROUP);
+    }
+
+    /** endDefaults */
+    public final void q() {
+        pop();
+    }
+
+    /** getDefaultsInvalid */
+    public final boolean z() {
+        return false;
+    }
+
+    /** startNode */
+    public final void Y() {
+        push(-4, NODE);
+    }
+
+    /** createNode: every node is a linear layout, shaped by the measure policy set next. */
+    public final void l(Object factory) {
+        LinearLayout node = new LinearLayout(context);
+        node.setOrientation(LinearLayout.VERTICAL);
+        emit(node);
+        top().container = node;
+    }
+
+    /** useNode */
+    public final void h0() {
+        l(null);
+    }
+
+    /** The node the current node group builds. */
+    public final View node() {
+        return top().container;
+    }
+
+    /** getInserting */
+    public final boolean A() {
+        return O;
+    }
+
+    /** getSkipping */
+    public final boolean B() {
+        return false;
+    }
+
+    /** skipToGroupEnd */
+    public final void P() {
+    }
+
+    @Override
+    public final boolean getSkipping() {
+        return B();
+    }
+
+    @Override
+    public final void skipToGroupEnd() {
+        P();
+    }
+
+    /** rememberedValue */
+    public final Object K() {
+        Frame frame = top();
+        if (frame.cursor < frame.slots.size()) {
+            return frame.slots.get(frame.cursor++);
+        }
+        frame.slots.add(l_2.a);
+        frame.cursor++;
+        return l_2.a;
+    }
+
+    /** updateRememberedValue */
+    public final void e0(Object value) {
+        Frame frame = top();
+        Object old = frame.slots.set(frame.cursor - 1, value);
+        if (old != value) {
+            forget(old);
+        }
+    }
+
+    /** changed, by equality */
+    public final boolean f(Object value) {
+        Object old = K();
+        if (old == l_2.a || !Objects.equals(old, value)) {
+            e0(value);
+            return true;
+        }
+        return false;
+    }
+
+    /** changedInstance */
+    public final boolean h(Object value) {
+        Object old = K();
+        if (old != value) {
+            e0(value);
+            return true;
+        }
+        return false;
+    }
+
+    public final boolean g(boolean value) {
+        return f(value);
+    }
+
+    public final boolean e(long value) {
+        return f(value);
+    }
+
+    public final boolean d(int value) {
+        return f(value);
+    }
+
+    /** consume a composition local */
+    public final Object k(P0_2 local) {
+        Map locals = top().locals;
+        return locals != null && locals.containsKey(local) ? locals.get(local) : local.defaultValue;
+    }
+
+    @Override
+    public final Object consume(P0_2 local) {
+        return k(local);
+    }
+
+    /** currentCompositionLocalMap */
+    public final h0_2 m() {
+        return new h0_2(top().locals);
+    }
+
+    public final h0_2 x() {
+        return m();
+    }
+}

@@ -1,0 +1,42 @@
+/*
+ * Stand-in for androidx.compose.runtime.saveable.rememberSaveable (F) and the kit's option list
+ * (g: one clickable row per option, the selected one marked) under their obfuscated name.
+ */
+package V3;
+
+import android.widget.LinearLayout;
+import java.util.List;
+import java.util.Objects;
+
+public final class m_2 {
+    private m_2() {
+    }
+
+    public static Object F(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, Q.p_2 composer,
+            int changed, int defaults) {
+        Object remembered = composer.K();
+        if (remembered == Q.l_2.a) {
+            remembered = init.invoke();
+            composer.e0(remembered);
+        }
+        return remembered;
+    }
+
+    public static void g(List options, Object selected, u3.c_2 onSelect, c0.o_2 modifier, Q.p_2 composer, int changed) {
+        LinearLayout list = new LinearLayout(composer.context);
+        list.setOrientation(LinearLayout.VERTICAL);
+        composer.open(list);
+        c0.n_2.apply(list, modifier);
+        for (Object option : options) {
+            boolean chosen = Objects.equals(option, selected);
+            N.x1_2.b((chosen ? "\u25c9  " : "\u25cb  ") + option, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    0, 0, null, null, composer, 0, 0, 0);
+            android.view.View row = list.getChildAt(list.getChildCount() - 1);
+            int pad = (int) composer.dp(8);
+            row.setPadding(pad, pad, pad, pad);
+            row.setSelected(chosen);
+            row.setOnClickListener(v -> onSelect.h(option));
+        }
+        composer.close();
+    }
+}

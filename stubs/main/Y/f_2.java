@@ -1,0 +1,12 @@
+/* Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under its obfuscated name. */
+package Y;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    /** rememberComposableLambda: a composable lambda over the given block. */
+    public static a_2 b(int key, Object block, Q.p_2 composer) {
+        return new a_2(key, block, true);
+    }
+}

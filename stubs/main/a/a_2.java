@@ -1,0 +1,22 @@
+/* Stand-in for androidx.compose.foundation's clip and vertical scroll under their obfuscated name. */
+package a;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** rememberScrollState */
+    public static Object S(Q.p_2 composer) {
+        return h3.l_2.a;
+    }
+
+    /** verticalScroll: the whole screen scrolls in the stand-in */
+    public static c0.o_2 Y(c0.o_2 modifier, Object state) {
+        return modifier;
+    }
+
+    /** clip */
+    public static c0.o_2 s(c0.o_2 modifier, c.I_2 shape) {
+        return modifier;
+    }
+}

@@ -1,0 +1,49 @@
+/*
+ * Stand-in under one obfuscated name for kotlin.collections.CollectionsKt.listOf (F) and the kit's
+ * yes/no dialog (c): the question with its two buttons, drawn above the screen.
+ */
+package x3;
+
+import java.util.List;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static List F(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    public static void c(String text, String confirmLabel, String dismissLabel, u3.a_2 onConfirm, u3.a_2 onDismiss,
+            Q.p_2 composer, int changed) {
+        N.a1_2.dialog(composer, onDismiss);
+        N.x1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                ((N.y1_2) composer.k(N.z1_2.a)).h, composer, 0, 0, 0);
+        android.widget.LinearLayout buttons = new android.widget.LinearLayout(composer.context);
+        buttons.setGravity(android.view.Gravity.END);
+        composer.open(buttons);
+        for (int i = 0; i < 2; i++) {
+            String label = i == 0 ? (dismissLabel != null ? dismissLabel : "Nie") : (confirmLabel != null ? confirmLabel : "Tak");
+            Y.a_2 content = new Y.a_2(i, new Label(label), false);
+            N.a1_2.g(i == 0 ? onDismiss : onConfirm, null, true, null, null, null, null, null, null, content, composer, 0, 0);
+        }
+        composer.close();
+        composer.close();
+    }
+
+    /** A button label. */
+    static final class Label implements u3.Function3 {
+        final String text;
+
+        Label(String text) {
+            this.text = text;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            N.x1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Q.p_2) composer,
+                    0, 0, 0);
+            return h3.Unit.INSTANCE;
+        }
+    }
+}

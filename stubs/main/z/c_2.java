@@ -1,0 +1,16 @@
+/* Stand-in for androidx.compose.foundation.layout.SpacerKt under its obfuscated name: an empty view. */
+package z;
+
+import android.view.View;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static void a(Q.p_2 composer, c0.o_2 modifier) {
+        View space = new View(composer.context);
+        composer.emit(space);
+        space.getLayoutParams().width = 0;
+        c0.n_2.apply(space, modifier);
+    }
+}
