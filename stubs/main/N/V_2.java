@@ -9,7 +9,7 @@ public final class V_2 {
     }
 
     /** AssistChip */
-    public static void a(u3.a_2 onClick, Y.a_2 label, boolean enabled, Object modifier, Object leadingIcon,
+    public static void a(kotlin.jvm.functions.Function0 onClick, Y.a_2 label, boolean enabled, Object modifier, Object leadingIcon,
             Object trailingIcon, Object shape, Object colors, Object elevation, Object border, Q.p_2 composer,
             int changed, int defaults) {
         W_2 scheme = (W_2) composer.k(Y_2.a);
@@ -17,7 +17,7 @@ public final class V_2 {
     }
 
     /** FilterChip */
-    public static void c(boolean selected, u3.a_2 onClick, Y.a_2 label, c0.o_2 modifier, boolean enabled,
+    public static void c(boolean selected, kotlin.jvm.functions.Function0 onClick, Y.a_2 label, c0.o_2 modifier, boolean enabled,
             Object leadingIcon, Object trailingIcon, Object shape, Object colors, Object elevation, Object border,
             Object interactionSource, Q.p_2 composer, int changed, int changed1) {
         W_2 scheme = (W_2) composer.k(Y_2.a);

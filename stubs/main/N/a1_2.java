@@ -17,7 +17,7 @@ public final class a1_2 {
     }
 
     /** AlertDialog */
-    public static void a(u3.a_2 onDismiss, Y.a_2 confirmButton, c0.o_2 modifier, Y.a_2 dismissButton, Y.a_2 icon,
+    public static void a(kotlin.jvm.functions.Function0 onDismiss, Y.a_2 confirmButton, c0.o_2 modifier, Y.a_2 dismissButton, Y.a_2 icon,
             Y.a_2 title, Y.a_2 text, c.I_2 shape, long containerColor, long iconColor, long titleColor, long textColor,
             float elevation, Object properties, Q.p_2 composer, int changed, int changed1, int defaults) {
         LinearLayout card = dialog(composer, onDismiss);
@@ -41,7 +41,7 @@ public final class a1_2 {
      * Opens a dialog card above the screen; what follows draws inside it until composer.close().
      * The back press calls onDismiss while the dialog is shown.
      */
-    public static LinearLayout dialog(Q.p_2 composer, u3.a_2 onDismiss) {
+    public static LinearLayout dialog(Q.p_2 composer, kotlin.jvm.functions.Function0 onDismiss) {
         V3.d_2.a(true, onDismiss, composer, 0);
         FrameLayout scrim = new FrameLayout(composer.context);
         scrim.setBackgroundColor(0x99000000);
@@ -71,7 +71,7 @@ public final class a1_2 {
     }
 
     /** A clickable row holding button content in the given content colour. */
-    static void button(Q.p_2 composer, u3.a_2 onClick, c0.o_2 modifier, int background, int stroke, long contentColor,
+    static void button(Q.p_2 composer, kotlin.jvm.functions.Function0 onClick, c0.o_2 modifier, int background, int stroke, long contentColor,
             Y.a_2 content, boolean scoped) {
         LinearLayout button = new LinearLayout(composer.context);
         button.setGravity(Gravity.CENTER);
@@ -79,7 +79,7 @@ public final class a1_2 {
         button.setPadding(pad * 2, pad, pad * 2, pad);
         button.setMinimumHeight((int) composer.dp(40));
         button.setBackground(rounded(background, composer.dp(20), stroke));
-        button.setOnClickListener(v -> onClick.a());
+        button.setOnClickListener(v -> onClick.invoke());
         composer.open(button);
         c0.n_2.apply(button, modifier);
         composer.provide(x1_2.content, contentColor, () -> {
@@ -93,7 +93,7 @@ public final class a1_2 {
     }
 
     /** Button */
-    public static void b(u3.a_2 onClick, c0.o_2 modifier, boolean enabled, c.I_2 shape, k_2 colors, Object elevation,
+    public static void b(kotlin.jvm.functions.Function0 onClick, c0.o_2 modifier, boolean enabled, c.I_2 shape, k_2 colors, Object elevation,
             Object border, Object padding, Object interactionSource, Y.a_2 content, Q.p_2 composer, int changed,
             int defaults) {
         k_2 given = colors != null ? colors : l_2.a((W_2) composer.k(Y_2.a));
@@ -114,13 +114,13 @@ public final class a1_2 {
     }
 
     /** IconButton */
-    public static void d(u3.a_2 onClick, c0.o_2 modifier, boolean enabled, Object colors, Object interactionSource,
+    public static void d(kotlin.jvm.functions.Function0 onClick, c0.o_2 modifier, boolean enabled, Object colors, Object interactionSource,
             Y.a_2 content, Q.p_2 composer, int changed) {
         button(composer, onClick, modifier, 0, 0, (Long) composer.k(x1_2.content), content, false);
     }
 
     /** OutlinedButton */
-    public static void e(u3.a_2 onClick, c0.o_2 modifier, boolean enabled, c.I_2 shape, k_2 colors, Object elevation,
+    public static void e(kotlin.jvm.functions.Function0 onClick, c0.o_2 modifier, boolean enabled, c.I_2 shape, k_2 colors, Object elevation,
             Object border, Object padding, Object interactionSource, Y.a_2 content, Q.p_2 composer, int changed,
             int defaults) {
         W_2 scheme = (W_2) composer.k(Y_2.a);
@@ -134,7 +134,7 @@ public final class a1_2 {
     }
 
     /** TextButton */
-    public static void g(u3.a_2 onClick, c0.o_2 modifier, boolean enabled, c.I_2 shape, k_2 colors, Object elevation,
+    public static void g(kotlin.jvm.functions.Function0 onClick, c0.o_2 modifier, boolean enabled, c.I_2 shape, k_2 colors, Object elevation,
             Object border, Object padding, Object interactionSource, Y.a_2 content, Q.p_2 composer, int changed,
             int defaults) {
         button(composer, onClick, modifier, 0, 0, ((W_2) composer.k(Y_2.a)).a, content, true);

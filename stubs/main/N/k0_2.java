@@ -7,8 +7,9 @@ public final class k0_2 {
     private k0_2() {
     }
 
-    public static void a(p0.e_2 icon, String contentDescription, c0.o_2 modifier, long tint, Q.p_2 composer,
+    public static void a(p0.e_2 icon, String contentDescription, c0.o_2 modifier, long tint, androidx.compose.runtime.Composer composition,
             int changed, int defaults) {
+        Q.p_2 composer = (Q.p_2) composition;
         TextView view = new TextView(composer.context);
         view.setText(contentDescription != null ? contentDescription : icon.name.substring(icon.name.lastIndexOf('.') + 1));
         view.setTextColor(j0.t_2.argb(j0.t_2.given(tint) ? tint : (Long) composer.k(x1_2.content)));

@@ -18,8 +18,9 @@ public final class x1_2 {
 
     public static void b(String text, c0.o_2 modifier, long color, long fontSize, Object fontStyle, O0.k_2 fontWeight,
             Object fontFamily, long letterSpacing, U0.j decoration, U0.i_2 align, long lineHeight, int overflow,
-            boolean softWrap, int maxLines, int minLines, Object onLayout, J0.I_2 style, Q.p_2 composer, int changed,
+            boolean softWrap, int maxLines, int minLines, Object onLayout, J0.I_2 style, androidx.compose.runtime.Composer composition, int changed,
             int changed1, int defaults) {
+        Q.p_2 composer = (Q.p_2) composition;
         TextView view = new TextView(composer.context);
         view.setText(text);
         view.setTextColor(j0.t_2.argb(j0.t_2.given(color) ? color : (Long) composer.k(content)));

@@ -43,7 +43,7 @@ public class p_2 implements androidx.compose.runtime.Composer {
     public final FrameLayout root;
     public final CoroutineScope scope = CoroutineScopeKt.MainScope();
     /** Back handlers in the order they joined the composition; the last one answers. */
-    public final ArrayList<u3.a_2[]> backHandlers = new ArrayList<>();
+    public final ArrayList<kotlin.jvm.functions.Function0[]> backHandlers = new ArrayList<>();
     /** Observers of the activity's lifecycle events (androidx.lifecycle.n_2). */
     public final ArrayList<u3.c_2[]> lifecycleObservers = new ArrayList<>();
     final HashMap<String, ArrayList<Object>> slots = new HashMap<>();
@@ -104,13 +104,41 @@ public class p_2 implements androidx.compose.runtime.Composer {
         if (backHandlers.isEmpty()) {
             return false;
         }
-        backHandlers.get(backHandlers.size() - 1)[0].a();
+        backHandlers.get(backHandlers.size() - 1)[0].invoke();
         return true;
     }
 
     public final void lifecycle(androidx.lifecycle.n_2 event) {
         for (u3.c_2[] observer : new ArrayList<>(lifecycleObservers)) {
             observer[0].h(event);
+        }
+    }
+
+    /**
+     * Stand-in for a DisposableEffect that adds a LifecycleEventObserver: onEvent gets the
+     * activity's lifecycle events for as long as the current group stays in the composition.
+     */
+    public final void observe(u3.c_2 onEvent) {
+        Object remembered = K();
+        if (!(remembered instanceof Observer)) {
+            remembered = new Observer(this);
+            e0(remembered);
+            lifecycleObservers.add(((Observer) remembered).holder);
+        }
+        ((Observer) remembered).holder[0] = onEvent;
+    }
+
+    static final class Observer implements Forgotten {
+        final p_2 composer;
+        final u3.c_2[] holder = new u3.c_2[1];
+
+        Observer(p_2 composer) {
+            this.composer = composer;
+        }
+
+        @Override
+        public void a() {
+            composer.lifecycleObservers.remove(holder);
         }
     }
 

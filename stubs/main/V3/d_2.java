@@ -8,14 +8,14 @@ import Q.p_2;
 
 public final class d_2 implements p_2.Forgotten {
     final p_2 composer;
-    final u3.a_2[] handler;
+    final kotlin.jvm.functions.Function0[] handler;
 
-    d_2(p_2 composer, u3.a_2[] handler) {
+    d_2(p_2 composer, kotlin.jvm.functions.Function0[] handler) {
         this.composer = composer;
         this.handler = handler;
     }
 
-    public static void a(boolean enabled, u3.a_2 onBack, p_2 composer, int changed) {
+    public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, p_2 composer, int changed) {
         Object remembered = composer.K();
         if (!(remembered instanceof d_2)) {
             remembered = new d_2(composer, new u3.a_2[1]);

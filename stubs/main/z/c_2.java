@@ -7,7 +7,8 @@ public final class c_2 {
     private c_2() {
     }
 
-    public static void a(Q.p_2 composer, c0.o_2 modifier) {
+    public static void a(androidx.compose.runtime.Composer composition, c0.o_2 modifier) {
+        Q.p_2 composer = (Q.p_2) composition;
         View space = new View(composer.context);
         composer.emit(space);
         space.getLayoutParams().width = 0;

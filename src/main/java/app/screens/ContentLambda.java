@@ -1,7 +1,8 @@
 /*
  * Draws one of three small composable contents picked by kind. Kind 0 shows a button with fixed
- * content until the ScreenState is done. Kind 1 shows a button labelled by a string. Any other
- * kind shows a Category line with the profile's progress percentage.
+ * content until the ScreenState is done. Kind 1 shows a button labelled by a string. Kinds 3, 4
+ * and 5 redraw ScoreSummary, BadgesScreen and ConfirmDialog. Any other kind shows a Category line
+ * with the profile's progress percentage.
  */
 package app.screens;
 
@@ -9,6 +10,8 @@ import N.a1_2;
 import N.x1_2;
 import app.spelling.Category;
 import app.spelling.Profile;
+import app.spelling.ProfileStore;
+import app.spelling.SpellingScreensKt;
 import app.spelling.SpellingWords;
 
 import java.util.List;
@@ -23,6 +26,10 @@ public final class ContentLambda implements u3.e_2 {
      * Holds the u3.a_2 click action for kinds 0 and 1, and a Profile otherwise.
      */
     public final Object action;
+    /**
+     * The changed flags of the redrawn call, for kinds 3 to 5.
+     */
+    public int changed;
 
     public ContentLambda(Object obj, int i, Object onOpenApp) {
         this.kind = i;
@@ -55,12 +62,21 @@ public final class ContentLambda implements u3.e_2 {
                     composer2.P();
                     break;
                 } else {
-                    // The label is built each time from the payload string through LabelLambda
+                    // The label is built each time from the payload string through TextLambda
                     // with kind 0.
                     Y.a_2 content = Y.f_2.b(-1672175149, new TextLambda((String) m, 0), composer2);
                     a1_2.g((u3.a_2) l1, null, false, null, null, null, null, null, null, content, composer2, 805306368, 510);
                     break;
                 }
+            case 3:
+                SpellingScreensKt.ScoreSummary((ProfileStore) m, (Profile) l1, (Q.p_2) obj, Q.d_2.X(this.changed | 1));
+                break;
+            case 4:
+                SpellingScreensKt.BadgesScreen((ProfileStore) m, (u3.a_2) l1, (Q.p_2) obj, Q.d_2.X(this.changed | 1));
+                break;
+            case 5:
+                SpellingScreensKt.ConfirmDialog((u3.a_2) m, (u3.a_2) l1, (Q.p_2) obj, Q.d_2.X(this.changed | 1));
+                break;
             default:
                 Q.p_2 composer3 = (Q.p_2) obj;
                 int intValue3 = ((Number) obj2).intValue();
@@ -87,5 +103,22 @@ public final class ContentLambda implements u3.e_2 {
         this.kind = 1;
         this.action = action;
         this.payload = payload;
+    }
+
+    /**
+     * Redraws ConfirmDialog (kind 5) with its two callbacks.
+     */
+    public ContentLambda(u3.a_2 onAnuluj, u3.a_2 onOk, int changed) {
+        this(onAnuluj, 5, onOk);
+        this.changed = changed;
+    }
+
+    /**
+     * Redraws ScoreSummary (kind 3, with the profile) or BadgesScreen (kind 4, with onWroc) for the
+     * store.
+     */
+    public ContentLambda(int changed, int kind, Object store, Object other) {
+        this(store, kind, other);
+        this.changed = changed;
     }
 }

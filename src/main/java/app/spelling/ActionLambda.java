@@ -17,13 +17,13 @@ public final class ActionLambda implements Function2 {
     public final int variant;
     public final ProfileStore $store;
     public final boolean $review;
-    public final Function0 $onClose;
+    public final u3.a_2 $onClose;
     public final y3.d_2 $answer;
     public final Integer $selected;
     public final boolean $autoScroll;
     public final int $changed;
 
-    public ActionLambda(ProfileStore store, boolean review, Function0 onClose, y3.d_2 answer, Integer selected, boolean autoScroll, int changed, int variant) {
+    public ActionLambda(ProfileStore store, boolean review, u3.a_2 onClose, y3.d_2 answer, Integer selected, boolean autoScroll, int changed, int variant) {
         this.variant = variant;
         this.$store = store;
         this.$review = review;

@@ -13,9 +13,9 @@ public final class BoolCallbackAction implements Function0 {
     /**
      * Called once per invoke; whatever it returns is dropped.
      */
-    public final Function1 $onConfirm;
+    public final u3.c_2 $onConfirm;
 
-    public BoolCallbackAction(int variant, Function1 function1) {
+    public BoolCallbackAction(int variant, u3.c_2 function1) {
         this.variant = variant;
         this.$onConfirm = function1;
     }

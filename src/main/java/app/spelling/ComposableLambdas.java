@@ -96,4 +96,26 @@ public abstract class ComposableLambdas {
         ButtonContent infoCard = ButtonContent.infoCard;
         infoCardLambda = new Y.a_2(1176768498, infoCard, false);
     }
+
+    // The names that the screens read, each one of the wrappers above; bodyJLambda labels the
+    // name field of the profile dialog.
+    public static final Y.a_2 parentZoneIcon = bodyALambda;
+    public static final Y.a_2 trailingChipLabel = bodyBLambda;
+    public static final Y.a_2 levelOneLabel = bodyELambda;
+    public static final Y.a_2 levelTwoLabel = bodyFLambda;
+    public static final Y.a_2 profileDialogTitle = bodyILambda;
+    public static final Y.a_2 gameBackIcon = bodyKLambda;
+    public static final Y.a_2 badgesBackIcon = bodyLLambda;
+    public static final Y.a_2 rulesBackIcon = bodyMLambda;
+    public static final Y.a_2 confirmDialogIcon = bodyPLambda;
+    public static final Y.a_2 confirmDialogTitle = bodyQLambda;
+    public static final Y.a_2 settingsBackIcon = bodyRLambda;
+    public static final Y.a_2 parentBackIcon = bodySLambda;
+    public static final Y.a_2 settingsIcon = bodyTLambda;
+    public static final Y.a_2 resetButtonContent = bodyULambda;
+    public static final Y.a_2 backButtonContent = bodyVLambda;
+    public static final Y.a_2 rulesButtonLabel = rulesButtonLambda;
+    public static final Y.a_2 badgesButtonLabel = badgesButtonLambda;
+    public static final Y.a_2 addProfileLabel = addChildButtonLambda;
+    public static final Y.a_2 parentInfoCard = infoCardLambda;
 }

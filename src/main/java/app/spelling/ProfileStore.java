@@ -30,7 +30,7 @@ import kotlin.text.Charsets;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class ProfileStore {
+public final class ProfileStore implements e2.g_2 {
     public final File file;
     public final MutableStateFlow data;
     /**
@@ -123,5 +123,22 @@ public final class ProfileStore {
     public final void updateProgress(String str, Function1 function1) {
         Intrinsics.checkNotNullParameter(str, "id");
         update(new ProgressUpdate(str, 3, function1));
+    }
+
+    /**
+     * The backup holder's export: the data as JSON, read off the main thread.
+     */
+    @Override // e2.g_2
+    public final Object a(kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new LoadProfilesContinuation(this, null), continuation);
+    }
+
+    /**
+     * The backup holder's import: merges (dolacz) or replaces the profiles off the main thread and
+     * gives how many it read.
+     */
+    @Override // e2.g_2
+    public final Object b(JSONObject json, boolean dolacz, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new ImportContinuation(json, this, dolacz, null), continuation);
     }
 }

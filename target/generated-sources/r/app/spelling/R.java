@@ -11,6 +11,17 @@ public final class R {
     public static final class attr {
     }
     public static final class string {
-        public static final int app_name=0x7f020000;
+        public static final int app_name=0x7f0d0000;
+        public static final int backup_done=0x7f0d0084;
+        public static final int backup_export=0x7f0d0091;
+        public static final int backup_failed=0x7f0d008e;
+        public static final int backup_running=0x7f0d0093;
+        public static final int home_title=0x7f0d00a1;
+        public static final int intro_parent_description=0x7f0d011e;
+        public static final int intro_parent_title=0x7f0d011f;
+        public static final int intro_spell_description=0x7f0d011a;
+        public static final int intro_spell_title=0x7f0d011b;
+        public static final int intro_star_description=0x7f0d011c;
+        public static final int intro_star_title=0x7f0d011d;
     }
 }

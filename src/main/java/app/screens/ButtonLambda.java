@@ -1,0 +1,29 @@
+/*
+ * Dismiss button of a dialog: a text button that calls onAnuluj, labelled by the cancel content
+ * (variant 4, the parent gate) or the fallback cancel content (other variants, the profile
+ * dialog).
+ */
+package app.screens;
+
+import N.a1_2;
+import app.spelling.ComposableLambdas;
+import h3.Unit;
+import u3.Function2;
+
+public final class ButtonLambda implements Function2 {
+    public final u3.a_2 $onAnuluj;
+    public final int variant;
+
+    public ButtonLambda(u3.a_2 onAnuluj, int variant) {
+        this.$onAnuluj = onAnuluj;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Q.p_2 composer = (Q.p_2) obj;
+        Y.a_2 label = this.variant == 4 ? ComposableLambdas.cancelButtonLambda : ComposableLambdas.fallbackCancelButtonLambda;
+        a1_2.g(this.$onAnuluj, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,56 @@
+/*
+ * Click handler that writes a fixed value into one state, chosen by n: 15 closes the settings view
+ * and 16 opens it, 17 asks for a new blank Profile to edit, 18 and 19 close the edit and delete
+ * dialogs, 20 closes the parent gate and 27 opens it, 21 to 24 go back to the home screen, 25 and
+ * 26 open the rules and the badges, and 28 opens the profile dialog.
+ */
+package app.screens;
+
+import Q.X_2;
+import app.spelling.Profile;
+import h3.Unit;
+import u3.Function0;
+
+public final class Callback implements Function0 {
+    public final X_2 $state;
+    public final int n;
+
+    public Callback(X_2 state, int n) {
+        this.$state = state;
+        this.n = n;
+    }
+
+    @Override
+    public final Object invoke() {
+        Object value;
+        switch (this.n) {
+            case 15:
+            case 20:
+                value = Boolean.FALSE;
+                break;
+            case 16:
+            case 27:
+            case 28:
+                value = Boolean.TRUE;
+                break;
+            case 17:
+                value = new Profile();
+                break;
+            case 18:
+            case 19:
+                value = null;
+                break;
+            case 25:
+                value = "zasady";
+                break;
+            case 26:
+                value = "odznaki";
+                break;
+            default:
+                value = "start";
+                break;
+        }
+        this.$state.setValue(value);
+        return Unit.INSTANCE;
+    }
+}

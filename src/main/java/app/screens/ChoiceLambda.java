@@ -1,0 +1,43 @@
+/*
+ * A pick of one option for a gap: marks it as selected, counts a right answer in the score and
+ * records the answer in the profile's stats with StateUpdater(gap, right).
+ */
+package app.screens;
+
+import Q.X_2;
+import Q.b0_2;
+import app.spelling.Profile;
+import app.spelling.ProfileStore;
+import app.spelling.StateUpdater;
+import app.spelling.WordGap;
+import h3.Unit;
+import u3.Function0;
+
+public final class ChoiceLambda implements Function0 {
+    public final String $choice;
+    public final WordGap $gap;
+    public final ProfileStore $m;
+    public final Profile $profile;
+    public final X_2 $selected;
+    public final b0_2 $roundScore;
+
+    public ChoiceLambda(String choice, WordGap gap, ProfileStore m, Profile profile, X_2 selected, b0_2 roundScore) {
+        this.$choice = choice;
+        this.$gap = gap;
+        this.$m = m;
+        this.$profile = profile;
+        this.$selected = selected;
+        this.$roundScore = roundScore;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.$selected.setValue(this.$choice);
+        boolean right = this.$choice.equals(this.$gap.gap);
+        if (right) {
+            this.$roundScore.i(this.$roundScore.h() + 1);
+        }
+        this.$m.updateProgress(this.$profile.id, new StateUpdater(this.$gap, right));
+        return Unit.INSTANCE;
+    }
+}

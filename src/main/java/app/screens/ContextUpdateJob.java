@@ -1,0 +1,80 @@
+/*
+ * Exports a backup: asks the backup holder for the data as JSON, puts it in the text state and on
+ * the clipboard, and reports it; the button state runs while it works and ok tells how it ended.
+ */
+package app.screens;
+
+import Q.X_2;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import h3.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class ContextUpdateJob extends SuspendLambda implements u3.Function2 {
+    public int label;
+    public final e2.g_2 $holder;
+    public final X_2 $buttonState;
+    public final u3.c_2 $listener;
+    public final Context $context;
+    public final X_2 $ok;
+    public final X_2 $text;
+
+    public ContextUpdateJob(e2.g_2 holder, X_2 buttonState, u3.c_2 listener, Context context, X_2 ok, X_2 text,
+            Continuation continuation) {
+        super(2, continuation);
+        this.$holder = holder;
+        this.$buttonState = buttonState;
+        this.$listener = listener;
+        this.$context = context;
+        this.$ok = ok;
+        this.$text = text;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ContextUpdateJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ContextUpdateJob(this.$holder, this.$buttonState, this.$listener, this.$context, this.$ok, this.$text,
+                continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object result = obj;
+        try {
+            switch (this.label) {
+                case 0:
+                    ResultKt.throwOnFailure(result);
+                    this.$buttonState.setValue(ButtonState.RUNNING);
+                    this.label = 1;
+                    result = this.$holder.a(this);
+                    if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return result;
+                    }
+                    break;
+                default:
+                    ResultKt.throwOnFailure(result);
+                    break;
+            }
+            String json = result.toString();
+            this.$text.setValue(json);
+            ((ClipboardManager) this.$context.getSystemService(Context.CLIPBOARD_SERVICE))
+                    .setPrimaryClip(ClipData.newPlainText("Ortografia", json));
+            this.$ok.setValue(Boolean.TRUE);
+            this.$listener.h("Kopia jest w schowku i w polu poniżej.");
+        } catch (Throwable e) {
+            this.$ok.setValue(Boolean.FALSE);
+            this.$listener.h("Nie udało się zapisać kopii: " + e.getMessage());
+        }
+        this.$buttonState.setValue(ButtonState.DONE);
+        return Unit.INSTANCE;
+    }
+}

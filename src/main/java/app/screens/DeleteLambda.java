@@ -1,0 +1,33 @@
+/*
+ * Confirms deleting a profile: removes it from the store with StateMapper variant 0 and closes the
+ * confirmation.
+ */
+package app.screens;
+
+import Q.X_2;
+import app.spelling.Profile;
+import app.spelling.ProfileStore;
+import app.spelling.StateMapper;
+import h3.Unit;
+import u3.Function0;
+
+public final class DeleteLambda implements Function0 {
+    public final ProfileStore $m;
+    public final Profile $profile;
+    public final X_2 $pendingDelete;
+    public final int variant;
+
+    public DeleteLambda(ProfileStore m, Profile profile, X_2 pendingDelete, int variant) {
+        this.$m = m;
+        this.$profile = profile;
+        this.$pendingDelete = pendingDelete;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.$m.update(new StateMapper(this.$profile, 0));
+        this.$pendingDelete.setValue(null);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+/*
+ * The home screen's play callback: true starts a review round ("powtorka"), false a round ("gra").
+ */
+package app.screens;
+
+import Q.X_2;
+import h3.Unit;
+import u3.Function1;
+
+public final class Handler implements Function1 {
+    public final X_2 $screen;
+    public final int variant;
+
+    public Handler(X_2 screen, int variant) {
+        this.$screen = screen;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        this.$screen.setValue(((Boolean) obj).booleanValue() ? "powtorka" : "gra");
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+/*
+ * Progress of a round for its progress bar: the index of the current word over the list size.
+ */
+package app.screens;
+
+import Q.b0_2;
+import java.util.List;
+import u3.Function0;
+
+public final class ListItemLambda implements Function0 {
+    public final List $list;
+    public final int variant;
+    public final b0_2 $roundIndex;
+
+    public ListItemLambda(List list, int variant, b0_2 roundIndex) {
+        this.$list = list;
+        this.variant = variant;
+        this.$roundIndex = roundIndex;
+    }
+
+    @Override
+    public final Object invoke() {
+        return this.$list.isEmpty() ? 0.0F : ((float) this.$roundIndex.h()) / this.$list.size();
+    }
+}

@@ -1,0 +1,32 @@
+/*
+ * Deferred call that redraws the profile dialog (ProfileEditDialog) with the captured arguments, setting bit 0 of the
+ * stored changed flags and passing them through Q.d_2.X; the second invoke argument is unused.
+ */
+package app.screens;
+
+import app.spelling.Profile;
+import app.spelling.SpellingScreensKt;
+import h3.Unit;
+import u3.Function2;
+
+public final class ProfileEditLambda implements Function2 {
+    public final Profile $profile;
+    public final u3.a_2 $onAnuluj;
+    public final u3.c_2 $onZapisz;
+    public final int $changed;
+    public final int variant;
+
+    public ProfileEditLambda(Profile profile, u3.a_2 onAnuluj, u3.c_2 onZapisz, int changed, int variant) {
+        this.$profile = profile;
+        this.$onAnuluj = onAnuluj;
+        this.$onZapisz = onZapisz;
+        this.$changed = changed;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        SpellingScreensKt.ProfileEditDialog(this.$profile, this.$onAnuluj, this.$onZapisz, (Q.p_2) obj, Q.d_2.X(this.$changed | 1));
+        return Unit.INSTANCE;
+    }
+}

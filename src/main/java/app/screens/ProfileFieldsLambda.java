@@ -1,0 +1,56 @@
+/*
+ * Fields of the profile dialog, by variant: 1 the name field and the avatar picker, 0 the text
+ * field bound to the name state (the field slot of SlotLayout), 2 one chip per avatar of
+ * SpellingWords.avatars, the chosen one selected (the picker's content).
+ */
+package app.screens;
+
+import N.V_2;
+import N.x1_2;
+import Q.X_2;
+import app.render.SlotLayoutKt;
+import app.spelling.ComposableLambdas;
+import app.spelling.SetStateAction;
+import app.spelling.SpellingWords;
+import h3.Unit;
+import u3.Function2;
+import u3.Function3;
+
+public final class ProfileFieldsLambda implements Function2, Function3 {
+    public final int variant;
+    public final X_2 $name;
+    public final X_2 $avatar;
+
+    public ProfileFieldsLambda(int variant, X_2 name, X_2 avatar) {
+        this.variant = variant;
+        this.$name = name;
+        this.$avatar = avatar;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Q.p_2 composer = (Q.p_2) obj;
+        if (this.variant == 0) {
+            androidx.compose.foundation.text.BasicTextFieldKt.BasicTextField(this.$name, c0.l_2.a, composer);
+            return Unit.INSTANCE;
+        }
+        SlotLayoutKt.SlotLayout(Y.f_2.b(-1211563204, new ProfileFieldsLambda(0, this.$name, null), composer),
+                ComposableLambdas.bodyJLambda, null, null, null, null, null, true, 1.0F, null, null, null, N.l_2.a, composer, 0, 0);
+        x1_2.b("Wybierz zwierzaka:", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        z.B_2.a(null, z.j.h(6), z.j.h(6), 0, 0, null, Y.f_2.b(-1211560011, new ProfileFieldsLambda(2, this.$name, this.$avatar), composer),
+                composer, 1573296, 57);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Q.p_2 composer = (Q.p_2) obj2;
+        for (Object item : SpellingWords.avatars) {
+            String avatar = (String) item;
+            V_2.c(avatar.equals(this.$avatar.getValue()), new SetStateAction(avatar, this.$avatar, 2),
+                    Y.f_2.b(-1211557369, new TextLambda(avatar, 0), composer), null, false, null, null, null, null, null, null, null,
+                    composer, 384, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+/*
+ * Deferred call that redraws the rules screen (RulesScreen) with the captured arguments, setting bit 0 of the
+ * stored changed flags and passing them through Q.d_2.X; the second invoke argument is unused.
+ */
+package app.screens;
+
+import app.spelling.SpellingScreensKt;
+import h3.Unit;
+import u3.Function2;
+
+public final class RulesLambda implements Function2 {
+    public final u3.a_2 $onWroc;
+    public final int $changed;
+    public final int variant;
+
+    public RulesLambda(u3.a_2 onWroc, int changed, int variant) {
+        this.$onWroc = onWroc;
+        this.$changed = changed;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        SpellingScreensKt.RulesScreen(this.$onWroc, (Q.p_2) obj, Q.d_2.X(this.$changed | 1));
+        return Unit.INSTANCE;
+    }
+}

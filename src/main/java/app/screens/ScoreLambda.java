@@ -1,0 +1,39 @@
+/*
+ * Dialog callbacks over two states. Variant 3 cancels the profile dialog of the home screen, which
+ * stays open while there is no profile yet (first holds the ProfileData state, second the open
+ * flag). Variant 4 is the passed parent gate: it closes the gate (first) and opens the parent zone
+ * (second, the screen name).
+ */
+package app.screens;
+
+import Q.X_2;
+import app.spelling.ProfileData;
+import h3.Unit;
+import u3.Function0;
+
+public final class ScoreLambda implements Function0 {
+    public final int variant;
+    public final X_2 $first;
+    public final X_2 $second;
+
+    public ScoreLambda(int variant, X_2 first, X_2 second) {
+        this.variant = variant;
+        this.$first = first;
+        this.$second = second;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 3:
+                if (!((ProfileData) this.$first.getValue()).profiles.isEmpty()) {
+                    this.$second.setValue(Boolean.FALSE);
+                }
+                return Unit.INSTANCE;
+            default:
+                this.$first.setValue(Boolean.FALSE);
+                this.$second.setValue("rodzic");
+                return Unit.INSTANCE;
+        }
+    }
+}

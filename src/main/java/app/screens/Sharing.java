@@ -1,0 +1,13 @@
+/*
+ * What the app shares: the subject, the text and the chooser's title, and the link that is given
+ * instead when nothing can take the share.
+ */
+package app.screens;
+
+import java.util.List;
+
+public abstract class Sharing {
+    public static final List items = i3.m_2.f0("Ortografia dla dzieci",
+            "Ćwiczę polską ortografię: ó czy u, rz czy ż, ch czy h. Spróbuj i Ty!", "Poleć aplikację",
+            "https://play.google.com/store/apps/details?id=app.spelling");
+}

@@ -1,0 +1,31 @@
+/*
+ * Back handler of the parent zone: from the settings view it returns to the profile list,
+ * otherwise it calls onWroc.
+ */
+package app.screens;
+
+import Q.X_2;
+import h3.Unit;
+import u3.Function0;
+
+public final class StateCallback implements Function0 {
+    public final u3.a_2 $onWroc;
+    public final X_2 $showSettings;
+    public final int variant;
+
+    public StateCallback(u3.a_2 onWroc, X_2 showSettings, int variant) {
+        this.$onWroc = onWroc;
+        this.$showSettings = showSettings;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (((Boolean) this.$showSettings.getValue()).booleanValue()) {
+            this.$showSettings.setValue(Boolean.FALSE);
+        } else {
+            this.$onWroc.a();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,50 @@
+/*
+ * Text content of a button or a card, by kind: 0 a plain label, 1 the bold label of an
+ * ActionButton, 2 a badge card, its label from labelFor, and 3 the card of a badge not earned
+ * yet. As a two-argument content (a chip label)
+ * it draws the same with no scope.
+ */
+package app.screens;
+
+import N.x1_2;
+import N.y1_2;
+import N.z1_2;
+import app.spelling.SpellingScreensKt;
+import h3.Unit;
+import u3.Function2;
+import u3.Function3;
+
+public final class TextLambda implements Function2, Function3 {
+    public final String $text;
+    public final int kind;
+
+    public TextLambda(String text, int kind) {
+        this.$text = text;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return invoke(null, obj, obj2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Q.p_2 composer = (Q.p_2) obj2;
+        switch (this.kind) {
+            case 0:
+                x1_2.b(this.$text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                break;
+            case 1:
+                x1_2.b(this.$text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        ((y1_2) composer.k(z1_2.a)).g, composer, 0, 0, 65534);
+                break;
+            default:
+                x1_2.b((this.kind == 2 ? "\ud83c\udfc5  " : "\ud83d\udd12  ") + SpellingScreensKt.labelFor(this.$text), androidx.compose.foundation.layout.a_2.g(c0.l_2.a, 14),
+                        0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((y1_2) composer.k(z1_2.a)).h, composer,
+                        48, 0, 65532);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,47 @@
+/*
+ * The kit's settings for one Layout, kept in its SharedPreferences: the colour themes offered
+ * (options), the chosen one (selected, a state) and whether the introduction was seen. colors()
+ * is the colour scheme of the chosen theme.
+ */
+package app.screens;
+
+import N.W_2;
+import Q.Q_2;
+import Q.X_2;
+import android.content.Context;
+import android.content.SharedPreferences;
+import app.ui.Layout;
+import java.util.List;
+import j0.K;
+
+public final class Theme {
+    public final SharedPreferences prefs;
+    public final List options = i3.m_2.f0("Fioletowy", "Zielony", "Niebieski");
+    public final X_2 selected;
+    public final X_2 introDone;
+
+    public Theme(Context context, Layout layout) {
+        this.prefs = context.getSharedPreferences(layout.id, 0);
+        this.selected = Q.d_2.M(prefs.getString("motyw", (String) options.get(0)), Q_2.p);
+        this.introDone = Q.d_2.M(prefs.getBoolean("wstep", false), Q_2.p);
+    }
+
+    public final void select(String option) {
+        selected.setValue(option);
+        prefs.edit().putString("motyw", option).apply();
+    }
+
+    public final void finishIntro() {
+        introDone.setValue(Boolean.TRUE);
+        prefs.edit().putBoolean("wstep", true).apply();
+    }
+
+    public final W_2 colors() {
+        int index = Math.max(0, options.indexOf(selected.getValue()));
+        long[] primary = {0xFF6750A4L, 0xFF2E7D32L, 0xFF1565C0L};
+        long[] container = {0xFFEADDFFL, 0xFFC8E6C9L, 0xFFBBDEFBL};
+        long[] secondary = {0xFFF3EDF7L, 0xFFE8F5E9L, 0xFFE3F2FDL};
+        return new W_2(K.d(primary[index]), K.d(0xFFFFFFFFL), K.d(container[index]), K.d(0xFF1C1B1FL), K.d(secondary[index]),
+                K.d(0xFFFFFBFEL), K.d(0xFFFFFBFEL), K.d(0xFFE7E0ECL), K.d(0xFF49454FL), K.d(0xFFB3261EL), K.d(0xFF79747EL));
+    }
+}

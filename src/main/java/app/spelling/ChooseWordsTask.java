@@ -1,0 +1,43 @@
+/*
+ * Effect of a round's gap: with the flag set it picks the gap's answer by itself.
+ */
+package app.spelling;
+
+import h3.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class ChooseWordsTask extends SuspendLambda implements u3.Function2 {
+    public int label;
+    public final boolean $autoRead;
+    public final WordGap $gap;
+    public final Q.X_2 $selected;
+
+    public ChooseWordsTask(boolean autoRead, WordGap gap, Q.X_2 selected, Continuation continuation) {
+        super(2, continuation);
+        this.$autoRead = autoRead;
+        this.$gap = gap;
+        this.$selected = selected;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ChooseWordsTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ChooseWordsTask(this.$autoRead, this.$gap, this.$selected, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        if (this.$autoRead && this.$gap != null) {
+            this.$selected.setValue(this.$gap.gap);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,52 @@
+/*
+ * Effect of a round's end view reached without advanceRound (an empty round): records the round
+ * once, setting the summary flag and the newly earned badges.
+ */
+package app.spelling;
+
+import java.util.List;
+import h3.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class LoadOptionsTask extends SuspendLambda implements u3.Function2 {
+    public int label;
+    public final List $list;
+    public final ProfileStore $m;
+    public final Profile $profile;
+    public final Q.X_2 $summary;
+    public final Q.b0_2 $roundScore;
+    public final Q.X_2 $newlyEarned;
+
+    public LoadOptionsTask(List list, ProfileStore m, Profile profile, Q.X_2 summary, Q.b0_2 roundScore, Q.X_2 newlyEarned, Continuation continuation) {
+        super(2, continuation);
+        this.$list = list;
+        this.$m = m;
+        this.$profile = profile;
+        this.$summary = summary;
+        this.$roundScore = roundScore;
+        this.$newlyEarned = newlyEarned;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((LoadOptionsTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new LoadOptionsTask(this.$list, this.$m, this.$profile, this.$summary, this.$roundScore, this.$newlyEarned, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        if (!(Boolean) this.$summary.getValue()) {
+            this.$summary.setValue(Boolean.TRUE);
+            this.$newlyEarned.setValue(ProfileStore.earnedBadges$default(this.$m, this.$profile.id, this.$roundScore.h(), this.$list.size()));
+        }
+        return Unit.INSTANCE;
+    }
+}

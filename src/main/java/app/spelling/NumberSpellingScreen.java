@@ -1,0 +1,67 @@
+/*
+ * Text of the parent gate: the drawn number written in Polish words, a field for its digits and,
+ * after a wrong answer, an error line. spell writes a number below 10000 from the word tables of
+ * SpellingWords, e.g. 2345 gives "dwa tysiące trzysta czterdzieści pięć".
+ */
+package app.spelling;
+
+import N.x1_2;
+import N.y1_2;
+import N.z1_2;
+import Q.X_2;
+import app.render.SlotLayoutKt;
+import app.screens.ProfileFieldsLambda;
+import app.screens.TextLambda;
+import h3.Unit;
+import java.util.ArrayList;
+import u3.Function2;
+
+public final class NumberSpellingScreen implements Function2 {
+    public final int $number;
+    public final X_2 $pendingWord;
+    public final X_2 $error;
+
+    public NumberSpellingScreen(int number, X_2 pendingWord, X_2 error) {
+        this.$number = number;
+        this.$pendingWord = pendingWord;
+        this.$error = error;
+    }
+
+    public static String spell(int number) {
+        ArrayList words = new ArrayList();
+        words.add(SpellingWords.thousands.get(number / 1000 % 10));
+        words.add(SpellingWords.hundreds.get(number / 100 % 10));
+        int rest = number % 100;
+        if (rest >= 10 && rest < 20) {
+            words.add(SpellingWords.teens.get(rest - 10));
+        } else {
+            words.add(SpellingWords.tens.get(rest / 10));
+            words.add(SpellingWords.ones.get(rest % 10));
+        }
+        StringBuilder text = new StringBuilder();
+        for (Object word : words) {
+            if (!((String) word).isEmpty()) {
+                text.append(text.length() == 0 ? "" : " ").append((String) word);
+            }
+        }
+        return text.toString();
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Q.p_2 composer = (Q.p_2) obj;
+        y1_2 typography = (y1_2) composer.k(z1_2.a);
+        x1_2.b("Wpisz cyframi liczbę:", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.j, composer,
+                6, 0, 65534);
+        x1_2.b(spell(this.$number), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.h, composer,
+                0, 0, 65534);
+        SlotLayoutKt.SlotLayout(Y.f_2.b(-1171931042, new ProfileFieldsLambda(0, this.$pendingWord, null), composer),
+                Y.f_2.b(-1171930187, new TextLambda("Liczba", 0), composer), null, null, null, null, null, true, 1.0F, null, null,
+                null, N.l_2.a, composer, 0, 0);
+        if ((Boolean) this.$error.getValue()) {
+            x1_2.b("To nie ta liczba — spróbuj jeszcze raz.", null, SpellingScreensKt.wrongColor, 0L, null, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, typography.j, composer, 384, 0, 65530);
+        }
+        return Unit.INSTANCE;
+    }
+}

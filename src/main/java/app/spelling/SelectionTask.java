@@ -1,0 +1,74 @@
+/*
+ * Effect of a pick: after a right one it waits a moment and moves the round on with
+ * advanceRound; a wrong pick waits for the "Dalej" button instead.
+ */
+package app.spelling;
+
+import java.util.List;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.DelayKt;
+import h3.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class SelectionTask extends SuspendLambda implements u3.Function2 {
+    public int label;
+    public final WordGap $gap;
+    public final Q.X_2 $selected;
+    public final List $list;
+    public final ProfileStore $m;
+    public final Profile $profile;
+    public final Q.b0_2 $roundIndex;
+    public final Q.X_2 $summary;
+    public final Q.b0_2 $roundScore;
+    public final Q.X_2 $newlyEarned;
+
+    public SelectionTask(WordGap gap, Q.X_2 selected, List list, ProfileStore m, Profile profile, Q.b0_2 roundIndex, Q.X_2 summary, Q.b0_2 roundScore, Q.X_2 newlyEarned, Continuation continuation) {
+        super(2, continuation);
+        this.$gap = gap;
+        this.$selected = selected;
+        this.$list = list;
+        this.$m = m;
+        this.$profile = profile;
+        this.$roundIndex = roundIndex;
+        this.$summary = summary;
+        this.$roundScore = roundScore;
+        this.$newlyEarned = newlyEarned;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SelectionTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new SelectionTask(this.$gap, this.$selected, this.$list, this.$m, this.$profile, this.$roundIndex, this.$summary, this.$roundScore, this.$newlyEarned, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        switch (this.label) {
+            case 0:
+                ResultKt.throwOnFailure(obj);
+                String picked = (String) this.$selected.getValue();
+                if (this.$gap == null || picked == null || !picked.equals(this.$gap.gap)) {
+                    return Unit.INSTANCE;
+                }
+                this.label = 1;
+                Object delayed = DelayKt.delay(1200L, this);
+                if (delayed == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return delayed;
+                }
+                break;
+            default:
+                ResultKt.throwOnFailure(obj);
+                break;
+        }
+        SpellingScreensKt.advanceRound(this.$list, this.$m, this.$profile, this.$selected, this.$roundIndex, this.$summary,
+                this.$roundScore, this.$newlyEarned);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,87 @@
+/*
+ * Small lambdas of the kit, by kind: 0 ends the introduction, 1 chooses a theme option, 3 makes the
+ * screen state that starts on the given screen name, 4 writes what it gets into a state (the
+ * settings' message), 5 flips a Boolean state, 6 opens the app's store page and notes it in a
+ * ScreenState state, 7 follows the lifecycle: a pause after that, then a resume, mark it done.
+ */
+package app.ui;
+
+import Q.Q_2;
+import Q.X_2;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import app.screens.LifecycleEventMap;
+import app.screens.Theme;
+import d4.ScreenState;
+import h3.Unit;
+import u3.Function0;
+import u3.Function1;
+
+public final class TextLambda implements Function0, Function1 {
+    public final int kind;
+    public final Object value;
+    public final Object other;
+
+    public TextLambda(int kind, Object value) {
+        this(kind, value, null);
+    }
+
+    public TextLambda(int kind, Object value, Object other) {
+        this.kind = kind;
+        this.value = value;
+        this.other = other;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                ((Theme) this.value).finishIntro();
+                return Unit.INSTANCE;
+            case 3:
+                return Q.d_2.M(this.value, Q_2.p);
+            case 5:
+                X_2 flag = (X_2) this.value;
+                flag.setValue(!(Boolean) flag.getValue());
+                return Unit.INSTANCE;
+            default:
+                Context context = (Context) this.value;
+                context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + context.getPackageName()))
+                        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                ((X_2) this.other).setValue(new ScreenState(true, false, false));
+                return Unit.INSTANCE;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 1:
+                ((Theme) this.value).select((String) obj);
+                break;
+            case 4:
+                ((X_2) this.value).setValue(obj);
+                break;
+            default:
+                X_2 state = (X_2) this.value;
+                ScreenState current = (ScreenState) state.getValue();
+                switch (LifecycleEventMap.$SwitchMap$androidx$lifecycle$n_2[((androidx.lifecycle.n_2) obj).ordinal()]) {
+                    case 1:
+                        if (current.away) {
+                            state.setValue(new ScreenState(true, false, true));
+                        }
+                        break;
+                    case 2:
+                        if (current.opened && !current.done) {
+                            state.setValue(new ScreenState(true, true, false));
+                        }
+                        break;
+                    default:
+                        break;
+                }
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,138 @@
+/*
+ * The kit that frames the app. OptionsScaffold shows the introduction (one entry each: icon,
+ * title, description) until its button is pressed, which the Theme remembers; then the content,
+ * in the colours of the chosen theme. SettingsPanel is the settings view: the theme choice, the
+ * backup (export to the clipboard and the text field, import from it, adding or replacing), the
+ * share of the app and the open-app action, which stays offered until the user has gone there
+ * and come back.
+ */
+package app.ui;
+
+import N.a1_2;
+import N.x1_2;
+import N.y1_2;
+import N.z1_2;
+import Q.Q_2;
+import Q.X_2;
+import android.content.Context;
+import app.render.SlotLayoutKt;
+import app.screens.ButtonState;
+import app.screens.ContentLambda;
+import app.screens.OptionEntry;
+import app.screens.ProfileFieldsLambda;
+import app.screens.ScreenLambda;
+import app.screens.ShareAction;
+import app.screens.Sharing;
+import app.screens.Theme;
+import app.spelling.SetStateAction;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import d4.ScreenState;
+import java.util.List;
+
+public final class UiKit {
+    private static p0.e_2 extraIcon;
+
+    private UiKit() {
+    }
+
+    public static String stringRes(int id, Q.p_2 composer) {
+        return U2.g_2.T(id, composer);
+    }
+
+    /** A plain square: the placeholder icon of the third entry. */
+    public static p0.e_2 extraModeIcon() {
+        if (extraIcon == null) {
+            A.B_2 path = new A.B_2(2);
+            path.j(4, 4);
+            path.h(20, 4);
+            path.h(20, 20);
+            path.h(4, 20);
+            path.c();
+            extraIcon = p0.d_2.a(new p0.d_2("Outlined.Shield", false), path.a, new j0.Q_2(j0.t_2.b)).b();
+        }
+        return extraIcon;
+    }
+
+    /** Opens a column node with the given gap and alignment; the caller closes it with p(true). */
+    private static void column(Q.p_2 composer, float gap, c0.e_2 alignment, c0.o_2 modifier) {
+        composer.Y();
+        composer.l(A0.j.b);
+        Q.d_2.U(composer, z.p_2.a(z.j.h(gap), alignment, composer, 6), A0.j.f);
+        Q.d_2.U(composer, modifier, A0.j.d);
+    }
+
+    private static Object remember(Q.p_2 composer, int key, Object initial) {
+        composer.U(key);
+        Object value = composer.K();
+        if (value == Q.l_2.a) {
+            value = initial instanceof X_2 || initial instanceof J3.d_2 ? initial : Q.d_2.M(initial, Q_2.p);
+            composer.e0(value);
+        }
+        composer.p(false);
+        return value;
+    }
+
+    private static void text(String text, J0.I_2 style, Q.p_2 composer) {
+        x1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65534);
+    }
+
+    public static void OptionsScaffold(Layout layout, List entries, Theme theme, Y.a_2 content, Q.p_2 composer, int changed) {
+        if ((Boolean) theme.introDone.getValue()) {
+            composer.provide(N.Y_2.a, theme.colors(), () -> content.e(theme, composer, 0));
+            return;
+        }
+        y1_2 typography = (y1_2) composer.k(z1_2.a);
+        column(composer, 12, c0.b_2.w, androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.b_2.a, 24));
+        text(stringRes(2131558561, composer), typography.g, composer);
+        for (Object item : entries) {
+            OptionEntry entry = (OptionEntry) item;
+            N.k0_2.a(entry.icon, null, null, 0L, composer, 48, 12);
+            text(entry.title, typography.h, composer);
+            text(entry.description, typography.j, composer);
+        }
+        a1_2.b(new TextLambda(0, theme), null, true, null, null, null, null, null, null,
+                Y.f_2.b(-1538419075, new app.screens.TextLambda("Dalej  \u279c", 1), composer), composer, 0, 480);
+        composer.p(true);
+    }
+
+    public static void SettingsPanel(Theme theme, e2.g_2 holder, u3.c_2 listener, String link, u3.a_2 onOpenApp,
+            Q.p_2 composer, int changed) {
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        y1_2 typography = (y1_2) composer.k(z1_2.a);
+        J3.d_2 scope = (J3.d_2) remember(composer, 1187052301, new J3.d_2(composer.scope.getCoroutineContext()));
+        X_2 buttonState = (X_2) remember(composer, 1187052302, ButtonState.IDLE);
+        X_2 ok = (X_2) remember(composer, 1187052303, Boolean.FALSE);
+        X_2 json = (X_2) remember(composer, 1187052304, "");
+        X_2 merge = (X_2) remember(composer, 1187052305, Boolean.TRUE);
+        X_2 message = (X_2) remember(composer, 1187052306, "");
+        X_2 screenState = (X_2) remember(composer, 1187052307, new ScreenState(false, false, false));
+        u3.c_2 report = listener != null ? listener : new TextLambda(4, message);
+        List share = Sharing.items;
+        column(composer, 10, c0.b_2.v, androidx.compose.foundation.layout.a_2.g(c0.l_2.a, 16));
+        text("Motyw", typography.h, composer);
+        Y.f_2.b(1187052308, new ScreenLambda(theme, 0, new TextLambda(1, theme)), composer).e(z.s_2.a, composer, 0);
+        text("Kopia zapasowa", typography.h, composer);
+        a1_2.b(new ShareAction(scope, buttonState, ok, json, context.getApplicationContext(), holder, report), null, true, null, null,
+                null, null, null, null, Y.f_2.b(1187052309, new ScreenLambda(buttonState, 1, ok), composer), composer, 0, 480);
+        SlotLayoutKt.SlotLayout(Y.f_2.b(1187052310, new ProfileFieldsLambda(0, json, null), composer),
+                Y.f_2.b(1187052311, new app.screens.TextLambda("Kopia (JSON)", 0), composer), null, null, null, null, null, true,
+                1.0F, null, null, null, N.l_2.a, composer, 0, 0);
+        N.V_2.c((Boolean) merge.getValue(), new TextLambda(5, merge),
+                Y.f_2.b(1187052312, new app.screens.TextLambda("Dołącz do obecnych profili", 0), composer), null, false, null, null,
+                null, null, null, null, null, composer, 384, 0);
+        Y.f_2.b(1187052313, new ContentLambda(new ShareAction(scope, json, merge, buttonState, ok, holder, report), "Wczytaj kopię"),
+                composer).g(composer, 0);
+        String shown = (String) message.getValue();
+        if (!shown.isEmpty()) {
+            text(shown, typography.j, composer);
+        }
+        text("Aplikacja", typography.h, composer);
+        ShareAction onShare = new ShareAction(context, (String) share.get(0), (String) share.get(1), (String) share.get(2),
+                new SetStateAction("Dziękujemy za polecenie!", message, 3), report, link != null ? link : (String) share.get(3));
+        Y.f_2.b(1187052314, new ContentLambda(onShare, "\ud83d\udce3  Poleć aplikację"), composer).g(composer, 0);
+        Y.f_2.b(1187052315, new ContentLambda(screenState.getValue(), 0, onOpenApp != null ? onOpenApp
+                : new TextLambda(6, context, screenState)), composer).g(composer, 0);
+        composer.observe(new TextLambda(7, screenState));
+        composer.p(true);
+    }
+}

@@ -1,0 +1,65 @@
+/*
+ * Stand-in for androidx.compose.foundation.text.BasicTextField over a text state: an EditText
+ * whose edits write the state. The EditText is remembered, so it keeps focus while the state
+ * changes.
+ */
+package androidx.compose.foundation.text;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+public final class BasicTextFieldKt {
+    private BasicTextFieldKt() {
+    }
+
+    public static void BasicTextField(Q.X_2 state, c0.o_2 modifier, Q.p_2 composer) {
+        Object remembered = composer.K();
+        if (!(remembered instanceof Field)) {
+            remembered = new Field(new EditText(composer.context));
+            composer.e0(remembered);
+        }
+        Field field = (Field) remembered;
+        field.state = state;
+        String text = (String) state.getValue();
+        if (!text.equals(field.edit.getText().toString())) {
+            field.edit.setText(text);
+        }
+        if (field.edit.getParent() != null) {
+            ((ViewGroup) field.edit.getParent()).removeView(field.edit);
+        }
+        composer.emit(field.edit);
+        android.widget.LinearLayout.LayoutParams params = (android.widget.LinearLayout.LayoutParams) field.edit.getLayoutParams();
+        boolean row = ((android.widget.LinearLayout) field.edit.getParent()).getOrientation() == android.widget.LinearLayout.HORIZONTAL;
+        params.width = row ? 0 : -1;
+        params.weight = row ? 1 : 0;
+        c0.n_2.apply(field.edit, modifier);
+    }
+
+    static final class Field implements TextWatcher {
+        final EditText edit;
+        Q.X_2 state;
+
+        Field(EditText edit) {
+            this.edit = edit;
+            edit.setSingleLine(true);
+            edit.addTextChangedListener(this);
+        }
+
+        @Override
+        public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+        }
+
+        @Override
+        public void onTextChanged(CharSequence s, int start, int before, int count) {
+        }
+
+        @Override
+        public void afterTextChanged(Editable s) {
+            if (state != null && !s.toString().equals(state.getValue())) {
+                state.setValue(s.toString());
+            }
+        }
+    }
+}
