@@ -1,6 +1,7 @@
 /*
  * Stand-in for androidx.compose.runtime.saveable.rememberSaveable (F) and the kit's option list
- * (g: one clickable row per option, the selected one marked) under their obfuscated name.
+ * (g: one clickable row per option, the one in the selected state marked) under their obfuscated
+ * name.
  */
 package V3;
 
@@ -22,13 +23,13 @@ public final class m_2 {
         return remembered;
     }
 
-    public static void g(List options, Object selected, u3.c_2 onSelect, c0.o_2 modifier, Q.p_2 composer, int changed) {
+    public static void g(List options, Q.O0_2 selected, u3.c_2 onSelect, c0.o_2 modifier, Q.p_2 composer, int changed) {
         LinearLayout list = new LinearLayout(composer.context);
         list.setOrientation(LinearLayout.VERTICAL);
         composer.open(list);
         c0.n_2.apply(list, modifier);
         for (Object option : options) {
-            boolean chosen = Objects.equals(option, selected);
+            boolean chosen = Objects.equals(option, selected.getValue());
             N.x1_2.b((chosen ? "\u25c9  " : "\u25cb  ") + option, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 0, 0, 0);
             android.view.View row = list.getChildAt(list.getChildCount() - 1);

@@ -1,7 +1,7 @@
 /*
  * Suspend lambda that imports profiles from a JSON object into a ProfileStore and reports how many
- * it read. The object is parsed first. The result is then handed, with the $dolacz flag, to the
- * store's synchronized update as a ProfileUpdate.
+ * it read. The object is parsed first. The result is then handed to the store's synchronized
+ * update as a StateUpdater, whose flag asks for a whole replacement: the opposite of $dolacz.
  */
 package app.spelling;
 
@@ -42,7 +42,7 @@ public final class ImportContinuation extends SuspendLambda implements Function2
         // Parsing happens before update, so an exception from fromJson leaves the store and its
         // file unchanged.
         ProfileData fromJson = ProfileJson.fromJson(this.$j);
-        StateUpdater profileUpdate = new StateUpdater(2, fromJson, this.$dolacz);
+        StateUpdater profileUpdate = new StateUpdater(2, fromJson, !this.$dolacz);
         this.this$0.update(profileUpdate);
         // Counts the parsed profiles, not what the store holds after the update.
         int size = fromJson.profile.size();
