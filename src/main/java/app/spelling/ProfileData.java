@@ -1,6 +1,6 @@
 /*
  * Holds the list of profiles and the id string of the active one, with value equality so that
- * ProfileStore can detect unchanged data. activeProfile resolves the id by a linear scan and, when
+ * ProfileStore can detect unchanged data. active() resolves the id by a linear scan and, when
  * nothing matches, falls back to i3.l_2.p0 on the list.
  */
 package app.spelling;
