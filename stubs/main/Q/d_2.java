@@ -1,8 +1,7 @@
 /*
  * Stand-in for androidx.compose.runtime's top-level functions under their obfuscated name:
  * Updater.set (U), updateChangedFlags (X), mutableStateOf (M), mutableIntStateOf (L),
- * collectAsState (v), LaunchedEffect (f), currentCompositeKeyHash (G) and
- * CompositionLocalProvider (a).
+ * collectAsState (v), LaunchedEffect (f) and currentCompositeKeyHash (G).
  */
 package Q;
 
@@ -61,11 +60,6 @@ public final class d_2 {
         }
         Job job = BuildersKt.launch(composer.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, effect);
         composer.e0(new Effect(key, job));
-    }
-
-    /** CompositionLocalProvider with one value. */
-    public static void a(P0_2 local, Object value, kotlin.jvm.functions.Function2 content, p_2 composer, int changed) {
-        composer.provide(local, value, () -> content.invoke(composer, changed));
     }
 
     static final class Effect implements p_2.Forgotten {
