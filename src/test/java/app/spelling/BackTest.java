@@ -22,15 +22,7 @@ public class BackTest {
             phone.back();
             assertTrue(phone.screen(), phone.screen().contains("Cześć, Ala!"));
         }
-        phone.click("🔒");
-        String words = phone.screen().split("Wpisz cyframi liczbę:\n")[1].split("\n")[0].trim();
-        for (int n = 1; n < 10000; n++) {
-            if (NumberSpellingScreen.spell(n).equals(words)) {
-                phone.type("" + n);
-            }
-        }
-        phone.click("OK");
-        assertTrue(phone.screen(), phone.screen().contains("Strefa rodzica"));
+        ParentTest.openZone(phone);
         phone.click("⚙️");
         assertTrue(phone.screen().contains("Ustawienia"));
         phone.back();

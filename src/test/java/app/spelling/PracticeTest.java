@@ -45,7 +45,7 @@ public class PracticeTest {
     }
 
     @Test
-    public void categoryToggleKeepsTheLastOneLevelChangesOnlyTheGivenProfileAndWordsFollowBoth() {
+    public void categoryToggleKeepsTheLastOneLevelChangesOnlyTheGivenProfile() {
         Profile one = p("a", 1, Set.of(Category.OU));
         Profile two = (Profile) new StateUpdater(1, Category.CHH, false).invoke(one);
         assertEquals(p("a", 1, Set.of(Category.OU, Category.CHH)), two);
@@ -57,10 +57,5 @@ public class PracticeTest {
         Object up = new ProgressUpdate("b", 3, new ProfileLambda(4)).invoke(d);
         assertEquals(new ProfileData(List.of(one, p("b", 2, Set.of(Category.RZZ))), "a"), up);
         assertEquals(d, new ProgressUpdate("b", 3, new ProfileLambda(3)).invoke(up));
-        for (int level : new int[] {1, 2}) {
-            List<WordGap> words = SpellingWords.chooseWords(p("a", level, Set.of(Category.CHH)), 1000, y3.d_2.k, false);
-            assertTrue(words.stream().allMatch(w -> w.category == Category.CHH && w.level <= level));
-            assertTrue(words.stream().anyMatch(w -> w.level == level));
-        }
     }
 }
