@@ -43,9 +43,9 @@ public class p_2 implements androidx.compose.runtime.Composer {
     public final FrameLayout root;
     public final CoroutineScope scope = CoroutineScopeKt.MainScope();
     /** Back handlers in the order they joined the composition; the last one answers. */
-    public final ArrayList<kotlin.jvm.functions.Function0[]> backHandlers = new ArrayList<>();
+    public final ArrayList<Object[]> backHandlers = new ArrayList<>();
     /** Observers of the activity's lifecycle events (androidx.lifecycle.n_2). */
-    public final ArrayList<u3.c_2[]> lifecycleObservers = new ArrayList<>();
+    public final ArrayList<Object[]> lifecycleObservers = new ArrayList<>();
     final HashMap<String, ArrayList<Object>> slots = new HashMap<>();
     final HashSet<String> visited = new HashSet<>();
     final ArrayList<Frame> stack = new ArrayList<>();
@@ -104,13 +104,13 @@ public class p_2 implements androidx.compose.runtime.Composer {
         if (backHandlers.isEmpty()) {
             return false;
         }
-        backHandlers.get(backHandlers.size() - 1)[0].invoke();
+        ((kotlin.jvm.functions.Function0) backHandlers.get(backHandlers.size() - 1)[0]).invoke();
         return true;
     }
 
     public final void lifecycle(androidx.lifecycle.n_2 event) {
-        for (u3.c_2[] observer : new ArrayList<>(lifecycleObservers)) {
-            observer[0].h(event);
+        for (Object[] observer : new ArrayList<>(lifecycleObservers)) {
+            ((u3.c_2) observer[0]).h(event);
         }
     }
 
@@ -119,26 +119,34 @@ public class p_2 implements androidx.compose.runtime.Composer {
      * activity's lifecycle events for as long as the current group stays in the composition.
      */
     public final void observe(u3.c_2 onEvent) {
-        Object remembered = K();
-        if (!(remembered instanceof Observer)) {
-            remembered = new Observer(this);
-            e0(remembered);
-            lifecycleObservers.add(((Observer) remembered).holder);
-        }
-        ((Observer) remembered).holder[0] = onEvent;
+        register(lifecycleObservers, onEvent);
     }
 
-    static final class Observer implements Forgotten {
-        final p_2 composer;
-        final u3.c_2[] holder = new u3.c_2[1];
+    /**
+     * Keeps a value in a list for as long as the current group stays in the composition; a later
+     * pass replaces the value in place.
+     */
+    public final void register(ArrayList<Object[]> list, Object value) {
+        Object remembered = K();
+        if (!(remembered instanceof Registration)) {
+            remembered = new Registration(list);
+            e0(remembered);
+            list.add(((Registration) remembered).holder);
+        }
+        ((Registration) remembered).holder[0] = value;
+    }
 
-        Observer(p_2 composer) {
-            this.composer = composer;
+    static final class Registration implements Forgotten {
+        final ArrayList<Object[]> list;
+        final Object[] holder = new Object[1];
+
+        Registration(ArrayList<Object[]> list) {
+            this.list = list;
         }
 
         @Override
         public void a() {
-            composer.lifecycleObservers.remove(holder);
+            list.remove(holder);
         }
     }
 
