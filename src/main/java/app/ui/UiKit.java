@@ -61,11 +61,12 @@ public final class UiKit {
         Q.d_2.U(composer, modifier, A0.j.d);
     }
 
+    /** A state remembered in its own group, starting at initial; a coroutine scope is kept as it is. */
     private static Object remember(Q.p_2 composer, int key, Object initial) {
         composer.U(key);
         Object value = composer.K();
         if (value == Q.l_2.a) {
-            value = initial instanceof X_2 || initial instanceof J3.d_2 ? initial : Q.d_2.M(initial, Q_2.p);
+            value = initial instanceof J3.d_2 ? initial : Q.d_2.M(initial, Q_2.p);
             composer.e0(value);
         }
         composer.p(false);
