@@ -645,7 +645,7 @@ public abstract class SpellingScreensKt {
             }
             u3.e_2 wordEffect = (u3.e_2) value7;
             composer.p(false);
-            Q.d_2.f(composer, unit, wordEffect);
+            Q.d_2.f(composer, gap, wordEffect);
             String chosen = (String) selected$delegate.getValue();
             composer.U(1623759798);
             // Every check in this chain runs on each pass because | does not short-circuit;
@@ -660,8 +660,8 @@ public abstract class SpellingScreensKt {
             }
             u3.e_2 selectionEffect = (u3.e_2) value8;
             composer.p(false);
-            // The key given with SelectionTask is chosen, the current pick, unlike the other tasks
-            // here, which use the fixed h3.l_2.a.
+            // The key given with SelectionTask is chosen, the current pick, as the gap is the key
+            // of ChooseWordsTask above; the other tasks here use the fixed h3.l_2.a.
             Q.d_2.f(composer, chosen, selectionEffect);
             composer.U(1623764765);
             boolean invalid4 = ($dirty2 & 0x380) == 256;

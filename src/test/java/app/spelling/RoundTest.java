@@ -94,6 +94,27 @@ public class RoundTest {
         assertTrue(home, home.contains("★ 3\n") && home.contains("🏅 2\n") && home.contains("🔥 3\n") && home.contains("Moje trudne słowa (3)"));
     }
 
+    @Test
+    public void autoReadPicksTheAnswerOfEveryWordOfTheRound() throws Exception {
+        Phone phone = ParentTest.seeded(profile(new HashMap<>()));
+        // ModeMenu keeps the flag off, so the round's screen is shown alone with it on.
+        MainActivity a = phone.activity();
+        a.view.dispose();
+        a.view = new androidx.compose.ui.platform.ComposeView(a);
+        a.setContentView(a.view);
+        ProfileStore store = new ProfileStore(a);
+        a.view.setContent((c, changed) -> {
+            SpellingScreensKt.GameContent(store, false, () -> h3.Unit.INSTANCE, rnd(), null, true, (Q.p_2) c, 0);
+            return h3.Unit.INSTANCE;
+        });
+        phone.waitSeconds(0);
+        for (int i = 1; i <= 3; i++) {
+            String s = phone.screen();
+            assertTrue(s, s.contains("  " + i + "/10") && s.contains("💡  "));
+            phone.waitSeconds(1.2);
+        }
+    }
+
     static y3.d_2 rnd() {
         return new y3.d_2(RandomKt.Random(1));
     }
