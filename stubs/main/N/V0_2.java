@@ -2,16 +2,17 @@
 package N;
 
 import android.widget.ProgressBar;
+import kotlin.jvm.functions.Function0;
 
 public final class V0_2 {
     private V0_2() {
     }
 
-    public static void a(u3.a_2 progress, c0.o_2 modifier, long color, long trackColor, int strokeCap, float gapSize,
+    public static void a(Function0 progress, c0.o_2 modifier, long color, long trackColor, int strokeCap, float gapSize,
             Object stopIndicator, Q.p_2 composer, int changed) {
         ProgressBar bar = new ProgressBar(composer.context, null, android.R.attr.progressBarStyleHorizontal);
         bar.setMax(1000);
-        bar.setProgress(Math.round(1000 * (Float) progress.a()));
+        bar.setProgress(Math.round(1000 * (Float) progress.invoke()));
         composer.emit(bar);
         c0.n_2.apply(bar, modifier);
     }

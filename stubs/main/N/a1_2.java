@@ -23,16 +23,16 @@ public final class a1_2 {
         LinearLayout card = dialog(composer, onDismiss);
         for (Y.a_2 slot : new Y.a_2[] {icon, title, text}) {
             if (slot != null) {
-                slot.g(composer, 0);
+                slot.invoke(composer, 0);
             }
         }
         LinearLayout buttons = new LinearLayout(composer.context);
         buttons.setGravity(Gravity.END);
         composer.open(buttons);
         if (dismissButton != null) {
-            dismissButton.g(composer, 0);
+            dismissButton.invoke(composer, 0);
         }
-        confirmButton.g(composer, 0);
+        confirmButton.invoke(composer, 0);
         composer.close();
         composer.close();
     }
@@ -84,9 +84,9 @@ public final class a1_2 {
         c0.n_2.apply(button, modifier);
         composer.provide(x1_2.content, contentColor, () -> {
             if (scoped) {
-                content.e(z.X_2.b, composer, 6);
+                content.invoke(z.X_2.b, composer, 6);
             } else {
-                content.g(composer, 6);
+                content.invoke(composer, 6);
             }
         });
         composer.close();
@@ -109,7 +109,7 @@ public final class a1_2 {
         card.setBackground(rounded(j0.t_2.argb(color), composer.dp(12), 0));
         composer.open(card);
         c0.n_2.apply(card, modifier);
-        content.e(z.s_2.a, composer, 6);
+        content.invoke(z.s_2.a, composer, 6);
         composer.close();
     }
 

@@ -14,7 +14,7 @@ public final class r1_2 {
         surface.setBackgroundColor(j0.t_2.argb(color));
         composer.open(surface);
         c0.n_2.apply(surface, modifier);
-        content.g(composer, 0);
+        content.invoke(composer, 0);
         composer.close();
     }
 }

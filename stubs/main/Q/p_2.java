@@ -22,6 +22,7 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Objects;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
@@ -110,7 +111,7 @@ public class p_2 implements androidx.compose.runtime.Composer {
 
     public final void lifecycle(androidx.lifecycle.n_2 event) {
         for (Object[] observer : new ArrayList<>(lifecycleObservers)) {
-            ((u3.c_2) observer[0]).h(event);
+            ((Function1) observer[0]).invoke(event);
         }
     }
 
@@ -118,7 +119,7 @@ public class p_2 implements androidx.compose.runtime.Composer {
      * Stand-in for a DisposableEffect that adds a LifecycleEventObserver: onEvent gets the
      * activity's lifecycle events for as long as the current group stays in the composition.
      */
-    public final void observe(u3.c_2 onEvent) {
+    public final void observe(Function1 onEvent) {
         register(lifecycleObservers, onEvent);
     }
 

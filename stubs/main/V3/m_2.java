@@ -8,6 +8,7 @@ package V3;
 import android.widget.LinearLayout;
 import java.util.List;
 import java.util.Objects;
+import kotlin.jvm.functions.Function1;
 
 public final class m_2 {
     private m_2() {
@@ -23,7 +24,7 @@ public final class m_2 {
         return remembered;
     }
 
-    public static void g(List options, Q.O0_2 selected, u3.c_2 onSelect, c0.o_2 modifier, Q.p_2 composer, int changed) {
+    public static void g(List options, Q.O0_2 selected, Function1 onSelect, c0.o_2 modifier, Q.p_2 composer, int changed) {
         LinearLayout list = new LinearLayout(composer.context);
         list.setOrientation(LinearLayout.VERTICAL);
         composer.open(list);
@@ -36,7 +37,7 @@ public final class m_2 {
             int pad = (int) composer.dp(8);
             row.setPadding(pad, pad, pad, pad);
             row.setSelected(chosen);
-            row.setOnClickListener(v -> onSelect.h(option));
+            row.setOnClickListener(v -> onSelect.invoke(option));
         }
         composer.close();
     }

@@ -7,8 +7,11 @@ package Y;
 
 import Q.l0_2;
 import Q.p_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class a_2 implements u3.e_2, u3.f_2 {
+public final class a_2 implements Function2, Function3 {
     public final int key;
     public final Object block;
     public final boolean tracked;
@@ -20,27 +23,27 @@ public final class a_2 implements u3.e_2, u3.f_2 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         p_2 c = (p_2) composer;
         c.W(key);
         ((kotlin.jvm.functions.Function2) block).invoke(c, changed);
         l0_2 scope = c.t();
         scope.d = new Replay(this, null, false, (Integer) changed);
-        return h3.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public Object e(Object receiver, Object composer, Object changed) {
+    public Object invoke(Object receiver, Object composer, Object changed) {
         p_2 c = (p_2) composer;
         c.W(key);
         ((kotlin.jvm.functions.Function3) block).invoke(receiver, c, changed);
         l0_2 scope = c.t();
         scope.d = new Replay(this, receiver, true, (Integer) changed);
-        return h3.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** Draws the lambda again with the arguments of its last call. */
-    static final class Replay implements u3.Function2 {
+    static final class Replay implements Function2 {
         final a_2 lambda;
         final Object receiver;
         final boolean withReceiver;
@@ -55,7 +58,7 @@ public final class a_2 implements u3.e_2, u3.f_2 {
 
         @Override
         public Object invoke(Object composer, Object ignored) {
-            return withReceiver ? lambda.e(receiver, composer, changed | 1) : lambda.g(composer, changed | 1);
+            return withReceiver ? lambda.invoke(receiver, composer, changed | 1) : lambda.invoke(composer, changed | 1);
         }
     }
 }

@@ -1,13 +1,15 @@
 /* Stand-in for androidx.compose.foundation's clip and vertical scroll under their obfuscated name. */
 package a;
 
+import kotlin.Unit;
+
 public final class a_2 {
     private a_2() {
     }
 
     /** rememberScrollState */
     public static Object S(Q.p_2 composer) {
-        return h3.l_2.a;
+        return Unit.INSTANCE;
     }
 
     /** verticalScroll: the whole screen scrolls in the stand-in */

@@ -9,6 +9,7 @@ import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import kotlin.jvm.functions.Function0;
 
 public class n_2 implements o_2 {
     public static final int PADDING = 0;
@@ -76,8 +77,8 @@ public class n_2 implements o_2 {
                 view.setBackground(background);
                 break;
             case CLICK:
-                u3.a_2 onClick = (u3.a_2) element.value;
-                view.setOnClickListener(v -> onClick.a());
+                Function0 onClick = (Function0) element.value;
+                view.setOnClickListener(v -> onClick.invoke());
                 view.setEnabled(n[0] != 0);
                 break;
             default:

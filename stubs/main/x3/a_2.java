@@ -1,20 +1,18 @@
 /*
- * Stand-in under one obfuscated name for kotlin.collections.CollectionsKt.listOf (F) and the kit's
- * yes/no dialog (c): the question with its two buttons, drawn above the screen.
+ * Stand-in under an obfuscated name for the kit's yes/no dialog (c): the question with its two
+ * buttons, drawn above the screen.
  */
 package x3;
 
-import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 public final class a_2 {
     private a_2() {
     }
 
-    public static List F(Object element) {
-        return kotlin.collections.CollectionsKt.listOf(element);
-    }
-
-    public static void c(String text, String confirmLabel, String dismissLabel, u3.a_2 onConfirm, u3.a_2 onDismiss,
+    public static void c(String text, String confirmLabel, String dismissLabel, Function0 onConfirm, Function0 onDismiss,
             Q.p_2 composer, int changed) {
         N.a1_2.dialog(composer, onDismiss);
         N.x1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -32,7 +30,7 @@ public final class a_2 {
     }
 
     /** A button label. */
-    static final class Label implements u3.Function3 {
+    static final class Label implements Function3 {
         final String text;
 
         Label(String text) {
@@ -43,7 +41,7 @@ public final class a_2 {
         public Object invoke(Object scope, Object composer, Object changed) {
             N.x1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Q.p_2) composer,
                     0, 0, 0);
-            return h3.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

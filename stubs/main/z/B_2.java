@@ -13,7 +13,7 @@ public final class B_2 {
         new W_2(0, horizontal == null ? 0 : horizontal.spacing).a(row);
         composer.open(row);
         c0.n_2.apply(row, modifier);
-        content.e(X_2.b, composer, 6);
+        content.invoke(X_2.b, composer, 6);
         composer.close();
     }
 }

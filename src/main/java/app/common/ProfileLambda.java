@@ -8,7 +8,7 @@ package app.common;
 import app.spelling.AnswerStats;
 import app.spelling.Profile;
 import kotlin.Pair;
-import u3.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class ProfileLambda implements Function1 {
     public final int variant;

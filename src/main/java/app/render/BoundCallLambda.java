@@ -9,9 +9,9 @@ import Q.d_2;
 import Q.p_2;
 import Y.a_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import u3.c_2;
 import z.Q_2;
 
 /** Re-invokes the slot layout with its captured arguments when the composer restarts it. */
@@ -25,7 +25,7 @@ public final class BoundCallLambda extends Lambda implements Function2 {
     public final a_2 shape;
     public final boolean enabled;
     public final float alpha;
-    public final c_2 interactionSource;
+    public final Function1 interactionSource;
     public final a_2 hoverModifier;
     public final a_2 padding;
     public final Q_2 textStyle;
@@ -33,7 +33,7 @@ public final class BoundCallLambda extends Lambda implements Function2 {
     public final int heightFlags;
 
     public BoundCallLambda(Function2 content, a_2 border, a_2 color, a_2 elevation, a_2 modifier,
-            a_2 focusModifier, a_2 shape, boolean enabled, float alpha, c_2 interactionSource,
+            a_2 focusModifier, a_2 shape, boolean enabled, float alpha, Function1 interactionSource,
             a_2 hoverModifier, a_2 padding, Q_2 textStyle, int widthFlags, int heightFlags) {
         // Arity two matches invoke, which takes a composer and a changed value.
         super(2);

@@ -9,8 +9,8 @@ package app.render;
 import Q.l0_2;
 import Q.p_2;
 import Y.a_2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import u3.c_2;
 import z.Q_2;
 
 public final class SlotLayoutKt {
@@ -18,7 +18,7 @@ public final class SlotLayoutKt {
     }
 
     public static final void SlotLayout(Function2 textField, a_2 label, a_2 placeholder, a_2 leading, a_2 trailing, a_2 prefix,
-            a_2 suffix, boolean singleLine, float progress, c_2 onLabelMeasured, a_2 container, a_2 supporting, Q_2 padding,
+            a_2 suffix, boolean singleLine, float progress, Function1 onLabelMeasured, a_2 container, a_2 supporting, Q_2 padding,
             p_2 composer, int changed, int defaults) {
         composer.W(-1830307184);
         composer.Y();
@@ -28,7 +28,7 @@ public final class SlotLayoutKt {
                 padding.vertical, 1), A0.j.d);
         for (a_2 slot : new a_2[] {container, label}) {
             if (slot != null) {
-                slot.g(composer, 0);
+                slot.invoke(composer, 0);
             }
         }
         composer.Y();
@@ -37,19 +37,19 @@ public final class SlotLayoutKt {
         Q.d_2.U(composer, androidx.compose.foundation.layout.b_2.a, A0.j.d);
         for (a_2 slot : new a_2[] {leading, prefix}) {
             if (slot != null) {
-                slot.g(composer, 0);
+                slot.invoke(composer, 0);
             }
         }
         textField.invoke(composer, 0);
         for (a_2 slot : new a_2[] {suffix, trailing}) {
             if (slot != null) {
-                slot.g(composer, 0);
+                slot.invoke(composer, 0);
             }
         }
         composer.p(true);
         for (a_2 slot : new a_2[] {placeholder, supporting}) {
             if (slot != null) {
-                slot.g(composer, 0);
+                slot.invoke(composer, 0);
             }
         }
         composer.p(true);

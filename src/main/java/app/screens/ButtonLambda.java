@@ -7,14 +7,15 @@ package app.screens;
 
 import N.a1_2;
 import app.spelling.ComposableLambdas;
-import h3.Unit;
-import u3.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class ButtonLambda implements Function2 {
-    public final u3.a_2 $onAnuluj;
+    public final Function0 $onAnuluj;
     public final int variant;
 
-    public ButtonLambda(u3.a_2 onAnuluj, int variant) {
+    public ButtonLambda(Function0 onAnuluj, int variant) {
         this.$onAnuluj = onAnuluj;
         this.variant = variant;
     }

@@ -3,21 +3,21 @@
  */
 package app.screens;
 
-import h3.Unit;
-import u3.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class CallbackLambda implements Function0 {
-    public final u3.a_2 $callback;
+    public final Function0 $callback;
     public final int variant;
 
-    public CallbackLambda(u3.a_2 callback, int variant) {
+    public CallbackLambda(Function0 callback, int variant) {
         this.$callback = callback;
         this.variant = variant;
     }
 
     @Override
     public final Object invoke() {
-        this.$callback.a();
+        this.$callback.invoke();
         return Unit.INSTANCE;
     }
 }

@@ -10,8 +10,8 @@ import app.spelling.Profile;
 import app.spelling.ProfileStore;
 import app.spelling.StateUpdater;
 import app.spelling.WordGap;
-import h3.Unit;
-import u3.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ChoiceLambda implements Function0 {
     public final String $choice;

@@ -13,17 +13,20 @@ import app.spelling.Profile;
 import app.spelling.ProfileStore;
 import app.spelling.SpellingScreensKt;
 import app.spelling.SpellingWords;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
-public final class ContentLambda implements u3.e_2 {
+public final class ContentLambda implements Function2 {
     public final int kind;
     /**
      * Holds a d4.ScreenState for kind 0, a String for kind 1, and a Category otherwise.
      */
     public final Object payload;
     /**
-     * Holds the u3.a_2 click action for kinds 0 and 1, and a Profile otherwise.
+     * Holds the Function0 click action for kinds 0 and 1, and a Profile otherwise.
      */
     public final Object action;
     /**
@@ -38,8 +41,8 @@ public final class ContentLambda implements u3.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        h3.l_2 unit = h3.l_2.a;
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
         Object m = this.payload;
         Object l1 = this.action;
         switch (this.kind) {
@@ -51,7 +54,7 @@ public final class ContentLambda implements u3.e_2 {
                     break;
                 } else if (!((d4.ScreenState) m).done) {
                     Y.a_2 q = ComposableSingletons.buttonContent;
-                    a1_2.g((u3.a_2) l1, null, false, null, null, null, null, null, null, q, composer, 805306368, 510);
+                    a1_2.g((Function0) l1, null, false, null, null, null, null, null, null, q, composer, 805306368, 510);
                     break;
                 }
                 break;
@@ -65,17 +68,17 @@ public final class ContentLambda implements u3.e_2 {
                     // The label is built each time from the payload string through TextLambda
                     // with kind 0.
                     Y.a_2 content = Y.f_2.b(-1672175149, new TextLambda((String) m, 0), composer2);
-                    a1_2.g((u3.a_2) l1, null, false, null, null, null, null, null, null, content, composer2, 805306368, 510);
+                    a1_2.g((Function0) l1, null, false, null, null, null, null, null, null, content, composer2, 805306368, 510);
                     break;
                 }
             case 3:
                 SpellingScreensKt.ScoreSummary((ProfileStore) m, (Profile) l1, (Q.p_2) obj, Q.d_2.X(this.changed | 1));
                 break;
             case 4:
-                SpellingScreensKt.BadgesScreen((ProfileStore) m, (u3.a_2) l1, (Q.p_2) obj, Q.d_2.X(this.changed | 1));
+                SpellingScreensKt.BadgesScreen((ProfileStore) m, (Function0) l1, (Q.p_2) obj, Q.d_2.X(this.changed | 1));
                 break;
             case 5:
-                SpellingScreensKt.ConfirmDialog((u3.a_2) m, (u3.a_2) l1, (Q.p_2) obj, Q.d_2.X(this.changed | 1));
+                SpellingScreensKt.ConfirmDialog((Function0) m, (Function0) l1, (Q.p_2) obj, Q.d_2.X(this.changed | 1));
                 break;
             default:
                 Q.p_2 composer3 = (Q.p_2) obj;
@@ -99,7 +102,7 @@ public final class ContentLambda implements u3.e_2 {
     /**
      * Builds kind 1 directly, with the action first and the label text second.
      */
-    public ContentLambda(u3.a_2 action, String payload) {
+    public ContentLambda(Function0 action, String payload) {
         this.kind = 1;
         this.action = action;
         this.payload = payload;
@@ -108,7 +111,7 @@ public final class ContentLambda implements u3.e_2 {
     /**
      * Redraws ConfirmDialog (kind 5) with its two callbacks.
      */
-    public ContentLambda(u3.a_2 onAnuluj, u3.a_2 onOk, int changed) {
+    public ContentLambda(Function0 onAnuluj, Function0 onOk, int changed) {
         this(onAnuluj, 5, onOk);
         this.changed = changed;
     }

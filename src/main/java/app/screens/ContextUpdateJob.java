@@ -8,23 +8,25 @@ import Q.X_2;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
-import h3.Unit;
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ContextUpdateJob extends SuspendLambda implements u3.Function2 {
+public final class ContextUpdateJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final e2.g_2 $holder;
     public final X_2 $buttonState;
-    public final u3.c_2 $listener;
+    public final Function1 $listener;
     public final Context $context;
     public final X_2 $ok;
     public final X_2 $text;
 
-    public ContextUpdateJob(e2.g_2 holder, X_2 buttonState, u3.c_2 listener, Context context, X_2 ok, X_2 text,
+    public ContextUpdateJob(e2.g_2 holder, X_2 buttonState, Function1 listener, Context context, X_2 ok, X_2 text,
             Continuation continuation) {
         super(2, continuation);
         this.$holder = holder;
@@ -69,10 +71,10 @@ public final class ContextUpdateJob extends SuspendLambda implements u3.Function
             ((ClipboardManager) this.$context.getSystemService(Context.CLIPBOARD_SERVICE))
                     .setPrimaryClip(ClipData.newPlainText("Ortografia", json));
             this.$ok.setValue(Boolean.TRUE);
-            this.$listener.h("Kopia jest w schowku i w polu poniżej.");
+            this.$listener.invoke("Kopia jest w schowku i w polu poniżej.");
         } catch (Throwable e) {
             this.$ok.setValue(Boolean.FALSE);
-            this.$listener.h("Nie udało się zapisać kopii: " + e.getMessage());
+            this.$listener.invoke("Nie udało się zapisać kopii: " + e.getMessage());
         }
         this.$buttonState.setValue(ButtonState.DONE);
         return Unit.INSTANCE;

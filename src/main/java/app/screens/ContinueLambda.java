@@ -8,9 +8,9 @@ import Q.b0_2;
 import app.spelling.Profile;
 import app.spelling.ProfileStore;
 import app.spelling.SpellingScreensKt;
-import h3.Unit;
 import java.util.List;
-import u3.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ContinueLambda implements Function0 {
     public final List $list;

@@ -8,8 +8,8 @@ import Q.X_2;
 import app.spelling.Profile;
 import app.spelling.ProfileStore;
 import app.spelling.StateMapper;
-import h3.Unit;
-import u3.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class DeleteLambda implements Function0 {
     public final ProfileStore $m;

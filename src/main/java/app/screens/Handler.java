@@ -4,8 +4,8 @@
 package app.screens;
 
 import Q.X_2;
-import h3.Unit;
-import u3.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class Handler implements Function1 {
     public final X_2 $screen;

@@ -6,18 +6,20 @@ package app.screens;
 
 import app.spelling.ProfileStore;
 import app.spelling.SpellingScreensKt;
-import h3.Unit;
-import u3.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class HomeScreenLambda implements Function2 {
     public final ProfileStore $m;
-    public final u3.c_2 $onGraj;
-    public final u3.a_2 $onZasady;
-    public final u3.a_2 $onOdznaki;
-    public final u3.a_2 $onRodzic;
+    public final Function1 $onGraj;
+    public final Function0 $onZasady;
+    public final Function0 $onOdznaki;
+    public final Function0 $onRodzic;
     public final int $changed;
 
-    public HomeScreenLambda(ProfileStore m, u3.c_2 onGraj, u3.a_2 onZasady, u3.a_2 onOdznaki, u3.a_2 onRodzic, int changed) {
+    public HomeScreenLambda(ProfileStore m, Function1 onGraj, Function0 onZasady, Function0 onOdznaki, Function0 onRodzic, int changed) {
         this.$m = m;
         this.$onGraj = onGraj;
         this.$onZasady = onZasady;

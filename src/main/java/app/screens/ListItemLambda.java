@@ -5,7 +5,7 @@ package app.screens;
 
 import Q.b0_2;
 import java.util.List;
-import u3.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class ListItemLambda implements Function0 {
     public final List $list;

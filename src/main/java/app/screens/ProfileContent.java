@@ -5,8 +5,8 @@ package app.screens;
 
 import N.x1_2;
 import app.spelling.Profile;
-import h3.Unit;
-import u3.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ProfileContent implements Function2 {
     public final int variant;

@@ -6,17 +6,19 @@ package app.screens;
 
 import app.spelling.Profile;
 import app.spelling.SpellingScreensKt;
-import h3.Unit;
-import u3.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class ProfileEditLambda implements Function2 {
     public final Profile $profile;
-    public final u3.a_2 $onAnuluj;
-    public final u3.c_2 $onZapisz;
+    public final Function0 $onAnuluj;
+    public final Function1 $onZapisz;
     public final int $changed;
     public final int variant;
 
-    public ProfileEditLambda(Profile profile, u3.a_2 onAnuluj, u3.c_2 onZapisz, int changed, int variant) {
+    public ProfileEditLambda(Profile profile, Function0 onAnuluj, Function1 onZapisz, int changed, int variant) {
         this.$profile = profile;
         this.$onAnuluj = onAnuluj;
         this.$onZapisz = onZapisz;

@@ -12,9 +12,9 @@ import app.render.SlotLayoutKt;
 import app.spelling.ComposableLambdas;
 import app.spelling.SetStateAction;
 import app.spelling.SpellingWords;
-import h3.Unit;
-import u3.Function2;
-import u3.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class ProfileFieldsLambda implements Function2, Function3 {
     public final int variant;

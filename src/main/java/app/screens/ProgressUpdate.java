@@ -6,8 +6,9 @@ package app.screens;
 import app.spelling.Profile;
 import app.spelling.ProfileData;
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
-public final class ProgressUpdate implements u3.Function1 {
+public final class ProgressUpdate implements Function1 {
     public final String $id;
     public final int variant;
     public final kotlin.jvm.functions.Function1 $update;

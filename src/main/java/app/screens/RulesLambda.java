@@ -5,15 +5,16 @@
 package app.screens;
 
 import app.spelling.SpellingScreensKt;
-import h3.Unit;
-import u3.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class RulesLambda implements Function2 {
-    public final u3.a_2 $onWroc;
+    public final Function0 $onWroc;
     public final int $changed;
     public final int variant;
 
-    public RulesLambda(u3.a_2 onWroc, int changed, int variant) {
+    public RulesLambda(Function0 onWroc, int changed, int variant) {
         this.$onWroc = onWroc;
         this.$changed = changed;
         this.variant = variant;

@@ -8,8 +8,8 @@ package app.screens;
 
 import Q.X_2;
 import app.spelling.ProfileData;
-import h3.Unit;
-import u3.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ScoreLambda implements Function0 {
     public final int variant;

@@ -2,7 +2,7 @@
  * Draws one of three composable bodies picked by kind. Kind 0 shows the options of a Theme with a
  * selection callback. Kind 1 shows a button label that depends on a ButtonState and a Boolean,
  * both read from Q.X_2 holders. Any other kind fills a card with a Category heading and a bulleted
- * list of strings. Every call returns h3.l_2.a.
+ * list of strings. Every call returns Unit.INSTANCE.
  */
 package app.screens;
 
@@ -10,11 +10,16 @@ import N.x1_2;
 import N.y1_2;
 import N.z1_2;
 import app.spelling.Category;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;
 
-public final class ScreenLambda implements u3.f_2 {
+public final class ScreenLambda implements Function3 {
     /**
      * Selects the branch in e: 0 for the Theme options, 1 for the button label, any other value
      * for the Category card.
@@ -26,7 +31,7 @@ public final class ScreenLambda implements u3.f_2 {
      */
     public final Object state;
     /**
-     * Holds the u3.c_2 given to V3.m_2.g for kind 0, a Q.X_2 holding a Boolean for kind 1, and a
+     * Holds the Function1 given to V3.m_2.g for kind 0, a Q.X_2 holding a Boolean for kind 1, and a
      * List of strings otherwise.
      */
     public final Object extra;
@@ -42,15 +47,15 @@ public final class ScreenLambda implements u3.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
-        h3.l_2 unit;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Unit unit;
         switch (this.kind) {
             case 0:
-                unit = h3.l_2.a;
+                unit = Unit.INSTANCE;
                 z.s_2 modifier = (z.s_2) obj;
                 Q.p_2 composer = (Q.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                v3.i_2.e(modifier, "$this$EkranUstawien");
+                Intrinsics.checkNotNullParameter(modifier, "$this$EkranUstawien");
                 // When the flags masked with 17 equal 16 and composer.B() returns true, only P()
                 // is called and nothing is drawn; every branch uses the same test.
                 if ((intValue & 17) == 16 && composer.B()) {
@@ -58,15 +63,15 @@ public final class ScreenLambda implements u3.f_2 {
                     break;
                 } else {
                     Theme ekran = (Theme) this.state;
-                    V3.m_2.g(ekran.options, ekran.selected, (u3.c_2) this.extra, null, composer, 72);
+                    V3.m_2.g(ekran.options, ekran.selected, (Function1) this.extra, null, composer, 72);
                     break;
                 }
             case 1:
-                unit = h3.l_2.a;
+                unit = Unit.INSTANCE;
                 z.X_2 modifier3 = (z.X_2) obj;
                 Q.p_2 composer3 = (Q.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                v3.i_2.e(modifier3, "$this$Button");
+                Intrinsics.checkNotNullParameter(modifier3, "$this$Button");
                 if ((intValue2 & 17) == 16 && composer3.B()) {
                     composer3.P();
                     break;
@@ -79,9 +84,9 @@ public final class ScreenLambda implements u3.f_2 {
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                // Any ordinal above 2 throws E3.p_2, so a new ButtonState constant
+                                // Any ordinal above 2 throws NoWhenBranchMatchedException, so a new ButtonState constant
                                 // needs its own branch here.
-                                throw new E3.p_2();
+                                throw new NoWhenBranchMatchedException();
                             }
                             i2 = ((Boolean) ((Q.X_2) this.extra).getValue()).booleanValue() ? 2131558532 : 2131558542;
                         } else {
@@ -94,11 +99,11 @@ public final class ScreenLambda implements u3.f_2 {
                     break;
                 }
             default:
-                unit = h3.l_2.a;
+                unit = Unit.INSTANCE;
                 z.s_2 modifier2 = (z.s_2) obj;
                 Q.p_2 composer2 = (Q.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                v3.i_2.e(modifier2, "$this$Card");
+                Intrinsics.checkNotNullParameter(modifier2, "$this$Card");
                 if ((intValue3 & 17) == 16 && composer2.B()) {
                     composer2.P();
                     break;
@@ -123,7 +128,7 @@ public final class ScreenLambda implements u3.f_2 {
                     A0.h_2 block = A0.j.g;
                     // c1.d_2.q runs only when O is set or K() no longer equals the P value read
                     // above.
-                    if (composer2.O || !v3.i_2.a(composer2.K(), Integer.valueOf(i3))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(i3))) {
                         c1.d_2.q(i3, composer2, i3, block);
                     }
                     Q.d_2.U(composer2, modifier5, A0.j.d);
@@ -140,7 +145,7 @@ public final class ScreenLambda implements u3.f_2 {
                     while (iterator.hasNext()) {
                         // Each string from extra becomes its own text line with a bullet prefix;
                         // an empty list leaves only the heading.
-                        x1_2.b(c1.d_2.k("\u2022 ", (String) iterator.next()), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, ((y1_2) composer2.k(z1_2.a)).j, composer2, 0, 0, 65534);
+                        x1_2.b("\u2022 " + (String) iterator.next(), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, ((y1_2) composer2.k(z1_2.a)).j, composer2, 0, 0, 65534);
                     }
                     composer2.p(false);
                     // p(true) closes the layout opened before modifier4 was applied.

@@ -5,9 +5,10 @@
 package app.screens;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public abstract class Sharing {
-    public static final List items = i3.m_2.f0("Ortografia dla dzieci",
+    public static final List items = CollectionsKt.listOf("Ortografia dla dzieci",
             "Ćwiczę polską ortografię: ó czy u, rz czy ż, ch czy h. Spróbuj i Ty!", "Poleć aplikację",
             "https://play.google.com/store/apps/details?id=app.spelling");
 }

@@ -5,15 +5,15 @@
 package app.screens;
 
 import Q.X_2;
-import h3.Unit;
-import u3.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class StateCallback implements Function0 {
-    public final u3.a_2 $onWroc;
+    public final Function0 $onWroc;
     public final X_2 $showSettings;
     public final int variant;
 
-    public StateCallback(u3.a_2 onWroc, X_2 showSettings, int variant) {
+    public StateCallback(Function0 onWroc, X_2 showSettings, int variant) {
         this.$onWroc = onWroc;
         this.$showSettings = showSettings;
         this.variant = variant;
@@ -24,7 +24,7 @@ public final class StateCallback implements Function0 {
         if (((Boolean) this.$showSettings.getValue()).booleanValue()) {
             this.$showSettings.setValue(Boolean.FALSE);
         } else {
-            this.$onWroc.a();
+            this.$onWroc.invoke();
         }
         return Unit.INSTANCE;
     }

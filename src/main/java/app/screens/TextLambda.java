@@ -10,9 +10,9 @@ import N.x1_2;
 import N.y1_2;
 import N.z1_2;
 import app.spelling.SpellingScreensKt;
-import h3.Unit;
-import u3.Function2;
-import u3.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class TextLambda implements Function2, Function3 {
     public final String $text;

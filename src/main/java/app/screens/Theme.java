@@ -11,12 +11,13 @@ import Q.X_2;
 import android.content.Context;
 import android.content.SharedPreferences;
 import app.ui.Layout;
-import java.util.List;
 import j0.K;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class Theme {
     public final SharedPreferences prefs;
-    public final List options = i3.m_2.f0("Fioletowy", "Zielony", "Niebieski");
+    public final List options = CollectionsKt.listOf("Fioletowy", "Zielony", "Niebieski");
     public final X_2 selected;
     public final X_2 introDone;
 

@@ -8,8 +8,8 @@ import app.spelling.Category;
 import app.spelling.Profile;
 import app.spelling.ProfileStore;
 import app.spelling.StateUpdater;
-import h3.Unit;
-import u3.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ToggleCategoryAction implements Function0 {
     public final ProfileStore $store;

@@ -6,24 +6,26 @@
 package app.screens;
 
 import Q.X_2;
-import h3.Unit;
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import org.json.JSONObject;
 
-public final class UpdateJob extends SuspendLambda implements u3.Function2 {
+public final class UpdateJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final e2.g_2 $holder;
     public final X_2 $text;
     public final X_2 $merge;
-    public final u3.c_2 $listener;
+    public final Function1 $listener;
     public final X_2 $buttonState;
     public final X_2 $ok;
 
-    public UpdateJob(e2.g_2 holder, X_2 text, X_2 merge, u3.c_2 listener, X_2 buttonState, X_2 ok, Continuation continuation) {
+    public UpdateJob(e2.g_2 holder, X_2 text, X_2 merge, Function1 listener, X_2 buttonState, X_2 ok, Continuation continuation) {
         super(2, continuation);
         this.$holder = holder;
         this.$text = text;
@@ -63,10 +65,10 @@ public final class UpdateJob extends SuspendLambda implements u3.Function2 {
                     break;
             }
             this.$ok.setValue(Boolean.TRUE);
-            this.$listener.h("Wczytano profile: " + result);
+            this.$listener.invoke("Wczytano profile: " + result);
         } catch (Throwable e) {
             this.$ok.setValue(Boolean.FALSE);
-            this.$listener.h("Nie udało się wczytać kopii: " + e.getMessage());
+            this.$listener.invoke("Nie udało się wczytać kopii: " + e.getMessage());
         }
         this.$buttonState.setValue(ButtonState.DONE);
         return Unit.INSTANCE;

@@ -5,9 +5,10 @@
  */
 package app.spelling;
 
-import h3.Unit;
-import u3.Function0;
-import u3.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.random.Random;
 
 public final class ActionLambda implements Function2 {
     /**
@@ -17,13 +18,13 @@ public final class ActionLambda implements Function2 {
     public final int variant;
     public final ProfileStore $store;
     public final boolean $review;
-    public final u3.a_2 $onClose;
-    public final y3.d_2 $answer;
+    public final Function0 $onClose;
+    public final Random $answer;
     public final Integer $selected;
     public final boolean $autoScroll;
     public final int $changed;
 
-    public ActionLambda(ProfileStore store, boolean review, u3.a_2 onClose, y3.d_2 answer, Integer selected, boolean autoScroll, int changed, int variant) {
+    public ActionLambda(ProfileStore store, boolean review, Function0 onClose, Random answer, Integer selected, boolean autoScroll, int changed, int variant) {
         this.variant = variant;
         this.$store = store;
         this.$review = review;

@@ -4,18 +4,18 @@
  */
 package app.spelling;
 
-import h3.Unit;
-import u3.Function0;
-import u3.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class BoolCallbackAction implements Function0 {
     public final int variant;
     /**
      * Called once per invoke; whatever it returns is dropped.
      */
-    public final u3.c_2 $onConfirm;
+    public final Function1 $onConfirm;
 
-    public BoolCallbackAction(int variant, u3.c_2 function1) {
+    public BoolCallbackAction(int variant, Function1 function1) {
         this.variant = variant;
         this.$onConfirm = function1;
     }

@@ -11,8 +11,8 @@ import N.x1_2;
 import N.y1_2;
 import N.z1_2;
 import app.screens.TextLambda;
-import h3.Unit;
-import u3.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 public final class CardContentLambda implements Function3 {
     public final int variant;

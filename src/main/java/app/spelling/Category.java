@@ -6,13 +6,16 @@
 package app.spelling;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum Category {
-    OU("\ud83e\udd89", "ó czy u", "ó/u", i3.m_2.f0("ó", "u")),
-    RZZ("\ud83c\udf33", "rz czy ż", "rz/ż", i3.m_2.f0("rz", "ż")),
-    CHH("\ud83c\udf5e", "ch czy h", "ch/h", i3.m_2.f0("ch", "h"));
+    OU("\ud83e\udd89", "ó czy u", "ó/u", CollectionsKt.listOf("ó", "u")),
+    RZZ("\ud83c\udf33", "rz czy ż", "rz/ż", CollectionsKt.listOf("rz", "ż")),
+    CHH("\ud83c\udf5e", "ch czy h", "ch/h", CollectionsKt.listOf("ch", "h"));
 
-    public static final o3.a_2 entries = new o3.a_2(values());
+    public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
     public final String icon;
     public final String title;
     public final String name;

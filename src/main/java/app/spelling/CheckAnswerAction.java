@@ -5,8 +5,9 @@
 package app.spelling;
 
 import Q.X_2;
-import h3.Unit;
-import u3.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 public final class CheckAnswerAction implements Function0 {
     public final int $correctAnswer;
@@ -25,7 +26,7 @@ public final class CheckAnswerAction implements Function0 {
     public final Object invoke() {
         int stars = SpellingScreensKt.stable;
         X_2 answer = this.$input;
-        Integer parseInt = D3.l_2.k0((String) answer.getValue());
+        Integer parseInt = StringsKt.toIntOrNull((String) answer.getValue());
         // Example: with 12 expected, a value of 12 calls onCorrect, while null or 7 sets mode to
         // true and empties the input.
         if (parseInt == null || parseInt.intValue() != this.$correctAnswer) {

@@ -3,13 +3,14 @@
  */
 package app.spelling;
 
-import h3.Unit;
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ChooseWordsTask extends SuspendLambda implements u3.Function2 {
+public final class ChooseWordsTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final boolean $autoRead;
     public final WordGap $gap;

@@ -13,6 +13,8 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
@@ -46,7 +48,7 @@ public final class DayProgress implements Function1 {
         // 50%, and 1 otherwise. Examples: 0 of 0 gives 0, because total is checked first. 8 of 10
         // gives 80 >= 80, so 2. 6 of 10 gives 1. 4 of 10 gives 8 < 10, so 0.
         Round round = new Round(this.correct, this.total, this.total == 0 ? 0 : this.correct == this.total ? 3 : this.correct * 10 >= this.total * 8 ? 2 : this.correct * 2 < this.total ? 0 : 1, localDate2);
-        List takeLast = i3.l_2.B0(300, i3.l_2.y0(profile.rounds, round));
+        List takeLast = CollectionsKt.takeLast(CollectionsKt.plus(profile.rounds, round), 300);
         // The badge checks below read this copy, which is built with takeLast, so they see the new
         // rounds list.
         Profile copy = Profile.copy(profile, null, null, null, 0, null, takeLast, null, 0, 0, 959);
@@ -98,13 +100,13 @@ public final class DayProgress implements Function1 {
         if (iterable instanceof Collection) {
             collection = (Collection) iterable;
         } else {
-            collection = i3.l_2.D0(iterable);
+            collection = CollectionsKt.toList(iterable);
         }
         Set newBadges;
         // With no existing badges, every awarded badge is new. Otherwise the awarded set is
         // filtered against the existing ones, keeping the order of insertion.
         if (collection.isEmpty()) {
-            newBadges = i3.l_2.G0(ownAwarded);
+            newBadges = CollectionsKt.toSet(ownAwarded);
         } else {
             LinkedHashSet remaining;
             if (collection instanceof Set) {
@@ -139,10 +141,10 @@ public final class DayProgress implements Function1 {
         } else {
             capacity = badges.size() * 2;
         }
-        int mapCapacity = i3.w_2.R(capacity);
+        int mapCapacity = MapsKt.mapCapacity(capacity);
         LinkedHashSet allBadges = new LinkedHashSet(mapCapacity);
         allBadges.addAll((Collection) badges);
-        i3.r_2.l0(newBadgesIterable, allBadges);
+        CollectionsKt.addAll(allBadges, newBadgesIterable);
         return Profile.copy(copy, null, null, null, 0, null, null, allBadges, 0, 0, 895);
     }
 }

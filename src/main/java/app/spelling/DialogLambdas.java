@@ -8,8 +8,8 @@
 package app.spelling;
 
 import N.x1_2;
-import h3.Unit;
-import u3.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class DialogLambdas implements Function2 {
     public static final DialogLambdas bodyA = new DialogLambdas("\ud83d\udd12");

@@ -4,8 +4,8 @@
  */
 package app.spelling;
 
-import h3.Unit;
-import u3.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class GridCellLambda implements Function2 {
     public final int $row;

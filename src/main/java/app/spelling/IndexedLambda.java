@@ -6,21 +6,21 @@
 package app.spelling;
 
 import app.screens.Theme;
-import h3.Unit;
-import u3.Function0;
-import u3.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class IndexedLambda implements Function2 {
     public final int variant;
     public final ProfileStore $s;
     public final Theme $theme;
-    public final u3.a_2 $onProfiles;
+    public final Function0 $onProfiles;
     /**
      * Flags from the original call, reused on every replay rather than recomputed.
      */
     public final int $$changed;
 
-    public IndexedLambda(ProfileStore profileStore, Theme theme, u3.a_2 function0, int changed, int variant) {
+    public IndexedLambda(ProfileStore profileStore, Theme theme, Function0 function0, int changed, int variant) {
         this.variant = variant;
         this.$s = profileStore;
         this.$theme = theme;

@@ -3,17 +3,19 @@
  */
 package app.spelling;
 
-import h3.Unit;
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class InvokeActionTask extends SuspendLambda implements u3.Function2 {
+public final class InvokeActionTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
-    public final u3.a_2 $onKoniec;
+    public final Function0 $onKoniec;
 
-    public InvokeActionTask(u3.a_2 onKoniec, Continuation continuation) {
+    public InvokeActionTask(Function0 onKoniec, Continuation continuation) {
         super(2, continuation);
         this.$onKoniec = onKoniec;
     }
@@ -31,7 +33,7 @@ public final class InvokeActionTask extends SuspendLambda implements u3.Function
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        this.$onKoniec.a();
+        this.$onKoniec.invoke();
         return Unit.INSTANCE;
     }
 }

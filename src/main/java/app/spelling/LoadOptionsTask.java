@@ -5,13 +5,14 @@
 package app.spelling;
 
 import java.util.List;
-import h3.Unit;
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class LoadOptionsTask extends SuspendLambda implements u3.Function2 {
+public final class LoadOptionsTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final List $list;
     public final ProfileStore $m;

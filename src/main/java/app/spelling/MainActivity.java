@@ -9,8 +9,8 @@ import android.app.Activity;
 import android.os.Bundle;
 import androidx.compose.ui.platform.ComposeView;
 import app.ui.Layout;
-import h3.Unit;
-import u3.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class MainActivity extends Activity implements Function2 {
     public final Layout layout = new Layout("ortografia");

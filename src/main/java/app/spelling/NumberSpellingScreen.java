@@ -12,9 +12,9 @@ import Q.X_2;
 import app.render.SlotLayoutKt;
 import app.screens.ProfileFieldsLambda;
 import app.screens.TextLambda;
-import h3.Unit;
 import java.util.ArrayList;
-import u3.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class NumberSpellingScreen implements Function2 {
     public final int $number;

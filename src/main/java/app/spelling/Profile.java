@@ -12,6 +12,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class Profile {
     public final String id;
@@ -32,12 +38,12 @@ public final class Profile {
     public final int bestStreak;
 
     public Profile(String id, String name, String awatar, Set kategorie, int level, Map stany, List rundy, Set odznaki, int currentStreak, int bestStreak) {
-        v3.i_2.e(id, "id");
-        v3.i_2.e(awatar, "awatar");
-        v3.i_2.e(kategorie, "kategorie");
-        v3.i_2.e(stany, "stany");
-        v3.i_2.e(rundy, "rundy");
-        v3.i_2.e(odznaki, "odznaki");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(awatar, "awatar");
+        Intrinsics.checkNotNullParameter(kategorie, "kategorie");
+        Intrinsics.checkNotNullParameter(stany, "stany");
+        Intrinsics.checkNotNullParameter(rundy, "rundy");
+        Intrinsics.checkNotNullParameter(odznaki, "odznaki");
         this.id = id;
         this.name = name;
         avatar = awatar;
@@ -51,9 +57,9 @@ public final class Profile {
     }
 
     public Profile() {
-        // The id comes from a random UUID string passed with 12 to D3.e_2.C0, the name is empty,
+        // The id comes from a random UUID string passed with 12 to StringsKt.take, the name is empty,
         // every Category entry is selected, level is 1 and both streaks start at 0.
-        this(D3.e_2.C0(UUID.randomUUID().toString(), 12), "", (String) i3.l_2.o0(SpellingWords.avatars), i3.l_2.G0(Category.entries), 1, i3.u_2.k, i3.t_2.k, i3.v_2.k, 0, 0);
+        this(StringsKt.take(UUID.randomUUID().toString(), 12), "", (String) CollectionsKt.first(SpellingWords.avatars), CollectionsKt.toSet(Category.entries), 1, MapsKt.emptyMap(), EmptyList.INSTANCE, EmptySet.INSTANCE, 0, 0);
     }
 
     // Each bit set in mask keeps the given profile's own value for that field instead of the argument.
@@ -93,20 +99,20 @@ public final class Profile {
         Profile profil = (Profile) other;
         String id = profil.id;
         // Fields are compared in declaration order, returning false at the first difference.
-        if (!v3.i_2.a(this.id, id)) return false;
+        if (!Intrinsics.areEqual(this.id, id)) return false;
         String name = profil.name;
-        if (!v3.i_2.a(this.name, name)) return false;
+        if (!Intrinsics.areEqual(this.name, name)) return false;
         String awatar = profil.avatar;
-        if (!v3.i_2.a(this.avatar, awatar)) return false;
+        if (!Intrinsics.areEqual(this.avatar, awatar)) return false;
         Set kategorie = profil.categories;
-        if (!v3.i_2.a(this.categories, kategorie)) return false;
+        if (!Intrinsics.areEqual(this.categories, kategorie)) return false;
         if (this.level != profil.level) return false;
         Map stany = profil.states;
-        if (!v3.i_2.a(this.states, stany)) return false;
+        if (!Intrinsics.areEqual(this.states, stany)) return false;
         List rundy = profil.rounds;
-        if (!v3.i_2.a(this.rounds, rundy)) return false;
+        if (!Intrinsics.areEqual(this.rounds, rundy)) return false;
         Set odznaki = profil.badges;
-        if (!v3.i_2.a(this.badges, odznaki)) return false;
+        if (!Intrinsics.areEqual(this.badges, odznaki)) return false;
         if (this.currentStreak != profil.currentStreak) return false;
         return this.bestStreak == profil.bestStreak;
     }

@@ -1,13 +1,14 @@
 /*
  * Holds the list of profiles and the id string of the active one, with value equality so that
  * ProfileStore can detect unchanged data. active() resolves the id by a linear scan and, when
- * nothing matches, falls back to i3.l_2.p0 on the list.
+ * nothing matches, falls back to CollectionsKt.firstOrNull on the list.
  */
 package app.spelling;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ProfileData {
@@ -25,10 +26,9 @@ public final class ProfileData {
 
     /**
      * Bit 1 of i keeps the old list and bit 2 keeps the old id, ignoring the passed value. For
-     * example, i = 2 uses arrayList with the existing aktywny, and i = 3 returns an equal copy.
+     * example, i = 2 uses list with the existing aktywny, and i = 3 returns an equal copy.
      */
-    public static ProfileData copy$default(ProfileData profileData, ArrayList arrayList, String str, int i) {
-        List list = arrayList;
+    public static ProfileData copy$default(ProfileData profileData, List list, String str, int i) {
         if ((i & 1) != 0) {
             list = profileData.profile;
         }
@@ -55,7 +55,7 @@ public final class ProfileData {
             }
         }
         Profile profile = (Profile) next;
-        return profile == null ? (Profile) i3.l_2.p0(this.profile) : profile;
+        return profile == null ? (Profile) CollectionsKt.firstOrNull(this.profile) : profile;
     }
 
     @Override

@@ -6,17 +6,19 @@ package app.spelling;
 
 import N.a1_2;
 import Q.X_2;
-import h3.Unit;
-import u3.Function0;
-import u3.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 public final class ProfileEditBody implements Function0, Function2 {
-    public final u3.c_2 $onZapisz;
+    public final Function1 $onZapisz;
     public final Profile $profile;
     public final X_2 $name;
     public final X_2 $avatar;
 
-    public ProfileEditBody(u3.c_2 onZapisz, Profile profile, X_2 name, X_2 avatar) {
+    public ProfileEditBody(Function1 onZapisz, Profile profile, X_2 name, X_2 avatar) {
         this.$onZapisz = onZapisz;
         this.$profile = profile;
         this.$name = name;
@@ -26,10 +28,10 @@ public final class ProfileEditBody implements Function0, Function2 {
     @Override
     public final Object invoke() {
         String name = ((String) this.$name.getValue()).trim();
-        if (!D3.e_2.s0(name)) {
+        if (!StringsKt.isBlank(name)) {
             Profile profile = this.$profile != null ? this.$profile : new Profile();
             // 1016 keeps everything of the profile but its name and avatar.
-            this.$onZapisz.h(Profile.copy(profile, name, (String) this.$avatar.getValue(), null, 0, null, null, null, 0, 0, 1016));
+            this.$onZapisz.invoke(Profile.copy(profile, name, (String) this.$avatar.getValue(), null, 0, null, null, null, 0, 0, 1016));
         }
         return Unit.INSTANCE;
     }

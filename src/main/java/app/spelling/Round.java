@@ -4,6 +4,8 @@
  */
 package app.spelling;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Round {
     public final String data;
     public final int correct;
@@ -26,7 +28,7 @@ public final class Round {
         if (!(other instanceof Round)) return false;
         Round runda = (Round) other;
         String data = runda.data;
-        if (!v3.i_2.a(this.data, data)) return false;
+        if (!Intrinsics.areEqual(this.data, data)) return false;
         if (this.correct != runda.correct) return false;
         if (this.total != runda.total) return false;
         return this.stars == runda.stars;

@@ -13,6 +13,9 @@ import N.a1_2;
 import N.x1_2;
 import N.y1_2;
 import N.z1_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.enums.EnumEntries;
 
 import Q.P0_2;
 import Q.Q_2;
@@ -185,7 +188,7 @@ public final class RoundsScreen implements Function3 {
                     // Every Category entry is passed on, with StateMapper(round, 3) as the
                     // per-category function and " · " as separator; the mapper is rebuilt only
                     // when the profile changes.
-                    o3.a_2 categories = Category.entries;
+                    EnumEntries categories = Category.entries;
                     composer.U(852731173);
                     boolean profileChanged3 = composer.h(this.round);
                     Object categoryLabel = composer.K();
@@ -194,7 +197,7 @@ public final class RoundsScreen implements Function3 {
                         composer.e0(categoryLabel);
                     }
                     composer.p(false);
-                    x1_2.b("Opanowane: ".concat(i3.l_2.t0(categories, " · ", null, null, (Function1) categoryLabel, 30)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((y1_2) composer.k(z1_2.a)).l, composer, 0, 0, 65534);
+                    x1_2.b("Opanowane: ".concat(CollectionsKt.joinToString(categories, " · ", "", "", -1, "...", (Function1) categoryLabel)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((y1_2) composer.k(z1_2.a)).l, composer, 0, 0, 65534);
                     List words = SpellingWords.rzWords;
                     // Words answered wrong at least once, as a list of pairs
                     LinkedHashMap linkedHashMap = new LinkedHashMap();
@@ -205,16 +208,16 @@ public final class RoundsScreen implements Function3 {
                         }
                     }
                     int mistakeCount = linkedHashMap.size();
-                    List mistakes = i3.t_2.k;
-                    // With no such words mistakes stays i3.t_2.k; one word goes through x3.a_2.F;
-                    // two or more fill an ArrayList sized to the map, one Pair of key and
-                    // AnswerStats per entry.
+                    List mistakes = EmptyList.INSTANCE;
+                    // With no such words mistakes stays EmptyList.INSTANCE; one word goes through
+                    // CollectionsKt.listOf; two or more fill an ArrayList sized to the map, one Pair of key
+                    // and AnswerStats per entry.
                     if (mistakeCount != 0) {
                         Iterator it = linkedHashMap.entrySet().iterator();
                         if (it.hasNext()) {
                             Map.Entry firstEntry = (Map.Entry) it.next();
                             if (!it.hasNext()) {
-                                mistakes = x3.a_2.F(new Pair(firstEntry.getKey(), firstEntry.getValue()));
+                                mistakes = CollectionsKt.listOf(new Pair(firstEntry.getKey(), firstEntry.getValue()));
                             } else {
                                 ArrayList arrayList = new ArrayList(linkedHashMap.size());
                                 arrayList.add(new Pair(firstEntry.getKey(), firstEntry.getValue()));
@@ -227,7 +230,7 @@ public final class RoundsScreen implements Function3 {
                         }
                     }
                     // At most 8 entries, ordered by ScoreComparator
-                    Collection hardest = i3.l_2.A0(8, i3.l_2.z0(mistakes, new ScoreComparator()));
+                    Collection hardest = CollectionsKt.take(CollectionsKt.sortedWith(mistakes, new ScoreComparator()), 8);
                     composer.U(852736478);
                     if (!hardest.isEmpty()) {
                         composer.U(852738325);
@@ -239,7 +242,7 @@ public final class RoundsScreen implements Function3 {
                             composer.e0(wordLabel);
                         }
                         composer.p(false);
-                        String hardestText = "Najtrudniejsze: ".concat(i3.l_2.t0(hardest, null, null, null, (Function1) wordLabel, 31));
+                        String hardestText = "Najtrudniejsze: ".concat(CollectionsKt.joinToString(hardest, ", ", "", "", -1, "...", (Function1) wordLabel));
                         J0.I_2 bodyStyle = ((y1_2) composer.k(z1_2.a)).l;
                         // Only this line passes a color, field w of the value read with Y_2.a.
                         x1_2.b(hardestText, null, ((N.W_2) composer.k(Y_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);

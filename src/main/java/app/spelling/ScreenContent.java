@@ -13,14 +13,15 @@ import Q.X_2;
 import app.screens.Callback;
 import app.screens.Handler;
 import app.screens.Theme;
-import h3.Unit;
-import u3.Function0;
-import u3.Function1;
-import u3.Function2;
-import v3.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.random.Random;
 
 public final class ScreenContent implements Function2 {
-    public final y3.d_2 $answer;
+    public final Random $answer;
     /**
      * Holds the second state from ScreenRoot, the one that decides whether ConfirmDialog is shown;
      * only HomeScreen's last callback uses it.
@@ -42,7 +43,7 @@ public final class ScreenContent implements Function2 {
      */
     public final Theme $showDialog;
 
-    public ScreenContent(ProfileStore profileStore, X_2 mutableState, y3.d_2 answer, Integer num, boolean z, Theme theme, X_2 mutableState2) {
+    public ScreenContent(ProfileStore profileStore, X_2 mutableState, Random answer, Integer num, boolean z, Theme theme, X_2 mutableState2) {
         this.$style = profileStore;
         this.$title = mutableState;
         this.$answer = answer;

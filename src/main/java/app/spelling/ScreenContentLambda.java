@@ -7,20 +7,21 @@ package app.spelling;
 
 import app.screens.Theme;
 import app.ui.Layout;
-import h3.Unit;
-import u3.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.random.Random;
 
 public final class ScreenContentLambda implements Function2 {
     public final Layout $layout;
     public final Theme $theme;
     public final ProfileStore $store;
     public final String $title;
-    public final y3.d_2 $answer;
+    public final Random $answer;
     public final Integer $selected;
     public final boolean $autoScroll;
     public final int $changed;
 
-    public ScreenContentLambda(Layout layout, Theme theme, ProfileStore store, String title, y3.d_2 answer, Integer selected, boolean autoScroll, int changed) {
+    public ScreenContentLambda(Layout layout, Theme theme, ProfileStore store, String title, Random answer, Integer selected, boolean autoScroll, int changed) {
         this.$layout = layout;
         this.$theme = theme;
         this.$store = store;

@@ -16,19 +16,20 @@ import app.screens.Callback;
 import app.screens.ScoreLambda;
 import app.screens.Theme;
 import app.ui.TextLambda;
-import h3.Unit;
-import u3.Function0;
-import u3.Function3;
-import v3.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.random.Random;
 
 public final class ScreenRoot implements Function3 {
     public final String $startScreen;
     public final ProfileStore $store;
-    public final y3.d_2 $answer;
+    public final Random $answer;
     public final Integer $selected;
     public final boolean $autoScroll;
 
-    public ScreenRoot(String startScreen, ProfileStore store, y3.d_2 answer, Integer selected, boolean autoScroll) {
+    public ScreenRoot(String startScreen, ProfileStore store, Random answer, Integer selected, boolean autoScroll) {
         this.$startScreen = startScreen;
         this.$store = store;
         this.$answer = answer;
@@ -79,7 +80,7 @@ public final class ScreenRoot implements Function3 {
             Integer selected = this.$selected;
             boolean autoScroll = this.$autoScroll;
             ProfileStore store = this.$store;
-            y3.d_2 answer = this.$answer;
+            Random answer = this.$answer;
             // ScreenContent receives the dialog state as its last argument, which lets the home
             // screen's callback reach it.
             r1_2.a(modifier, null, background, 0L, 0.0F, 0.0F, null, Y.f_2.b(919901047, new ScreenContent(store, screenState, answer, selected, autoScroll, items, dialogState), composer), composer,

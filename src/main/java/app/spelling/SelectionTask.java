@@ -5,15 +5,16 @@
 package app.spelling;
 
 import java.util.List;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlinx.coroutines.DelayKt;
-import h3.Unit;
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.DelayKt;
 
-public final class SelectionTask extends SuspendLambda implements u3.Function2 {
+public final class SelectionTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final WordGap $gap;
     public final Q.X_2 $selected;

@@ -5,8 +5,8 @@
 package app.spelling;
 
 import Q.X_2;
-import h3.Unit;
-import u3.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class SetStateAction implements Function0 {
     public final Object $value;

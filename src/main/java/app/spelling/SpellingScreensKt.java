@@ -17,6 +17,17 @@ import N.a1_2;
 import N.x1_2;
 import N.y1_2;
 import N.z1_2;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptySet;
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.random.Random;
+import kotlin.text.StringsKt;
 
 import Q.O0_2;
 import Q.P0_2;
@@ -53,6 +64,7 @@ import app.screens.TextLambda;
 import app.screens.Theme;
 import app.ui.UiKit;
 
+import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
@@ -97,7 +109,7 @@ public abstract class SpellingScreensKt {
      * when the caller does not supply them, and the same arguments are captured again at the end
      * for scope.d.
      */
-    public static final void ModeMenu(Layout layout, Theme theme, ProfileStore store, String mode, y3.d_2 random,
+    public static final void ModeMenu(Layout layout, Theme theme, ProfileStore store, String mode, Random random,
             Integer startIndex, boolean enabled, Q.p_2 composer, int changed) {
         Q_2 empty = Q.l_2.a;
         composer.W(338606612);
@@ -117,7 +129,7 @@ public abstract class SpellingScreensKt {
         Theme theme2;
         ProfileStore store2;
         String mode2;
-        y3.d_2 random2;
+        Random random2;
         Integer startIndex2;
         // Example: with changed = 0 and a false layout check, 0x92493 & 0x1b6d92 = 0x92492 =
         // 599186, so the body is skipped when composer.B() is also true; a true layout check puts
@@ -160,16 +172,16 @@ public abstract class SpellingScreensKt {
                 boolean invalid = composer.f(layout.id);
                 Object value = composer.K();
                 if (invalid || value == empty) {
-                    v3.i_2.b(applicationContext);
+                    Intrinsics.checkNotNull(applicationContext);
                     value = new Theme(applicationContext, layout);
                     composer.e0(value);
                 }
                 theme2 = (Theme) value;
                 composer.p(false);
                 composer.p(false);
-                // Values used on this path: the shared y3.d_2.k random source, no store, mode
+                // Values used on this path: the shared Random.Default random source, no store, mode
                 // "start", enabled false and no start index.
-                random2 = y3.d_2.k;
+                random2 = Random.Default;
                 store2 = null;
                 mode2 = "start";
                 enabled = false;
@@ -275,10 +287,10 @@ public abstract class SpellingScreensKt {
             String extraTitle = UiKit.stringRes(2131558687, composer);
             String extraDescription = UiKit.stringRes(2131558686, composer);
             entries[2] = new OptionEntry(extraIcon, extraTitle, extraDescription);
-            // The entries reach the scaffold as i3.m_2.f0(entries); the flags are layout's bits
+            // The entries reach the scaffold as CollectionsKt.listOf(entries); the flags are layout's bits
             // ($dirty3 & 0xe) with 0xe08 ORed in, and the content lambda sees the resolved mode,
             // store, random, startIndex and enabled.
-            UiKit.OptionsScaffold(layout, i3.m_2.f0(entries), theme2,
+            UiKit.OptionsScaffold(layout, CollectionsKt.listOf(entries), theme2,
                     Y.f_2.b(-971822820, new ScreenRoot(mode2, activeStore, random2, startIndex2, enabled), composer),
                     composer, $dirty3 & 0xe | 0xe08);
         }
@@ -296,9 +308,9 @@ public abstract class SpellingScreensKt {
      * number drawn once and two holders, pendingWord (starting as "") and error (starting as
      * false), so what one part writes the other reads.
      */
-    public static final void ConfirmDialog(u3.a_2 onAnuluj, u3.a_2 onOk, Q.p_2 composer, int changed) {
-        v3.i_2.e(onAnuluj, "onAnuluj");
-        v3.i_2.e(onOk, "onOk");
+    public static final void ConfirmDialog(Function0 onAnuluj, Function0 onOk, Q.p_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(onAnuluj, "onAnuluj");
+        Intrinsics.checkNotNullParameter(onOk, "onOk");
         composer.W(1425753096);
         int $dirty;
         if ((changed & 6) == 0) {
@@ -316,11 +328,10 @@ public abstract class SpellingScreensKt {
             Object value = composer.K();
             Q_2 empty = Q.l_2.a;
             if (value == empty) {
-                // The number is drawn from y3.d_2.l.c() only while the stored slot is the empty
+                // The number is drawn from Random.Default only while the stored slot is the empty
                 // marker; later passes reuse it, so the dialog keeps one number while it stays
                 // open.
-                y3.d_2.k.getClass();
-                value = y3.d_2.l.c();
+                value = Random.Default.nextInt(1, 10000);
                 composer.e0(value);
             }
             int number = ((Number) value).intValue();
@@ -365,10 +376,10 @@ public abstract class SpellingScreensKt {
      * filled from the given profile, ProfileFieldsLambda edits them, and ProfileEditBody receives
      * onZapisz, the profile and both holders. A null profile opens the dialog with empty fields.
      */
-    public static final void ProfileEditDialog(Profile profile, u3.a_2 onAnuluj, u3.c_2 onZapisz, Q.p_2 composer,
+    public static final void ProfileEditDialog(Profile profile, Function0 onAnuluj, Function1 onZapisz, Q.p_2 composer,
             int changed) {
-        v3.i_2.e(onAnuluj, "onAnuluj");
-        v3.i_2.e(onZapisz, "onZapisz");
+        Intrinsics.checkNotNullParameter(onAnuluj, "onAnuluj");
+        Intrinsics.checkNotNullParameter(onZapisz, "onZapisz");
         composer.W(1388357074);
         int $dirty;
         if ((changed & 6) == 0) {
@@ -407,10 +418,10 @@ public abstract class SpellingScreensKt {
             if (value2 == empty) {
                 String avatar;
                 if (profile == null || (avatar = profile.avatar) == null) {
-                    // Without a profile or avatar, the avatar starts as i3.l_2.o0 applied to
+                    // Without a profile or avatar, the avatar starts as CollectionsKt.first applied to
                     // SpellingWords.avatars; like the name, it is set only when the holder is
                     // first built.
-                    avatar = (String) i3.l_2.o0(SpellingWords.avatars);
+                    avatar = (String) CollectionsKt.first(SpellingWords.avatars);
                 }
                 value2 = Q.d_2.M(avatar, policy);
                 composer.e0(value2);
@@ -438,10 +449,10 @@ public abstract class SpellingScreensKt {
      * androidx.compose.foundation.layout.b_2.c; the label is TextLambda(tekst, 1) and a press
      * calls onClick.
      */
-    public static final void ActionButton(String tekst, long backgroundColor, boolean enabled, u3.a_2 onClick,
+    public static final void ActionButton(String tekst, long backgroundColor, boolean enabled, Function0 onClick,
             Q.p_2 composer, int changed) {
-        v3.i_2.e(tekst, "tekst");
-        v3.i_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(tekst, "tekst");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.W(-245568493);
         int $dirty;
         if ((changed & 6) == 0) {
@@ -497,11 +508,11 @@ public abstract class SpellingScreensKt {
      * set summary flag switches to the end screen with stars, messages, badges and a finish
      * button.
      */
-    public static final void GameContent(ProfileStore m, boolean showHints, u3.a_2 onKoniec, y3.d_2 random,
+    public static final void GameContent(ProfileStore m, boolean showHints, Function0 onKoniec, Random random,
             Integer eveningBonus, boolean autoRead, Q.p_2 composer, int changed) {
         c.I_2 rectangleShape = j0.K.a;
-        v3.i_2.e(m, "m");
-        v3.i_2.e(onKoniec, "onKoniec");
+        Intrinsics.checkNotNullParameter(m, "m");
+        Intrinsics.checkNotNullParameter(onKoniec, "onKoniec");
         composer.W(-731316638);
         int $dirty;
         // Each parameter takes two bits, from least to most significant: m (4/2), showHints
@@ -534,7 +545,7 @@ public abstract class SpellingScreensKt {
             // no active profile.
             Profile profile = ((ProfileData) m.state.getValue()).active();
             composer.U(1623726905);
-            h3.l_2 unit = h3.l_2.a;
+            Unit unit = Unit.INSTANCE;
             Q_2 empty = Q.l_2.a;
             if (profile == null) {
                 composer.U(-726420292);
@@ -547,9 +558,9 @@ public abstract class SpellingScreensKt {
                     value = new InvokeActionTask(onKoniec, null);
                     composer.e0(value);
                 }
-                u3.e_2 effect = (u3.e_2) value;
+                Function2 effect = (Function2) value;
                 composer.p(false);
-                // The task is started with the fixed key h3.l_2.a, which does not change between
+                // The task is started with the fixed key Unit.INSTANCE, which does not change between
                 // passes.
                 Q.d_2.f(composer, unit, effect);
                 composer.p(false);
@@ -622,17 +633,17 @@ public abstract class SpellingScreensKt {
             composer.U(1623741411);
             Object value6 = composer.K();
             if (value6 == empty) {
-                // newlyEarned starts as i3.v_2.k and is replaced with the result of
+                // newlyEarned starts as EmptySet.INSTANCE and is replaced with the result of
                 // ProfileStore.earnedBadges when a round ends; the end view walks it as a Set of
                 // Strings.
-                value6 = Q.d_2.M(i3.v_2.k, policy);
+                value6 = Q.d_2.M(EmptySet.INSTANCE, policy);
                 composer.e0(value6);
             }
             X_2 newlyEarned$delegate = (X_2) value6;
             composer.p(false);
-            // The gap is looked up with i3.l_2.q0 using the current index; a null gap leads to the
+            // The gap is looked up with CollectionsKt.getOrNull using the current index; a null gap leads to the
             // end view below.
-            WordGap gap = (WordGap) i3.l_2.q0(roundIndex$delegate.h(), list);
+            WordGap gap = (WordGap) CollectionsKt.getOrNull(list, roundIndex$delegate.h());
             composer.U(1623744924);
             // The non-short-circuit | makes composer.f(gap) run on every pass regardless of the
             // autoRead bits; the task is rebuilt when autoRead's check returned true (131072 in
@@ -643,7 +654,7 @@ public abstract class SpellingScreensKt {
                 value7 = new ChooseWordsTask(autoRead, gap, selected$delegate, null);
                 composer.e0(value7);
             }
-            u3.e_2 wordEffect = (u3.e_2) value7;
+            Function2 wordEffect = (Function2) value7;
             composer.p(false);
             Q.d_2.f(composer, gap, wordEffect);
             String chosen = (String) selected$delegate.getValue();
@@ -658,10 +669,10 @@ public abstract class SpellingScreensKt {
                 composer.e0(selectionTask);
                 value8 = selectionTask;
             }
-            u3.e_2 selectionEffect = (u3.e_2) value8;
+            Function2 selectionEffect = (Function2) value8;
             composer.p(false);
             // The key given with SelectionTask is chosen, the current pick, as the gap is the key
-            // of ChooseWordsTask above; the other tasks here use the fixed h3.l_2.a.
+            // of ChooseWordsTask above; the other tasks here use the fixed Unit.INSTANCE.
             Q.d_2.f(composer, chosen, selectionEffect);
             composer.U(1623764765);
             boolean invalid4 = ($dirty2 & 0x380) == 256;
@@ -672,7 +683,7 @@ public abstract class SpellingScreensKt {
                 value9 = new CallbackLambda(onKoniec, 4);
                 composer.e0(value9);
             }
-            u3.a_2 onBack = (u3.a_2) value9;
+            Function0 onBack = (Function0) value9;
             composer.p(false);
             V3.d_2.a(false, onBack, composer, 0);
             composer.U(1623766702);
@@ -696,7 +707,7 @@ public abstract class SpellingScreensKt {
                         composer.e0(loadOptionsTask);
                         value10 = loadOptionsTask;
                     }
-                    u3.e_2 finishEffect = (u3.e_2) value10;
+                    Function2 finishEffect = (Function2) value10;
                     composer.s();
                     Q.d_2.f(composer, unit, finishEffect);
                 }
@@ -746,7 +757,7 @@ public abstract class SpellingScreensKt {
                 A0.h_2 setKeyHash = A0.j.b();
                 // The key hash is set again only when the flag is true or the stored value differs
                 // from compoundKey.
-                if (composer.A() || !v3.i_2.a(composer.K(), compoundKey)) {
+                if (composer.A() || !Intrinsics.areEqual(composer.K(), compoundKey)) {
                     c1.d_2.q(compoundKey, composer, compoundKey, setKeyHash);
                 }
                 Q.d_2.U(composer, materialized, A0.j.d());
@@ -811,7 +822,7 @@ public abstract class SpellingScreensKt {
             if (current == null) {
                 tint = ((W_2) composer.k(N.Y_2.a)).p;
             } else {
-                tint = v3.i_2.a((String) selected$delegate.getValue(), answer) ? j0.t_2.b(0.18F, correct)
+                tint = Intrinsics.areEqual((String) selected$delegate.getValue(), answer) ? j0.t_2.b(0.18F, correct)
                         : j0.t_2.b(0.13F, wrong);
             }
             composer.p(false);
@@ -839,7 +850,7 @@ public abstract class SpellingScreensKt {
             A0.h_2 setLocals = A0.j.e;
             Q.d_2.U(composer, localMap, setLocals);
             A0.h_2 setKeyHash = A0.j.g;
-            if (composer.O || !v3.i_2.a(composer.K(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKey)) {
                 c1.d_2.q(compoundKey, composer, compoundKey, setKeyHash);
             }
             A0.h_2 setModifier = A0.j.d;
@@ -858,7 +869,7 @@ public abstract class SpellingScreensKt {
             }
             Q.d_2.U(composer, rowMeasurePolicy, setMeasurePolicy);
             Q.d_2.U(composer, localMap2, setLocals);
-            if (composer.O || !v3.i_2.a(composer.K(), compoundKey2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKey2)) {
                 c1.d_2.q(compoundKey2, composer, compoundKey2, setKeyHash);
             }
             Q.d_2.U(composer, materialized2, setModifier);
@@ -875,7 +886,7 @@ public abstract class SpellingScreensKt {
                 value10 = new ListItemLambda(list, 5, roundIndex$delegate);
                 composer.e0(value10);
             }
-            u3.a_2 progress = (u3.a_2) value10;
+            Function0 progress = (Function0) value10;
             composer.p(false);
             c0.o_2 weighted = z.X_2.a();
             float spacing = 10;
@@ -976,7 +987,7 @@ public abstract class SpellingScreensKt {
                     composer.e0(continueLambda);
                     value11 = continueLambda;
                 }
-                u3.a_2 onNext = (u3.a_2) value11;
+                Function0 onNext = (Function0) value11;
                 composer.p(false);
                 ActionButton("Dalej  \u279c", primary, false, onNext, composer, 6);
                 composer.p(false);
@@ -996,7 +1007,7 @@ public abstract class SpellingScreensKt {
                 }
                 Q.d_2.U(composer, choicesMeasurePolicy, setMeasurePolicy);
                 Q.d_2.U(composer, localMap3, setLocals);
-                if (composer.O || !v3.i_2.a(composer.K(), compoundKey3)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKey3)) {
                     c1.d_2.q(compoundKey3, composer, compoundKey3, setKeyHash);
                 }
                 Q.d_2.U(composer, materialized3, setModifier);
@@ -1011,11 +1022,11 @@ public abstract class SpellingScreensKt {
                         composer.U(-1024052836);
                         optionColor = ((W_2) composer.k(N.Y_2.a)).c;
                         composer.s();
-                    } else if (v3.i_2.a(choice, gap.getGap())) {
+                    } else if (Intrinsics.areEqual(choice, gap.getGap())) {
                         composer.U(-1024051789);
                         composer.s();
                         optionColor = correct;
-                    } else if (v3.i_2.a(choice, picked)) {
+                    } else if (Intrinsics.areEqual(choice, picked)) {
                         composer.U(-1024051180);
                         composer.s();
                         optionColor = wrong;
@@ -1047,7 +1058,7 @@ public abstract class SpellingScreensKt {
                         composer.e0(choiceLambda);
                         value11 = choiceLambda;
                     }
-                    u3.a_2 onPick = (u3.a_2) value11;
+                    Function0 onPick = (Function0) value11;
                     composer.s();
                     c0.o_2 clickableModifier = androidx.compose.foundation.a_2.d(optionModifier, clickable, null,
                             onPick, 6);
@@ -1066,7 +1077,7 @@ public abstract class SpellingScreensKt {
                     Q.d_2.U(composer, boxMeasurePolicy, A0.j.c());
                     Q.d_2.U(composer, localMap4, A0.j.e());
                     A0.h_2 boxKeyHash = A0.j.b();
-                    if (composer.A() || !v3.i_2.a(composer.K(), compoundKey4)) {
+                    if (composer.A() || !Intrinsics.areEqual(composer.K(), compoundKey4)) {
                         c1.d_2.q(compoundKey4, composer, compoundKey4, boxKeyHash);
                     }
                     Q.d_2.U(composer, materialized4, A0.j.d());
@@ -1076,7 +1087,7 @@ public abstract class SpellingScreensKt {
                     long textColor;
                     // The right answer and the wrong pick get the text color j0.t_2.c to stand out
                     // on their colored tiles; the rest use the theme's color d.
-                    if (picked != null && (v3.i_2.a(choice, gap.getGap()) || v3.i_2.a(choice, picked))) {
+                    if (picked != null && (Intrinsics.areEqual(choice, gap.getGap()) || Intrinsics.areEqual(choice, picked))) {
                         int colorMarker = j0.t_2.h;
                         textColor = j0.t_2.c;
                     } else {
@@ -1128,9 +1139,9 @@ public abstract class SpellingScreensKt {
      * inside z.B_2.a with a 10 spacing in both directions. The profile is read through
      * Q.d_2.v(m.state, composer) and may be null.
      */
-    public static final void BadgesScreen(ProfileStore m, u3.a_2 onWroc, Q.p_2 composer, int changed) {
-        v3.i_2.e(m, "m");
-        v3.i_2.e(onWroc, "onWroc");
+    public static final void BadgesScreen(ProfileStore m, Function0 onWroc, Q.p_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(m, "m");
+        Intrinsics.checkNotNullParameter(onWroc, "onWroc");
         composer.W(-2126306501);
         int $dirty;
         if ((changed & 6) == 0) {
@@ -1155,7 +1166,7 @@ public abstract class SpellingScreensKt {
                 value = new CallbackLambda(onWroc, 3);
                 composer.e0(value);
             }
-            u3.a_2 onBack = (u3.a_2) value;
+            Function0 onBack = (Function0) value;
             composer.p(false);
             V3.d_2.a(false, onBack, composer, 0);
             Profile profile = ((ProfileData) Q.d_2.v(m.state, composer).getValue()).active();
@@ -1180,7 +1191,7 @@ public abstract class SpellingScreensKt {
             A0.h_2 setLocals = A0.j.e;
             Q.d_2.U(composer, localMap, setLocals);
             A0.h_2 setKeyHash = A0.j.g;
-            if (composer.O || !v3.i_2.a(composer.K(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKey)) {
                 c1.d_2.q(compoundKey, composer, compoundKey, setKeyHash);
             }
             A0.h_2 setModifier = A0.j.d;
@@ -1198,7 +1209,7 @@ public abstract class SpellingScreensKt {
             }
             Q.d_2.U(composer, rowMeasurePolicy, setMeasurePolicy);
             Q.d_2.U(composer, localMap2, setLocals);
-            if (composer.O || !v3.i_2.a(composer.K(), compoundKey2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKey2)) {
                 c1.d_2.q(compoundKey2, composer, compoundKey2, setKeyHash);
             }
             Q.d_2.U(composer, materialized2, setModifier);
@@ -1226,11 +1237,11 @@ public abstract class SpellingScreensKt {
      * it is true, a settings view shows UiKit.SettingsPanel with its own close icon. The back
      * action is StateCallback(onWroc, showParent, 1), which gets both onWroc and the flag.
      */
-    public static final void SettingsScreen(ProfileStore m, Theme theme, u3.a_2 onWroc, Q.p_2 composer,
+    public static final void SettingsScreen(ProfileStore m, Theme theme, Function0 onWroc, Q.p_2 composer,
             int changed) {
-        v3.i_2.e(m, "m");
-        v3.i_2.e(theme, "s");
-        v3.i_2.e(onWroc, "onWroc");
+        Intrinsics.checkNotNullParameter(m, "m");
+        Intrinsics.checkNotNullParameter(theme, "s");
+        Intrinsics.checkNotNullParameter(onWroc, "onWroc");
         composer.W(-254223350);
         int $dirty;
         if ((changed & 6) == 0) {
@@ -1289,7 +1300,7 @@ public abstract class SpellingScreensKt {
                 value4 = new StateCallback(onWroc, showParent$delegate, 1);
                 composer.e0(value4);
             }
-            u3.a_2 onBack = (u3.a_2) value4;
+            Function0 onBack = (Function0) value4;
             composer.p(false);
             V3.d_2.a(false, onBack, composer, 0);
             composer.U(586431129);
@@ -1317,7 +1328,7 @@ public abstract class SpellingScreensKt {
                 A0.h_2 setLocals = A0.j.e;
                 Q.d_2.U(composer, localMap, setLocals);
                 A0.h_2 setKeyHash = A0.j.g;
-                if (composer.O || !v3.i_2.a(composer.K(), compoundKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKey)) {
                     c1.d_2.q(compoundKey, composer, compoundKey, setKeyHash);
                 }
                 A0.h_2 setModifier = A0.j.d;
@@ -1334,7 +1345,7 @@ public abstract class SpellingScreensKt {
                 }
                 Q.d_2.U(composer, rowMeasurePolicy, setMeasurePolicy);
                 Q.d_2.U(composer, localMap2, setLocals);
-                if (composer.O || !v3.i_2.a(composer.K(), compoundKey2)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKey2)) {
                     c1.d_2.q(compoundKey2, composer, compoundKey2, setKeyHash);
                 }
                 Q.d_2.U(composer, materialized2, setModifier);
@@ -1347,7 +1358,7 @@ public abstract class SpellingScreensKt {
                     value5 = new Callback(showParent$delegate, 15);
                     composer.e0(value5);
                 }
-                u3.a_2 onClose = (u3.a_2) value5;
+                Function0 onClose = (Function0) value5;
                 composer.p(false);
                 a1_2.d(onClose, null, false, null, null, ComposableLambdas.settingsBackIcon, composer, 196614);
                 x1_2.b("Ustawienia", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1386,7 +1397,7 @@ public abstract class SpellingScreensKt {
             A0.h_2 setLocals = A0.j.e;
             Q.d_2.U(composer, localMap, setLocals);
             A0.h_2 setKeyHash = A0.j.g;
-            if (composer.O || !v3.i_2.a(composer.K(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKey)) {
                 c1.d_2.q(compoundKey, composer, compoundKey, setKeyHash);
             }
             A0.h_2 setModifier = A0.j.d;
@@ -1403,7 +1414,7 @@ public abstract class SpellingScreensKt {
             }
             Q.d_2.U(composer, rowMeasurePolicy, setMeasurePolicy);
             Q.d_2.U(composer, localMap2, setLocals);
-            if (composer.O || !v3.i_2.a(composer.K(), compoundKey2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKey2)) {
                 c1.d_2.q(compoundKey2, composer, compoundKey2, setKeyHash);
             }
             Q.d_2.U(composer, materialized2, setModifier);
@@ -1418,15 +1429,15 @@ public abstract class SpellingScreensKt {
                 value5 = new Callback(showParent$delegate, 16);
                 composer.e0(value5);
             }
-            u3.a_2 onOpenSettings = (u3.a_2) value5;
+            Function0 onOpenSettings = (Function0) value5;
             composer.p(false);
             a1_2.d(onOpenSettings, null, false, null, null, ComposableLambdas.settingsIcon, composer, 196614);
             composer.p(true);
             composer.U(-1690521712);
-            // One card per profile, in store order; each card gets the profile, i3.l_2.B0(10,
-            // profile.history) and both pending holders so its rows can open either dialog.
+            // One card per profile, in store order; each card gets the profile, its last 10
+            // rounds (profile.history) and both pending holders so its rows can open either dialog.
             for (Profile profile : (List<Profile>) ((ProfileData) profilesState.getValue()).profiles) {
-                List recent = i3.l_2.B0(10, profile.rounds);
+                List recent = CollectionsKt.takeLast(profile.rounds, 10);
                 a1_2.f(androidx.compose.foundation.layout.b_2.a, null, null, null, null,
                         Y.f_2.b(915177799,
                                 new RoundsScreen(profile, recent, pendingParent$delegate, pendingDelete$delegate),
@@ -1440,7 +1451,7 @@ public abstract class SpellingScreensKt {
                 value6 = new Callback(pendingParent$delegate, 17);
                 composer.e0(value6);
             }
-            u3.a_2 onAdd = (u3.a_2) value6;
+            Function0 onAdd = (Function0) value6;
             composer.p(false);
             // The add button only runs Callback(pendingParent, 17); the dialog itself opens
             // through the pendingParent check below.
@@ -1452,7 +1463,7 @@ public abstract class SpellingScreensKt {
             composer.U(586518567);
             if (editing != null) {
                 // A profile with a blank name is a new one
-                if (D3.e_2.s0(editing.name)) {
+                if (StringsKt.isBlank(editing.name)) {
                     // Passing null makes ProfileEditDialog start with an empty name and the
                     // fallback avatar.
                     editing = null;
@@ -1463,7 +1474,7 @@ public abstract class SpellingScreensKt {
                     value7 = new Callback(pendingParent$delegate, 18);
                     composer.e0(value7);
                 }
-                u3.a_2 onCancel = (u3.a_2) value7;
+                Function0 onCancel = (Function0) value7;
                 composer.p(false);
                 composer.U(-1690459083);
                 boolean invalid2 = composer.h(m);
@@ -1474,7 +1485,7 @@ public abstract class SpellingScreensKt {
                     value8 = new StateResetAction(m, pendingParent$delegate, 1);
                     composer.e0(value8);
                 }
-                u3.c_2 onSave = (u3.c_2) value8;
+                Function1 onSave = (Function1) value8;
                 composer.p(false);
                 // 48 presets onAnuluj's bits (0x30), so ProfileEditDialog checks only the profile
                 // and onZapisz.
@@ -1496,7 +1507,7 @@ public abstract class SpellingScreensKt {
                     value7 = new DeleteLambda(m, deleting, pendingDelete$delegate, 1);
                     composer.e0(value7);
                 }
-                u3.a_2 onConfirm = (u3.a_2) value7;
+                Function0 onConfirm = (Function0) value7;
                 composer.p(false);
                 composer.U(-1690448829);
                 Object value8 = composer.K();
@@ -1504,7 +1515,7 @@ public abstract class SpellingScreensKt {
                     value8 = new Callback(pendingDelete$delegate, 19);
                     composer.e0(value8);
                 }
-                u3.a_2 onDismiss = (u3.a_2) value8;
+                Function0 onDismiss = (Function0) value8;
                 composer.p(false);
                 // x3.a_2.c receives the question, the confirm and dismiss callbacks, and the
                 // constant 24576 as flags.
@@ -1524,13 +1535,13 @@ public abstract class SpellingScreensKt {
      * creation dialog opens while showProfiles is true, which is the case at first when there are
      * no profiles.
      */
-    public static final void HomeScreen(ProfileStore m, u3.c_2 onGraj, u3.a_2 onZasady, u3.a_2 onOdznaki,
-            u3.a_2 onRodzic, Q.p_2 composer, int changed) {
-        v3.i_2.e(m, "m");
-        v3.i_2.e(onGraj, "onGraj");
-        v3.i_2.e(onZasady, "onZasady");
-        v3.i_2.e(onOdznaki, "onOdznaki");
-        v3.i_2.e(onRodzic, "onRodzic");
+    public static final void HomeScreen(ProfileStore m, Function1 onGraj, Function0 onZasady, Function0 onOdznaki,
+            Function0 onRodzic, Q.p_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(m, "m");
+        Intrinsics.checkNotNullParameter(onGraj, "onGraj");
+        Intrinsics.checkNotNullParameter(onZasady, "onZasady");
+        Intrinsics.checkNotNullParameter(onOdznaki, "onOdznaki");
+        Intrinsics.checkNotNullParameter(onRodzic, "onRodzic");
         composer.W(-343993984);
         int $dirty;
         if ((changed & 6) == 0) {
@@ -1588,7 +1599,7 @@ public abstract class SpellingScreensKt {
             A0.h_2 setLocals = A0.j.e;
             Q.d_2.U(composer, localMap, setLocals);
             A0.h_2 setKeyHash = A0.j.g;
-            if (composer.O || !v3.i_2.a(composer.K(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKey)) {
                 c1.d_2.q(compoundKey, composer, compoundKey, setKeyHash);
             }
             A0.h_2 setModifier = A0.j.d;
@@ -1607,7 +1618,7 @@ public abstract class SpellingScreensKt {
             }
             Q.d_2.U(composer, rowMeasurePolicy, setMeasurePolicy);
             Q.d_2.U(composer, localMap2, setLocals);
-            if (composer.O || !v3.i_2.a(composer.K(), compoundKey2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKey2)) {
                 c1.d_2.q(compoundKey2, composer, compoundKey2, setKeyHash);
             }
             Q.d_2.U(composer, materialized2, setModifier);
@@ -1653,7 +1664,7 @@ public abstract class SpellingScreensKt {
                 }
                 Q.d_2.U(composer, statsMeasurePolicy, setMeasurePolicy);
                 Q.d_2.U(composer, localMap3, setLocals);
-                if (composer.O || !v3.i_2.a(composer.K(), compoundKey3)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKey3)) {
                     c1.d_2.q(compoundKey3, composer, compoundKey3, setKeyHash);
                 }
                 Q.d_2.U(composer, materialized3, setModifier);
@@ -1680,13 +1691,13 @@ public abstract class SpellingScreensKt {
                     value2 = new BoolCallbackAction(0, onGraj);
                     composer.e0(value2);
                 }
-                u3.a_2 onPlay = (u3.a_2) value2;
+                Function0 onPlay = (Function0) value2;
                 composer.p(false);
                 ActionButton("\u270f\ufe0f  Graj", primary, false, onPlay, composer, 6);
                 List allWords = SpellingWords.allWords;
                 // The hard-word count is recomputed on every pass by asking pickWords for up to 99
                 // words with showHints true and the shared random source.
-                int hardCount = SpellingWords.chooseWords(profile, 99, y3.d_2.k, true).size();
+                int hardCount = SpellingWords.chooseWords(profile, 99, Random.Default, true).size();
                 composer.U(2057375378);
                 // The review button appears only when at least one hard word exists, and its label
                 // shows the count, for example "(4)".
@@ -1699,7 +1710,7 @@ public abstract class SpellingScreensKt {
                         value3 = new BoolCallbackAction(1, onGraj);
                         composer.e0(value3);
                     }
-                    u3.a_2 onReview = (u3.a_2) value3;
+                    Function0 onReview = (Function0) value3;
                     composer.p(false);
                     // 48 presets backgroundColor's bits in ActionButton, so only the label and
                     // callback are checked there.
@@ -1718,7 +1729,7 @@ public abstract class SpellingScreensKt {
                 }
                 Q.d_2.U(composer, buttonsMeasurePolicy, setMeasurePolicy);
                 Q.d_2.U(composer, localMap4, setLocals);
-                if (composer.O || !v3.i_2.a(composer.K(), compoundKey4)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKey4)) {
                     c1.d_2.q(compoundKey4, composer, compoundKey4, setKeyHash);
                 }
                 Q.d_2.U(composer, materialized4, setModifier);
@@ -1751,7 +1762,7 @@ public abstract class SpellingScreensKt {
                     value2 = new ScoreLambda(3, profilesState, showProfiles$delegate);
                     composer.e0(value2);
                 }
-                u3.a_2 onCancel = (u3.a_2) value2;
+                Function0 onCancel = (Function0) value2;
                 composer.p(false);
                 composer.U(-1097963671);
                 boolean invalid2 = composer.h(m);
@@ -1760,7 +1771,7 @@ public abstract class SpellingScreensKt {
                     value3 = new StateResetAction(m, showProfiles$delegate, 0);
                     composer.e0(value3);
                 }
-                u3.c_2 onSave = (u3.c_2) value3;
+                Function1 onSave = (Function1) value3;
                 composer.p(false);
                 // 6 presets the profile bits because null is passed, so only the two callbacks are
                 // checked inside ProfileEditDialog.
@@ -1777,8 +1788,8 @@ public abstract class SpellingScreensKt {
      * Shows a back row titled "Zasady pisowni" and one card per element of SpellingWords.rules,
      * each built by ScreenLambda(category, 2, examples).
      */
-    public static final void RulesScreen(u3.a_2 onWroc, Q.p_2 composer, int changed) {
-        v3.i_2.e(onWroc, "onWroc");
+    public static final void RulesScreen(Function0 onWroc, Q.p_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(onWroc, "onWroc");
         composer.W(-866191412);
         int $dirty;
         if ((changed & 6) == 0) {
@@ -1801,7 +1812,7 @@ public abstract class SpellingScreensKt {
                 value = new CallbackLambda(onWroc, 2);
                 composer.e0(value);
             }
-            u3.a_2 onBack = (u3.a_2) value;
+            Function0 onBack = (Function0) value;
             composer.p(false);
             V3.d_2.a(false, onBack, composer, 0);
             c0.l_2 modifierCompanion = c0.l_2.a;
@@ -1824,7 +1835,7 @@ public abstract class SpellingScreensKt {
             A0.h_2 setLocals = A0.j.e;
             Q.d_2.U(composer, localMap, setLocals);
             A0.h_2 setKeyHash = A0.j.g;
-            if (composer.O || !v3.i_2.a(composer.K(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKey)) {
                 c1.d_2.q(compoundKey, composer, compoundKey, setKeyHash);
             }
             A0.h_2 setModifier = A0.j.d;
@@ -1842,7 +1853,7 @@ public abstract class SpellingScreensKt {
             }
             Q.d_2.U(composer, rowMeasurePolicy, setMeasurePolicy);
             Q.d_2.U(composer, localMap2, setLocals);
-            if (composer.O || !v3.i_2.a(composer.K(), compoundKey2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKey2)) {
                 c1.d_2.q(compoundKey2, composer, compoundKey2, setKeyHash);
             }
             Q.d_2.U(composer, materialized2, setModifier);
@@ -1851,11 +1862,11 @@ public abstract class SpellingScreensKt {
                     ((y1_2) composer.k(z1_2.a)).g, composer, 6, 0, 65534);
             composer.p(true);
             composer.U(525616055);
-            for (h3.f_2 rule : (List<h3.f_2>) SpellingWords.ruleDescriptions) {
+            for (Pair rule : (List<Pair>) SpellingWords.ruleDescriptions) {
                 // Each rule element carries a Category in k and a List of examples in l; both are
                 // cast before being captured.
-                Category category = (Category) rule.k;
-                List examples = (List) rule.l;
+                Category category = (Category) rule.getFirst();
+                List examples = (List) rule.getSecond();
                 a1_2.c(androidx.compose.foundation.layout.b_2.a, null, null, null, null,
                         Y.f_2.b(-341499185, new ScreenLambda(category, 2, examples), composer), composer, 196614, 30);
             }
@@ -1904,7 +1915,7 @@ public abstract class SpellingScreensKt {
             Q.d_2.U(composer, rowMeasurePolicy, A0.j.f);
             Q.d_2.U(composer, localMap, A0.j.e);
             A0.h_2 setKeyHash = A0.j.g;
-            if (composer.O || !v3.i_2.a(composer.K(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKey)) {
                 c1.d_2.q(compoundKey, composer, compoundKey, setKeyHash);
             }
             Q.d_2.U(composer, materialized, A0.j.d);
@@ -1961,7 +1972,7 @@ public abstract class SpellingScreensKt {
      * rzędu", and an unknown key "abc" comes back as "abc".
      */
     public static final String labelFor(String o) {
-        v3.i_2.e(o, "o");
+        Intrinsics.checkNotNullParameter(o, "o");
         switch (o) {
             case "g50":
                 return "50 gwiazdek";
@@ -1979,11 +1990,11 @@ public abstract class SpellingScreensKt {
                 break;
         }
         // Category badges are keyed as "mistrz_" followed by the enum name
-        o3.a_2 entries = Category.entries;
+        EnumEntries entries = Category.entries;
         entries.getClass();
         // The do-while walks Category.entries in order and stops at the first entry whose
         // "mistrz_" key equals o; when the iterator runs out, found is set to null instead.
-        C3.b_2 iterator = new C3.b_2(entries);
+        Iterator iterator = entries.iterator();
         Object found;
         do {
             if (!iterator.hasNext()) {

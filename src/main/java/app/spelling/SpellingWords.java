@@ -10,8 +10,15 @@
 package app.spelling;
 
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.random.Random;
+import kotlin.text.StringsKt;
 
 public abstract class SpellingWords {
 
@@ -28,13 +35,13 @@ public abstract class SpellingWords {
      * Parsed words in the order OU, RZZ, CHH; every selection and percentage in this class scans
      * this list.
      */
-    public static final ArrayList allWords;
+    public static final List allWords;
     public static final List ruleDescriptions;
     /**
      * The six fixed ids followed by one "mistrz_" id per Category, so its length follows the
      * number of categories.
      */
-    public static final ArrayList achievementIds;
+    public static final List achievementIds;
     public static final List avatars;
     /**
      * Indexed by digit; index 0 is empty so a zero digit adds no word, e.g. ones.get(7) is
@@ -53,9 +60,9 @@ public abstract class SpellingWords {
     public static final List thousands;
 
     // Words still being practised come first (at most three), then unseen words, then the rest.
-    public static List chooseWords(Profile profile, int count, y3.d_2 los, boolean preferDue) {
-        v3.i_2.e(los, "los");
-        ArrayList allWords2 = SpellingWords.allWords;
+    public static List chooseWords(Profile profile, int count, Random los, boolean preferDue) {
+        Intrinsics.checkNotNullParameter(los, "los");
+        List allWords2 = SpellingWords.allWords;
         ArrayList matching = new ArrayList();
         for (Object obj : allWords2) {
             WordGap wordGap = (WordGap) obj;
@@ -68,7 +75,7 @@ public abstract class SpellingWords {
         }
         // With no matching word, for instance when profile.categories is empty, the pool falls
         // back to every word regardless of level.
-        ArrayList pool = (!matching.isEmpty() ? matching : allWords2);
+        List pool = (!matching.isEmpty() ? matching : allWords2);
         ArrayList dueCandidates = new ArrayList();
         for (Object obj : pool) {
             AnswerStats stats = (AnswerStats) profile.states.get(((WordGap) obj).formatMasked());
@@ -78,11 +85,11 @@ public abstract class SpellingWords {
                 dueCandidates.add(obj);
             }
         }
-        List due = i3.m_2.h0(dueCandidates, los);
+        List due = CollectionsKt.shuffled(dueCandidates, los);
         if (preferDue) {
             // This branch draws only on due words, so the result can hold fewer than count words,
             // or none when nothing has been answered wrongly.
-            return i3.l_2.A0(count, due);
+            return CollectionsKt.take(due, count);
         }
         ArrayList unseenCandidates = new ArrayList();
         for (Object obj : pool) {
@@ -91,7 +98,7 @@ public abstract class SpellingWords {
                 unseenCandidates.add(obj);
             }
         }
-        List unseen = i3.m_2.h0(unseenCandidates, los);
+        List unseen = CollectionsKt.shuffled(unseenCandidates, los);
         ArrayList reszta = new ArrayList();
         for (Object obj : pool) {
             WordGap wordGap = (WordGap) obj;
@@ -101,17 +108,17 @@ public abstract class SpellingWords {
                 reszta.add(obj);
             }
         }
-        List restShuffled = i3.m_2.h0(reszta, los);
+        List restShuffled = CollectionsKt.shuffled(reszta, los);
         // Parts are joined as due, unseen, rest; the LinkedHashSet then drops repeats while
         // keeping this order, before A0 with count and a final h0 with los produce the result.
-        List zmieszane = i3.l_2.x0(i3.l_2.x0(i3.l_2.A0(3, due), unseen), restShuffled);
-        return i3.m_2.h0(
-                i3.l_2.A0(count, i3.l_2.D0(new LinkedHashSet(zmieszane))), los);
+        List zmieszane = CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.take(due, 3), unseen), restShuffled);
+        return CollectionsKt.shuffled(
+                CollectionsKt.take(CollectionsKt.toList(new LinkedHashSet(zmieszane)), count), los);
     }
 
     public static int percentLearned(Profile profile, Category category) {
-        v3.i_2.e(category, "k");
-        ArrayList allWords2 = SpellingWords.allWords;
+        Intrinsics.checkNotNullParameter(category, "k");
+        List allWords2 = SpellingWords.allWords;
         ArrayList filterTo = new ArrayList();
         for (Object element : allWords2) {
             // Only the category is checked; unlike chooseWords this ignores the profile's level
@@ -147,25 +154,25 @@ public abstract class SpellingWords {
     public static WordGap parseEntry(String wiersz, Category kategoria) {
         // Field 0 is the bracketed word, field 1 the rule letter, field 2 the related word and
         // field 3 the level; fields 2 and 3 may be absent.
-        List czesci = D3.e_2.y0(wiersz, new char[]{';'});
+        List czesci = StringsKt.split(wiersz, new char[]{';'}, false, 0);
         String slowo = (String) czesci.get(0);
         // Only the first '[' and first ']' are used, so field 0 needs both with '[' before ']' or
         // substring throws; "na gó[rz]e" keeps its space in the prefix "na gó".
-        int poczatek = D3.e_2.p0(slowo, '[', 0, false, 6);
-        int koniec = D3.e_2.p0(slowo, ']', 0, false, 6);
+        int poczatek = StringsKt.indexOf(slowo, '[', 0, false);
+        int koniec = StringsKt.indexOf(slowo, ']', 0, false);
         String substring = slowo.substring(0, poczatek);
-        v3.i_2.d(substring, "substring(...)");
+        Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
         String substring2 = slowo.substring(poczatek + 1, koniec);
-        v3.i_2.d(substring2, "substring(...)");
+        Intrinsics.checkNotNullExpressionValue(substring2, "substring(...)");
         String substring3 = slowo.substring(koniec + 1);
-        v3.i_2.d(substring3, "substring(...)");
+        Intrinsics.checkNotNullExpressionValue(substring3, "substring(...)");
         // The rule type is the first character of field 1, so that field must be non-empty.
         char charAt = ((String) czesci.get(1)).charAt(0);
         // "kot[ó]w;K" has two fields, giving related word "" and level 1; "poczt[ó]wka;K;;2" has
         // an empty related word but level 2.
         String str = (String) (2 < czesci.size() ? czesci.get(2) : "");
         String str2 = (String) (3 < czesci.size() ? czesci.get(3) : "1");
-        Integer intOrNull = D3.l_2.k0(str2);
+        Integer intOrNull = StringsKt.toIntOrNull(str2);
         // Level text that yields no integer also falls back to 1.
         int poziom = intOrNull != null ? intOrNull.intValue() : 1;
         // Example: "b[ó]br;W;bobry;2" yields prefix "b", gap "ó", suffix "br", rule 'W', related
@@ -175,7 +182,7 @@ public abstract class SpellingWords {
 
     static {
         // The OU entries stay local; only their parsed words survive, inside allWords.
-        List ouEntries = i3.m_2.f0(
+        List ouEntries = CollectionsKt.listOf(
                 "st[ó]ł;W;stoły", "w[ó]z;W;wozy", "l[ó]d;W;lody", "d[ó]ł;W;doły", "n[ó]ż;W;noże", "r[ó]g;W;rogi",
                 "b[ó]br;W;bobry;2", "s[ó]l;W;solić", "k[ó]zka;W;koza", "mr[ó]z;W;mrozy",
                 "ogr[ó]d;W;ogrody", "samoch[ó]d;W;samochody", "pszcz[ó]łka;W;pszczoła;2",
@@ -193,7 +200,7 @@ public abstract class SpellingWords {
                 "b[u]łka;N", "c[u]kier;N", "dzi[u]ra;N", "z[u]pa;N", "kog[u]t;N", "j[u]tro;N", "l[u]stro;N;;2",
                 "m[u]r;N", "p[u]dełko;N", "dr[u]t;N", "szn[u]rek;N;;2", "d[u]ży;N"
                 );
-        rzWords = i3.m_2.f0(
+        rzWords = CollectionsKt.listOf(
                 "dob[rz]e;W;dobry", "mo[rz]e;W;morski", "na gó[rz]e;W;góra",
                 "w teat[rz]e;W;teatr;2", "dwo[rz]ec;W;dwór;2", "wie[rz]yć;W;wiara;2", "sta[rz]ec;W;stary;2",
                 "o[rz]eł;W;orła", "pie[rz]e;W;pióro;2", "b[rz]oza;S", "p[rz]yjaciel;S", "d[rz]ewo;S",
@@ -213,7 +220,7 @@ public abstract class SpellingWords {
                 "ró[ż]a;N", "ba[ż]ant;N;;2", "[ż]ołnierz;N;;2", "[ż]eby;N",
                 "[ż]yto;N;;2"
                 );
-        chWords = i3.m_2.f0(
+        chWords = CollectionsKt.listOf(
                 "mu[ch]a;W;muszka", "u[ch]o;W;uszy", "su[ch]y;W;suszyć", "ci[ch]y;W;ciszej", "gro[ch];W;groszek",
 
                 "pu[ch];W;puszysty;2", "me[ch];W;meszek;2", "orze[ch];W;orzeszek", "bla[ch]a;W;blaszka;2",
@@ -232,38 +239,38 @@ public abstract class SpellingWords {
         );
         // The category comes from the loop, not from the entry string, so moving an entry to
         // another list changes its category.
-        ArrayList parsed = new ArrayList(i3.n_2.j0(ouEntries));
+        ArrayList parsed = new ArrayList(CollectionsKt.collectionSizeOrDefault(ouEntries, 10));
         for (Object dane : ouEntries) {
             parsed.add(parseEntry((String) dane, Category.OU));
         }
         List ou = parsed;
-        parsed = new ArrayList(i3.n_2.j0(rzWords));
+        parsed = new ArrayList(CollectionsKt.collectionSizeOrDefault(rzWords, 10));
         for (Object dane : rzWords) {
             parsed.add(parseEntry((String) dane, Category.RZZ));
         }
         // Joining OU before RZZ and then CHH fixes the order of allWords.
-        ArrayList ouAndRz = i3.l_2.x0(ou, parsed);
-        parsed = new ArrayList(i3.n_2.j0(chWords));
+        List ouAndRz = CollectionsKt.plus(ou, parsed);
+        parsed = new ArrayList(CollectionsKt.collectionSizeOrDefault(chWords, 10));
         for (Object dane : chWords) {
             parsed.add(parseEntry((String) dane, Category.CHH));
         }
-        allWords = i3.l_2.x0(ouAndRz, parsed);
-        ruleDescriptions = i3.m_2.f0(
-                new h3.f_2(Category.OU, i3.m_2.f0(
+        allWords = CollectionsKt.plus(ouAndRz, parsed);
+        ruleDescriptions = CollectionsKt.listOf(
+                new Pair(Category.OU, CollectionsKt.listOf(
                         "ó piszemy, gdy wymienia się na o, e lub a: stół – stoły, mróz – mrozy, ósmy – osiem.",
                         "ó piszemy w zakończeniach -ów, -ówka, -ówna: kotów, żarówka (wyjątki: zasuwka, skuwka).",
                         "u piszemy na początku wyrazu: ul, ucho, ulica (wyjątki: ósmy, ów, ówczesny).",
                         "u piszemy w zakończeniach -uje, -unek, -uch, -usz, -uszek, -utki: maluje, rysunek, maluch, kapelusz.",
                         "Wiele wyrazów trzeba zapamiętać: góra, król, żółw — but, mucha, zupa."
                 )),
-                new h3.f_2(Category.RZZ, i3.m_2.f0(
+                new Pair(Category.RZZ, CollectionsKt.listOf(
                         "rz piszemy, gdy wymienia się na r: morze – morski, dobrze – dobry.",
                         "rz piszemy po literach b, p, d, t, g, k, ch, j, w: brzoza, drzewo, trzy, krzesło, wrzos (wyjątki z sz: pszczoła, kształt).",
                         "rz piszemy w zakończeniach -arz, -erz: lekarz, malarz, rycerz.",
                         "ż piszemy, gdy wymienia się na g, h, z, s lub dz: książka – księga, drużyna – druh, wożę – wozić, niżej – nisko.",
                         "Niektóre wyrazy trzeba zapamiętać: rzeka, burza — żaba, jeż, róża."
                 )),
-                new h3.f_2(Category.CHH, i3.m_2.f0(
+                new Pair(Category.CHH, CollectionsKt.listOf(
                         "ch piszemy, gdy wymienia się na sz: mucha – muszka, ucho – uszy.",
                         "ch piszemy na końcu wyrazu: dach, strach, ruch (wyjątek: druh).",
                         "ch piszemy po literze s: schody, schować, schronisko.",
@@ -271,32 +278,32 @@ public abstract class SpellingWords {
                         "Wiele wyrazów z h trzeba zapamiętać, często są z innych języków: herbata, hamak, hotel, hipopotam."
                 ))
         );
-        List baseIds = i3.m_2.f0(
+        List baseIds = CollectionsKt.listOf(
                 "start",
                 "trzy",
                 "g50", "g100",
                 "s20",
                 "s50"
         );
-        o3.a_2 categoryEntries = Category.entries;
-        ArrayList masterIds = new ArrayList(i3.n_2.j0(categoryEntries));
+        EnumEntries categoryEntries = Category.entries;
+        ArrayList masterIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(categoryEntries, 10));
         // Each id uses the enum name(), so renaming a Category constant changes its achievement
         // id; Category.OU gives "mistrz_OU".
-        C3.b_2 categoryIterator = new C3.b_2(categoryEntries);
+        Iterator categoryIterator = categoryEntries.iterator();
         while (categoryIterator.hasNext()) {
             masterIds.add("mistrz_" + ((Category) categoryIterator.next()).name());
         }
-        achievementIds = i3.l_2.x0(baseIds, masterIds);
-        // The default Profile constructor picks its avatar from this list through i3.l_2.o0.
-        avatars = i3.m_2.f0(
+        achievementIds = CollectionsKt.plus(baseIds, masterIds);
+        // The default Profile constructor picks its avatar from this list through CollectionsKt.first.
+        avatars = CollectionsKt.listOf(
                 "\uD83E\uDD8A", "\uD83D\uDC3C", "\uD83D\uDC2F", "\uD83E\uDD81", "\uD83D\uDC38", "\uD83D\uDC35", "\uD83E\uDD84", "\uD83D\uDC19", "\uD83D\uDC27", "\uD83D\uDC28", "\uD83D\uDC30", "\uD83D\uDC3B"
         );
-        ones = i3.m_2.f0( "", "jeden", "dwa", "trzy", "cztery", "pięć", "sześć", "siedem", "osiem", "dziewięć");
-        teens = i3.m_2.f0("dziesięć", "jedenaście", "dwanaście", "trzynaście", "czternaście", "piętnaście", "szesnaście", "siedemnaście", "osiemnaście", "dziewiętnaście");
-        tens = i3.m_2.f0("", "", "dwadzieścia", "trzydzieści", "czterdzieści", "pięćdziesiąt", "sześćdziesiąt", "siedemdziesiąt", "osiemdziesiąt", "dziewięćdziesiąt");
-        hundreds = i3.m_2.f0("", "sto", "dwieście", "trzysta", "czterysta", "pięćset", "sześćset", "siedemset", "osiemset", "dziewięćset");
+        ones = CollectionsKt.listOf( "", "jeden", "dwa", "trzy", "cztery", "pięć", "sześć", "siedem", "osiem", "dziewięć");
+        teens = CollectionsKt.listOf("dziesięć", "jedenaście", "dwanaście", "trzynaście", "czternaście", "piętnaście", "szesnaście", "siedemnaście", "osiemnaście", "dziewiętnaście");
+        tens = CollectionsKt.listOf("", "", "dwadzieścia", "trzydzieści", "czterdzieści", "pięćdziesiąt", "sześćdziesiąt", "siedemdziesiąt", "osiemdziesiąt", "dziewięćdziesiąt");
+        hundreds = CollectionsKt.listOf("", "sto", "dwieście", "trzysta", "czterysta", "pięćset", "sześćset", "siedemset", "osiemset", "dziewięćset");
         // Index n gives n thousand with its grammatical form already chosen: "dwa tysiące" but
         // "pięć tysięcy".
-        thousands = i3.m_2.f0( "", "tysiąc", "dwa tysiące", "trzy tysiące", "cztery tysiące", "pięć tysięcy", "sześć tysięcy", "siedem tysięcy", "osiem tysięcy", "dziewięć tysięcy");
+        thousands = CollectionsKt.listOf( "", "tysiąc", "dwa tysiące", "trzy tysiące", "cztery tysiące", "pięć tysięcy", "sześć tysięcy", "siedem tysięcy", "osiem tysięcy", "dziewięć tysięcy");
     }
 }

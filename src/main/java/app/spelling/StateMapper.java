@@ -1,15 +1,16 @@
 /*
  * Maps ProfileData, or a Category, to a new value using one captured Profile, chosen by variant.
  * Variants 1 and 2 place the profile in the list, variant 4 passes only its id, variant 0 hands it
- * to i3.l_2.w0, and variant 3 builds a category label.
+ * to CollectionsKt.minus, and variant 3 builds a category label.
  */
 package app.spelling;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import u3.Function1;
-import v3.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StateMapper implements Function1 {
     public final int variant;
@@ -26,13 +27,13 @@ public final class StateMapper implements Function1 {
             case 0:
                 ProfileData x = (ProfileData) obj;
                 Intrinsics.checkNotNullParameter(x, "x");
-                return ProfileData.copy$default(x, i3.l_2.w0(this.$profile, x.profiles), null, 2);
+                return ProfileData.copy$default(x, CollectionsKt.minus(x.profiles, this.$profile), null, 2);
             case 1:
                 ProfileData it = (ProfileData) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
                 // The new ProfileData takes the rebuilt list and this profile's id as its aktywny
                 // value.
-                ArrayList upsert = i3.l_2.y0(it.profiles, this.$profile);
+                List upsert = CollectionsKt.plus(it.profiles, this.$profile);
                 String aktywny = this.$profile.id;
                 Intrinsics.checkNotNullParameter(aktywny, "aktywny");
                 return new ProfileData(upsert, aktywny);
@@ -40,9 +41,9 @@ public final class StateMapper implements Function1 {
                 ProfileData x2 = (ProfileData) obj;
                 Intrinsics.checkNotNullParameter(x2, "x");
                 List<Profile> list = x2.profiles;
-                // An empty list skips the id search and goes straight to i3.l_2.y0.
+                // An empty list skips the id search and goes straight to CollectionsKt.plus.
                 if (list.isEmpty()) {
-                    return ProfileData.copy$default(x2, i3.l_2.y0(list, this.$profile), null, 2);
+                    return ProfileData.copy$default(x2, CollectionsKt.plus(list, this.$profile), null, 2);
                 }
                 Iterator iterator = list.iterator();
                 while (iterator.hasNext()) {
@@ -52,7 +53,7 @@ public final class StateMapper implements Function1 {
                     // c.
                     if (Intrinsics.areEqual(((Profile) iterator.next()).id, this.$profile.id)) {
                         // profil juz jest: podmiana w miejscu
-                        ArrayList arrayList = new ArrayList(i3.n_2.j0(list));
+                        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                         Iterator it2 = list.iterator();
                         while (it2.hasNext()) {
                             Profile profile = (Profile) it2.next();
@@ -64,8 +65,8 @@ public final class StateMapper implements Function1 {
                         return ProfileData.copy$default(x2, arrayList, null, 2);
                     }
                 }
-                // No entry matched, so the list goes to i3.l_2.y0 as in the empty case.
-                return ProfileData.copy$default(x2, i3.l_2.y0(list, this.$profile), null, 2);
+                // No entry matched, so the list goes to CollectionsKt.plus as in the empty case.
+                return ProfileData.copy$default(x2, CollectionsKt.plus(list, this.$profile), null, 2);
             case 3:
                 Category it3 = (Category) obj;
                 Intrinsics.checkNotNullParameter(it3, "it");

@@ -1,15 +1,15 @@
 /*
  * Applies a chosen Profile to the ProfileStore through a StateMapper, then writes the result
- * state. Variant 0 uses mapper variant 1, which rebuilds the list with i3.l_2.y0 and passes the
+ * state. Variant 0 uses mapper variant 1, which rebuilds the list with CollectionsKt.plus and passes the
  * profile's id as the aktywny value, then sets the state to false. Other variants use mapper
  * variant 2, which swaps in the profile where its id already exists, and set the state to null.
  */
 package app.spelling;
 
 import Q.X_2;
-import h3.Unit;
-import u3.Function1;
-import v3.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StateResetAction implements Function1 {
     public final int variant;

@@ -15,8 +15,10 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import u3.Function1;
-import v3.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StateUpdater implements Function1 {
     public final int variant;
@@ -84,7 +86,7 @@ public final class StateUpdater implements Function1 {
                 // stays {A}.
                 if (this.$allowEmpty && categories.size() > 1) {
                     // usuwa tylko pierwsze wystapienie kategorii
-                    LinkedHashSet linkedHashSet = new LinkedHashSet(i3.w_2.R(categories.size()));
+                    LinkedHashSet linkedHashSet = new LinkedHashSet(MapsKt.mapCapacity(categories.size()));
                     boolean removed = false;
                     for (Object category : categories) {
                         if (!removed && Intrinsics.areEqual(category, kat)) {
@@ -100,7 +102,7 @@ public final class StateUpdater implements Function1 {
                     categories = linkedHashSet;
                 } else {
                     Intrinsics.checkNotNullParameter(categories, "<this>");
-                    LinkedHashSet linkedHashSet2 = new LinkedHashSet(i3.w_2.R(categories.size() + 1));
+                    LinkedHashSet linkedHashSet2 = new LinkedHashSet(MapsKt.mapCapacity(categories.size() + 1));
                     linkedHashSet2.addAll((Collection) categories);
                     linkedHashSet2.add(kat);
                     categories = linkedHashSet2;
@@ -110,7 +112,7 @@ public final class StateUpdater implements Function1 {
                 ProfileData pd = (ProfileData) obj;
                 ProfileData in = (ProfileData) this.$defaultValue;
                 // With the flag false, current profiles whose id appears in the incoming list are
-                // dropped, and the survivors are handed with the incoming list to i3.l_2.x0.
+                // dropped, and the survivors are handed with the incoming list to CollectionsKt.plus.
                 // Example: current ids a, b and incoming b, c keep only a from the current data.
                 // With the flag true the incoming data is returned as is.
                 if (!this.$allowEmpty) {
@@ -122,7 +124,7 @@ public final class StateUpdater implements Function1 {
                     while (true) {
                         boolean hasNext = iterator.hasNext();
                         if (!hasNext) {
-                            return ProfileData.copy$default(pd, i3.l_2.x0(outerDefault, list), null, 2);
+                            return ProfileData.copy$default(pd, CollectionsKt.plus(outerDefault, list), null, 2);
                         }
                         Object next = iterator.next();
                         Profile selected = (Profile) next;

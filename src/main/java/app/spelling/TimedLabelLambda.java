@@ -4,18 +4,18 @@
  */
 package app.spelling;
 
-import h3.Unit;
-import u3.Function0;
-import u3.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class TimedLabelLambda implements Function2 {
     public final String $label;
     public final long $color;
     public final boolean $enabled;
-    public final u3.a_2 $onClick;
+    public final Function0 $onClick;
     public final int $changed;
 
-    public TimedLabelLambda(String label, long color, boolean enabled, u3.a_2 onClick, int changed) {
+    public TimedLabelLambda(String label, long color, boolean enabled, Function0 onClick, int changed) {
         this.$label = label;
         this.$color = color;
         this.$enabled = enabled;

@@ -8,7 +8,7 @@
 package app.spelling;
 
 import F1.TextUtils;
-import v3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // Slowo z luka: czesc przed luka, luka i czesc po luce.
 public final class WordGap {

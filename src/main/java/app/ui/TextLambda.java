@@ -14,9 +14,9 @@ import android.net.Uri;
 import app.screens.LifecycleEventMap;
 import app.screens.Theme;
 import d4.ScreenState;
-import h3.Unit;
-import u3.Function0;
-import u3.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class TextLambda implements Function0, Function1 {
     public final int kind;

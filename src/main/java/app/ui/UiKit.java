@@ -15,6 +15,7 @@ import N.z1_2;
 import Q.Q_2;
 import Q.X_2;
 import android.content.Context;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.render.SlotLayoutKt;
 import app.screens.ButtonState;
 import app.screens.ContentLambda;
@@ -25,9 +26,12 @@ import app.screens.ShareAction;
 import app.screens.Sharing;
 import app.screens.Theme;
 import app.spelling.SetStateAction;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import d4.ScreenState;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class UiKit {
     private static p0.e_2 extraIcon;
@@ -66,7 +70,7 @@ public final class UiKit {
         composer.U(key);
         Object value = composer.K();
         if (value == Q.l_2.a) {
-            value = initial instanceof J3.d_2 ? initial : Q.d_2.M(initial, Q_2.p);
+            value = initial instanceof CoroutineScope ? initial : Q.d_2.M(initial, Q_2.p);
             composer.e0(value);
         }
         composer.p(false);
@@ -79,7 +83,7 @@ public final class UiKit {
 
     public static void OptionsScaffold(Layout layout, List entries, Theme theme, Y.a_2 content, Q.p_2 composer, int changed) {
         if ((Boolean) theme.introDone.getValue()) {
-            composer.provide(N.Y_2.a, theme.colors(), () -> content.e(theme, composer, 0));
+            composer.provide(N.Y_2.a, theme.colors(), () -> content.invoke(theme, composer, 0));
             return;
         }
         y1_2 typography = (y1_2) composer.k(z1_2.a);
@@ -96,22 +100,22 @@ public final class UiKit {
         composer.p(true);
     }
 
-    public static void SettingsPanel(Theme theme, e2.g_2 holder, u3.c_2 listener, String link, u3.a_2 onOpenApp,
+    public static void SettingsPanel(Theme theme, e2.g_2 holder, Function1 listener, String link, Function0 onOpenApp,
             Q.p_2 composer, int changed) {
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         y1_2 typography = (y1_2) composer.k(z1_2.a);
-        J3.d_2 scope = (J3.d_2) remember(composer, 1187052301, new J3.d_2(composer.scope.getCoroutineContext()));
+        CoroutineScope scope = (CoroutineScope) remember(composer, 1187052301, CoroutineScopeKt.CoroutineScope(composer.scope.getCoroutineContext()));
         X_2 buttonState = (X_2) remember(composer, 1187052302, ButtonState.IDLE);
         X_2 ok = (X_2) remember(composer, 1187052303, Boolean.FALSE);
         X_2 json = (X_2) remember(composer, 1187052304, "");
         X_2 merge = (X_2) remember(composer, 1187052305, Boolean.TRUE);
         X_2 message = (X_2) remember(composer, 1187052306, "");
         X_2 screenState = (X_2) remember(composer, 1187052307, new ScreenState(false, false, false));
-        u3.c_2 report = listener != null ? listener : new TextLambda(4, message);
+        Function1 report = listener != null ? listener : new TextLambda(4, message);
         List share = Sharing.items;
         column(composer, 10, c0.b_2.v, androidx.compose.foundation.layout.a_2.g(c0.l_2.a, 16));
         text("Motyw", typography.h, composer);
-        Y.f_2.b(1187052308, new ScreenLambda(theme, 0, new TextLambda(1, theme)), composer).e(z.s_2.a, composer, 0);
+        Y.f_2.b(1187052308, new ScreenLambda(theme, 0, new TextLambda(1, theme)), composer).invoke(z.s_2.a, composer, 0);
         text("Kopia zapasowa", typography.h, composer);
         a1_2.b(new ShareAction(scope, buttonState, ok, json, context.getApplicationContext(), holder, report), null, true, null, null,
                 null, null, null, null, Y.f_2.b(1187052309, new ScreenLambda(buttonState, 1, ok), composer), composer, 0, 480);
@@ -122,7 +126,7 @@ public final class UiKit {
                 Y.f_2.b(1187052312, new app.screens.TextLambda("Dołącz do obecnych profili", 0), composer), null, false, null, null,
                 null, null, null, null, null, composer, 384, 0);
         Y.f_2.b(1187052313, new ContentLambda(new ShareAction(scope, json, merge, buttonState, ok, holder, report), "Wczytaj kopię"),
-                composer).g(composer, 0);
+                composer).invoke(composer, 0);
         String shown = (String) message.getValue();
         if (!shown.isEmpty()) {
             text(shown, typography.j, composer);
@@ -130,9 +134,9 @@ public final class UiKit {
         text("Aplikacja", typography.h, composer);
         ShareAction onShare = new ShareAction(context, (String) share.get(0), (String) share.get(1), (String) share.get(2),
                 new SetStateAction("Dziękujemy za polecenie!", message, 3), report, link != null ? link : (String) share.get(3));
-        Y.f_2.b(1187052314, new ContentLambda(onShare, "\ud83d\udce3  Poleć aplikację"), composer).g(composer, 0);
+        Y.f_2.b(1187052314, new ContentLambda(onShare, "\ud83d\udce3  Poleć aplikację"), composer).invoke(composer, 0);
         Y.f_2.b(1187052315, new ContentLambda(screenState.getValue(), 0, onOpenApp != null ? onOpenApp
-                : new TextLambda(6, context, screenState)), composer).g(composer, 0);
+                : new TextLambda(6, context, screenState)), composer).invoke(composer, 0);
         composer.observe(new TextLambda(7, screenState));
         composer.p(true);
     }

@@ -1,5 +1,7 @@
 package app.spelling;
 
+import kotlin.Unit;
+import kotlin.random.Random;
 import static org.junit.Assert.*;
 
 import java.time.LocalDate;
@@ -104,8 +106,8 @@ public class RoundTest {
         a.setContentView(a.view);
         ProfileStore store = new ProfileStore(a);
         a.view.setContent((c, changed) -> {
-            SpellingScreensKt.GameContent(store, false, () -> h3.Unit.INSTANCE, rnd(), null, true, (Q.p_2) c, 0);
-            return h3.Unit.INSTANCE;
+            SpellingScreensKt.GameContent(store, false, () -> Unit.INSTANCE, rnd(), null, true, (Q.p_2) c, 0);
+            return Unit.INSTANCE;
         });
         phone.waitSeconds(0);
         for (int i = 1; i <= 3; i++) {
@@ -115,8 +117,8 @@ public class RoundTest {
         }
     }
 
-    static y3.d_2 rnd() {
-        return new y3.d_2(RandomKt.Random(1));
+    static Random rnd() {
+        return RandomKt.Random(1);
     }
 
     @Test

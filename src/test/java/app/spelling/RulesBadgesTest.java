@@ -1,5 +1,6 @@
 package app.spelling;
 
+import kotlin.Pair;
 import static org.junit.Assert.*;
 
 import java.util.*;
@@ -21,8 +22,8 @@ public class RulesBadgesTest {
         String s = phone.screen();
         assertTrue(s, s.contains("Zasady pisowni"));
         for (Object o : SpellingWords.ruleDescriptions) {
-            Category c = (Category) ((h3.f_2) o).k;
-            assertTrue(s, s.contains(c.icon + "  " + c.title + "\n    • " + String.join("\n    • ", (List<String>) ((h3.f_2) o).l) + "\n"));
+            Category c = (Category) ((Pair) o).getFirst();
+            assertTrue(s, s.contains(c.icon + "  " + c.title + "\n    • " + String.join("\n    • ", (List<String>) ((Pair) o).getSecond()) + "\n"));
         }
         assertTrue(s, s.contains("🦉  ó czy u\n    • ó piszemy, gdy wymienia się na o, e lub a: stół – stoły, mróz – mrozy, ósmy – osiem.\n"));
         assertEquals(15, s.split("\n *• ", -1).length - 1);
