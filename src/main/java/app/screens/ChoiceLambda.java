@@ -16,15 +16,15 @@ import kotlin.jvm.functions.Function0;
 public final class ChoiceLambda implements Function0 {
     public final String $choice;
     public final WordGap $gap;
-    public final ProfileStore $m;
+    public final ProfileStore $store;
     public final Profile $profile;
     public final X_2 $selected;
     public final b0_2 $roundScore;
 
-    public ChoiceLambda(String choice, WordGap gap, ProfileStore m, Profile profile, X_2 selected, b0_2 roundScore) {
+    public ChoiceLambda(String choice, WordGap gap, ProfileStore store, Profile profile, X_2 selected, b0_2 roundScore) {
         this.$choice = choice;
         this.$gap = gap;
-        this.$m = m;
+        this.$store = store;
         this.$profile = profile;
         this.$selected = selected;
         this.$roundScore = roundScore;
@@ -37,7 +37,7 @@ public final class ChoiceLambda implements Function0 {
         if (right) {
             this.$roundScore.i(this.$roundScore.h() + 1);
         }
-        this.$m.updateProgress(this.$profile.id, new StateUpdater(this.$gap, right));
+        this.$store.updateProgress(this.$profile.id, new StateUpdater(this.$gap, right));
         return Unit.INSTANCE;
     }
 }

@@ -19,14 +19,14 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class ContextUpdateJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
-    public final e2.g_2 $holder;
+    public final e2.BackupHolder $holder;
     public final X_2 $buttonState;
     public final Function1 $listener;
     public final Context $context;
     public final X_2 $ok;
     public final X_2 $text;
 
-    public ContextUpdateJob(e2.g_2 holder, X_2 buttonState, Function1 listener, Context context, X_2 ok, X_2 text,
+    public ContextUpdateJob(e2.BackupHolder holder, X_2 buttonState, Function1 listener, Context context, X_2 ok, X_2 text,
             Continuation continuation) {
         super(2, continuation);
         this.$holder = holder;
@@ -57,7 +57,7 @@ public final class ContextUpdateJob extends SuspendLambda implements Function2<O
                     ResultKt.throwOnFailure(result);
                     this.$buttonState.setValue(ButtonState.RUNNING);
                     this.label = 1;
-                    result = this.$holder.a(this);
+                    result = this.$holder.exportData(this);
                     if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                         return result;
                     }

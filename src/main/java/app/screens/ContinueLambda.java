@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 
 public final class ContinueLambda implements Function0 {
     public final List $list;
-    public final ProfileStore $m;
+    public final ProfileStore $store;
     public final Profile $profile;
     public final X_2 $selected;
     public final b0_2 $roundIndex;
@@ -22,10 +22,10 @@ public final class ContinueLambda implements Function0 {
     public final b0_2 $roundScore;
     public final X_2 $newlyEarned;
 
-    public ContinueLambda(List list, ProfileStore m, Profile profile, X_2 selected, b0_2 roundIndex, X_2 summary,
+    public ContinueLambda(List list, ProfileStore store, Profile profile, X_2 selected, b0_2 roundIndex, X_2 summary,
             b0_2 roundScore, X_2 newlyEarned) {
         this.$list = list;
-        this.$m = m;
+        this.$store = store;
         this.$profile = profile;
         this.$selected = selected;
         this.$roundIndex = roundIndex;
@@ -36,7 +36,7 @@ public final class ContinueLambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        SpellingScreensKt.advanceRound(this.$list, this.$m, this.$profile, this.$selected, this.$roundIndex, this.$summary,
+        SpellingScreensKt.advanceRound(this.$list, this.$store, this.$profile, this.$selected, this.$roundIndex, this.$summary,
                 this.$roundScore, this.$newlyEarned);
         return Unit.INSTANCE;
     }

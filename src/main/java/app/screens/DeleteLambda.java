@@ -12,13 +12,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class DeleteLambda implements Function0 {
-    public final ProfileStore $m;
+    public final ProfileStore $store;
     public final Profile $profile;
     public final X_2 $pendingDelete;
     public final int variant;
 
-    public DeleteLambda(ProfileStore m, Profile profile, X_2 pendingDelete, int variant) {
-        this.$m = m;
+    public DeleteLambda(ProfileStore store, Profile profile, X_2 pendingDelete, int variant) {
+        this.$store = store;
         this.$profile = profile;
         this.$pendingDelete = pendingDelete;
         this.variant = variant;
@@ -26,7 +26,7 @@ public final class DeleteLambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.$m.update(new StateMapper(this.$profile, 0));
+        this.$store.update(new StateMapper(this.$profile, 0));
         this.$pendingDelete.setValue(null);
         return Unit.INSTANCE;
     }

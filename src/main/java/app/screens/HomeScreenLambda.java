@@ -12,15 +12,15 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class HomeScreenLambda implements Function2 {
-    public final ProfileStore $m;
+    public final ProfileStore $store;
     public final Function1 $onGraj;
     public final Function0 $onZasady;
     public final Function0 $onOdznaki;
     public final Function0 $onRodzic;
     public final int $changed;
 
-    public HomeScreenLambda(ProfileStore m, Function1 onGraj, Function0 onZasady, Function0 onOdznaki, Function0 onRodzic, int changed) {
-        this.$m = m;
+    public HomeScreenLambda(ProfileStore store, Function1 onGraj, Function0 onZasady, Function0 onOdznaki, Function0 onRodzic, int changed) {
+        this.$store = store;
         this.$onGraj = onGraj;
         this.$onZasady = onZasady;
         this.$onOdznaki = onOdznaki;
@@ -30,7 +30,7 @@ public final class HomeScreenLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SpellingScreensKt.HomeScreen(this.$m, this.$onGraj, this.$onZasady, this.$onOdznaki, this.$onRodzic, (Q.p_2) obj, Q.d_2.X(this.$changed | 1));
+        SpellingScreensKt.HomeScreen(this.$store, this.$onGraj, this.$onZasady, this.$onOdznaki, this.$onRodzic, (Q.p_2) obj, Q.d_2.X(this.$changed | 1));
         return Unit.INSTANCE;
     }
 }

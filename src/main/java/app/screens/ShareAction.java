@@ -47,7 +47,7 @@ public final class ShareAction implements Function0 {
         this.link = str4;
     }
 
-    public ShareAction(CoroutineScope d_2, Q.X_2 mutableState, Q.X_2 mutableState2, Q.X_2 mutableState3, Q.X_2 mutableState4, e2.g_2 holder, Function1 function1) {
+    public ShareAction(CoroutineScope d_2, Q.X_2 mutableState, Q.X_2 mutableState2, Q.X_2 mutableState3, Q.X_2 mutableState4, e2.BackupHolder holder, Function1 function1) {
         this.kind = 0;
         this.context = d_2;
         this.subject = holder;
@@ -61,7 +61,7 @@ public final class ShareAction implements Function0 {
     /**
      * Unlike kind 0, this stores the Context in link and a Q.X_2 in callback.
      */
-    public ShareAction(CoroutineScope d_2, Q.X_2 mutableState, Q.X_2 mutableState2, Q.X_2 mutableState3, Context appContext, e2.g_2 holder, Function1 function1) {
+    public ShareAction(CoroutineScope d_2, Q.X_2 mutableState, Q.X_2 mutableState2, Q.X_2 mutableState3, Context appContext, e2.BackupHolder holder, Function1 function1) {
         this.kind = 1;
         this.context = d_2;
         this.subject = holder;
@@ -84,13 +84,13 @@ public final class ShareAction implements Function0 {
         Object obj7 = this.context;
         switch (this.kind) {
             case 0:
-                UpdateJob job = new UpdateJob((e2.g_2) obj6, (Q.X_2) obj5, (Q.X_2) obj4, this.listener, (Q.X_2) obj3, (Q.X_2) obj2, null);
+                UpdateJob job = new UpdateJob((e2.BackupHolder) obj6, (Q.X_2) obj5, (Q.X_2) obj4, this.listener, (Q.X_2) obj3, (Q.X_2) obj2, null);
                 // The job gets its holders in the order the constructor stored them, and the
                 // trailing 3 passes the two nulls as unset.
                 BuildersKt.launch((CoroutineScope) obj7, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
                 break;
             case 1:
-                ContextUpdateJob contextJob = new ContextUpdateJob((e2.g_2) obj6, (Q.X_2) obj5, this.listener, (Context) obj2, (Q.X_2) obj4, (Q.X_2) obj3, null);
+                ContextUpdateJob contextJob = new ContextUpdateJob((e2.BackupHolder) obj6, (Q.X_2) obj5, this.listener, (Context) obj2, (Q.X_2) obj4, (Q.X_2) obj3, null);
                 BuildersKt.launch((CoroutineScope) obj7, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, contextJob);
                 break;
             default:

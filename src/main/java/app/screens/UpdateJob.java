@@ -18,14 +18,14 @@ import org.json.JSONObject;
 
 public final class UpdateJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
-    public final e2.g_2 $holder;
+    public final e2.BackupHolder $holder;
     public final X_2 $text;
     public final X_2 $merge;
     public final Function1 $listener;
     public final X_2 $buttonState;
     public final X_2 $ok;
 
-    public UpdateJob(e2.g_2 holder, X_2 text, X_2 merge, Function1 listener, X_2 buttonState, X_2 ok, Continuation continuation) {
+    public UpdateJob(e2.BackupHolder holder, X_2 text, X_2 merge, Function1 listener, X_2 buttonState, X_2 ok, Continuation continuation) {
         super(2, continuation);
         this.$holder = holder;
         this.$text = text;
@@ -55,7 +55,7 @@ public final class UpdateJob extends SuspendLambda implements Function2<Object, 
                     this.$buttonState.setValue(ButtonState.RUNNING);
                     JSONObject json = new JSONObject((String) this.$text.getValue());
                     this.label = 1;
-                    result = this.$holder.b(json, (Boolean) this.$merge.getValue(), this);
+                    result = this.$holder.importData(json, (Boolean) this.$merge.getValue(), this);
                     if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                         return result;
                     }

@@ -1,5 +1,5 @@
 /*
- * Deferred call that redraws GameContent with the store, review flag, close callback, answer,
+ * Deferred call that redraws GameContent with the store, review flag, close callback, random,
  * selection and auto-scroll flag captured at construction, passing the first invoke argument along
  * as the composer.
  */
@@ -19,19 +19,19 @@ public final class ActionLambda implements Function2 {
     public final ProfileStore $store;
     public final boolean $review;
     public final Function0 $onClose;
-    public final Random $answer;
-    public final Integer $selected;
-    public final boolean $autoScroll;
+    public final Random $random;
+    public final Integer $startIndex;
+    public final boolean $autoRead;
     public final int $changed;
 
-    public ActionLambda(ProfileStore store, boolean review, Function0 onClose, Random answer, Integer selected, boolean autoScroll, int changed, int variant) {
+    public ActionLambda(ProfileStore store, boolean review, Function0 onClose, Random random, Integer startIndex, boolean autoRead, int changed, int variant) {
         this.variant = variant;
         this.$store = store;
         this.$review = review;
         this.$onClose = onClose;
-        this.$answer = answer;
-        this.$selected = selected;
-        this.$autoScroll = autoScroll;
+        this.$random = random;
+        this.$startIndex = startIndex;
+        this.$autoRead = autoRead;
         this.$changed = changed;
     }
 
@@ -42,15 +42,15 @@ public final class ActionLambda implements Function2 {
                 Q.p_2 composer = (Q.p_2) obj;
                 // As in the other branches, the changed flags get bit 0 set and pass through
                 // Q.d_2.X; the second invoke argument is never read.
-                SpellingScreensKt.GameContent(this.$store, this.$review, this.$onClose, this.$answer, this.$selected, this.$autoScroll, composer, Q.d_2.X(this.$changed | 1));
+                SpellingScreensKt.GameContent(this.$store, this.$review, this.$onClose, this.$random, this.$startIndex, this.$autoRead, composer, Q.d_2.X(this.$changed | 1));
                 return Unit.INSTANCE;
             case 1:
                 Q.p_2 composer2 = (Q.p_2) obj;
-                SpellingScreensKt.GameContent(this.$store, this.$review, this.$onClose, this.$answer, this.$selected, this.$autoScroll, composer2, Q.d_2.X(this.$changed | 1));
+                SpellingScreensKt.GameContent(this.$store, this.$review, this.$onClose, this.$random, this.$startIndex, this.$autoRead, composer2, Q.d_2.X(this.$changed | 1));
                 return Unit.INSTANCE;
             default:
                 Q.p_2 composer3 = (Q.p_2) obj;
-                SpellingScreensKt.GameContent(this.$store, this.$review, this.$onClose, this.$answer, this.$selected, this.$autoScroll, composer3, Q.d_2.X(this.$changed | 1));
+                SpellingScreensKt.GameContent(this.$store, this.$review, this.$onClose, this.$random, this.$startIndex, this.$autoRead, composer3, Q.d_2.X(this.$changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -1,9 +1,6 @@
 /*
  * The fixed texts and icons of the screens, one singleton each, wrapped once by
- * ComposableLambdas: the parent-zone icon (A), the add chip (B), the level chips (E, F), the
- * profile dialog's title (I) and name label (J), the back icons of a round, the badges and the
- * rules (K, L, M), the parent gate's icon and title (P, Q), the back icons of the settings view and
- * the parent zone (R, S), the settings icon (T), and a profile's edit and delete icons (U, V).
+ * ComposableLambdas under the same name.
  */
 package app.spelling;
 
@@ -12,22 +9,22 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class DialogLambdas implements Function2 {
-    public static final DialogLambdas bodyA = new DialogLambdas("\ud83d\udd12");
-    public static final DialogLambdas bodyB = new DialogLambdas("\u2795");
-    public static final DialogLambdas bodyE = new DialogLambdas("Poziom 1");
-    public static final DialogLambdas bodyF = new DialogLambdas("Poziom 2");
-    public static final DialogLambdas bodyI = new DialogLambdas("Profil dziecka");
-    public static final DialogLambdas bodyJ = new DialogLambdas("Imię");
-    public static final DialogLambdas bodyK = new DialogLambdas("\u2190");
-    public static final DialogLambdas bodyL = new DialogLambdas("\u2190");
-    public static final DialogLambdas bodyM = new DialogLambdas("\u2190");
-    public static final DialogLambdas bodyP = new DialogLambdas("\ud83d\udd12");
-    public static final DialogLambdas bodyQ = new DialogLambdas("Dla rodzica");
-    public static final DialogLambdas bodyR = new DialogLambdas("\u2190");
-    public static final DialogLambdas bodyS = new DialogLambdas("\u2190");
-    public static final DialogLambdas bodyT = new DialogLambdas("\u2699\ufe0f");
-    public static final DialogLambdas bodyU = new DialogLambdas("\u270f\ufe0f");
-    public static final DialogLambdas bodyV = new DialogLambdas("\ud83d\uddd1\ufe0f");
+    public static final DialogLambdas parentZoneIcon = new DialogLambdas("\ud83d\udd12");
+    public static final DialogLambdas trailingChipLabel = new DialogLambdas("\u2795");
+    public static final DialogLambdas levelOneLabel = new DialogLambdas("Poziom 1");
+    public static final DialogLambdas levelTwoLabel = new DialogLambdas("Poziom 2");
+    public static final DialogLambdas profileDialogTitle = new DialogLambdas("Profil dziecka");
+    public static final DialogLambdas nameFieldLabel = new DialogLambdas("Imię");
+    public static final DialogLambdas gameBackIcon = new DialogLambdas("\u2190");
+    public static final DialogLambdas badgesBackIcon = new DialogLambdas("\u2190");
+    public static final DialogLambdas rulesBackIcon = new DialogLambdas("\u2190");
+    public static final DialogLambdas confirmDialogIcon = new DialogLambdas("\ud83d\udd12");
+    public static final DialogLambdas confirmDialogTitle = new DialogLambdas("Dla rodzica");
+    public static final DialogLambdas settingsBackIcon = new DialogLambdas("\u2190");
+    public static final DialogLambdas parentBackIcon = new DialogLambdas("\u2190");
+    public static final DialogLambdas settingsIcon = new DialogLambdas("\u2699\ufe0f");
+    public static final DialogLambdas editButtonContent = new DialogLambdas("\u270f\ufe0f");
+    public static final DialogLambdas deleteButtonContent = new DialogLambdas("\ud83d\uddd1\ufe0f");
     public final String text;
 
     public DialogLambdas(String text) {

@@ -45,7 +45,7 @@ public final class ImportContinuation extends SuspendLambda implements Function2
         StateUpdater profileUpdate = new StateUpdater(2, fromJson, !this.$dolacz);
         this.this$0.update(profileUpdate);
         // Counts the parsed profiles, not what the store holds after the update.
-        int size = fromJson.profile.size();
+        int size = fromJson.profiles.size();
         return new Integer(size);
     }
 }

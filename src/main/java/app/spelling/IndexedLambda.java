@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class IndexedLambda implements Function2 {
     public final int variant;
-    public final ProfileStore $s;
+    public final ProfileStore $store;
     public final Theme $theme;
     public final Function0 $onProfiles;
     /**
@@ -22,7 +22,7 @@ public final class IndexedLambda implements Function2 {
 
     public IndexedLambda(ProfileStore profileStore, Theme theme, Function0 function0, int changed, int variant) {
         this.variant = variant;
-        this.$s = profileStore;
+        this.$store = profileStore;
         this.$theme = theme;
         this.$onProfiles = function0;
         this.$$changed = changed;
@@ -36,12 +36,12 @@ public final class IndexedLambda implements Function2 {
         switch (variant) {
             case 0: {
                 int changedFlags = Q.d_2.X(this.$$changed | 1);
-                SpellingScreensKt.SettingsScreen(this.$s, this.$theme, this.$onProfiles, composer, changedFlags);
+                SpellingScreensKt.SettingsScreen(this.$store, this.$theme, this.$onProfiles, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             default: {
                 int changedFlags2 = Q.d_2.X(this.$$changed | 1);
-                SpellingScreensKt.SettingsScreen(this.$s, this.$theme, this.$onProfiles, composer, changedFlags2);
+                SpellingScreensKt.SettingsScreen(this.$store, this.$theme, this.$onProfiles, composer, changedFlags2);
                 return Unit.INSTANCE;
             }
         }

@@ -15,16 +15,16 @@ import kotlinx.coroutines.CoroutineScope;
 public final class LoadOptionsTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final List $list;
-    public final ProfileStore $m;
+    public final ProfileStore $store;
     public final Profile $profile;
     public final Q.X_2 $summary;
     public final Q.b0_2 $roundScore;
     public final Q.X_2 $newlyEarned;
 
-    public LoadOptionsTask(List list, ProfileStore m, Profile profile, Q.X_2 summary, Q.b0_2 roundScore, Q.X_2 newlyEarned, Continuation continuation) {
+    public LoadOptionsTask(List list, ProfileStore store, Profile profile, Q.X_2 summary, Q.b0_2 roundScore, Q.X_2 newlyEarned, Continuation continuation) {
         super(2, continuation);
         this.$list = list;
-        this.$m = m;
+        this.$store = store;
         this.$profile = profile;
         this.$summary = summary;
         this.$roundScore = roundScore;
@@ -38,7 +38,7 @@ public final class LoadOptionsTask extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new LoadOptionsTask(this.$list, this.$m, this.$profile, this.$summary, this.$roundScore, this.$newlyEarned, continuation);
+        return new LoadOptionsTask(this.$list, this.$store, this.$profile, this.$summary, this.$roundScore, this.$newlyEarned, continuation);
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class LoadOptionsTask extends SuspendLambda implements Function2<Ob
         ResultKt.throwOnFailure(obj);
         if (!(Boolean) this.$summary.getValue()) {
             this.$summary.setValue(Boolean.TRUE);
-            this.$newlyEarned.setValue(ProfileStore.earnedBadges$default(this.$m, this.$profile.id, this.$roundScore.h(), this.$list.size()));
+            this.$newlyEarned.setValue(ProfileStore.earnedBadges$default(this.$store, this.$profile.id, this.$roundScore.h(), this.$list.size()));
         }
         return Unit.INSTANCE;
     }

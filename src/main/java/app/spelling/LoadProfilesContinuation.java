@@ -36,6 +36,6 @@ public final class LoadProfilesContinuation extends SuspendLambda implements Fun
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the lambda was resumed with a failure result.
         ResultKt.throwOnFailure(obj);
-        return ProfileJson.toJson((ProfileData) this.this$0.data.getValue());
+        return ProfileJson.toJson((ProfileData) this.this$0.state.getValue());
     }
 }

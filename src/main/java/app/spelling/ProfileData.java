@@ -12,14 +12,12 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ProfileData {
-    public final List profile;
     public final List profiles;
     public final String aktywny;
 
     public ProfileData(List list, String str) {
         Intrinsics.checkNotNullParameter(list, "profile");
         Intrinsics.checkNotNullParameter(str, "aktywny");
-        this.profile = list;
         this.profiles = list;
         this.aktywny = str;
     }
@@ -30,7 +28,7 @@ public final class ProfileData {
      */
     public static ProfileData copy$default(ProfileData profileData, List list, String str, int i) {
         if ((i & 1) != 0) {
-            list = profileData.profile;
+            list = profileData.profiles;
         }
         String str2 = str;
         if ((i & 2) != 0) {
@@ -41,7 +39,7 @@ public final class ProfileData {
 
     public final Profile active() {
         Object next;
-        Iterator it = this.profile.iterator();
+        Iterator it = this.profiles.iterator();
         while (true) {
             if (!it.hasNext()) {
                 next = null;
@@ -55,7 +53,7 @@ public final class ProfileData {
             }
         }
         Profile profile = (Profile) next;
-        return profile == null ? (Profile) CollectionsKt.firstOrNull(this.profile) : profile;
+        return profile == null ? (Profile) CollectionsKt.firstOrNull(this.profiles) : profile;
     }
 
     @Override
@@ -67,7 +65,7 @@ public final class ProfileData {
             return false;
         }
         ProfileData profileData = (ProfileData) obj;
-        if (Intrinsics.areEqual(this.profile, profileData.profile)) {
+        if (Intrinsics.areEqual(this.profiles, profileData.profiles)) {
             return Intrinsics.areEqual(this.aktywny, profileData.aktywny);
         }
         return false;
@@ -75,15 +73,15 @@ public final class ProfileData {
 
     @Override
     public final int hashCode() {
-        // Computed as 31 * profile.hashCode() + aktywny.hashCode(), which covers the same two
+        // Computed as 31 * profiles.hashCode() + aktywny.hashCode(), which covers the same two
         // fields that equals compares.
-        return this.aktywny.hashCode() + (this.profile.hashCode() * 31);
+        return this.aktywny.hashCode() + (this.profiles.hashCode() * 31);
     }
 
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("Dane(profile=");
-        sb.append(this.profile);
+        sb.append(this.profiles);
         sb.append(", aktywny=");
         sb.append(this.aktywny);
         sb.append(')');

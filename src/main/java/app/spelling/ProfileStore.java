@@ -30,12 +30,8 @@ import kotlin.text.Charsets;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class ProfileStore implements e2.g_2 {
+public final class ProfileStore implements e2.BackupHolder {
     public final File file;
-    public final MutableStateFlow data;
-    /**
-     * Refers to the same flow object as data.
-     */
     public final MutableStateFlow state;
 
     public ProfileStore(Context context) {
@@ -49,8 +45,7 @@ public final class ProfileStore implements e2.g_2 {
         }
         // Any failure while reading or parsing, including a missing file, starts the store with an
         // empty list and an empty active id.
-        this.data = StateFlowKt.MutableStateFlow(failure instanceof Result.Failure ? new ProfileData(EmptyList.INSTANCE, "") : failure);
-        this.state = this.data;
+        this.state = StateFlowKt.MutableStateFlow(failure instanceof Result.Failure ? new ProfileData(EmptyList.INSTANCE, "") : failure);
     }
 
     public static Set earnedBadges$default(ProfileStore profileStore, String str, int i, int i2) {
@@ -72,14 +67,14 @@ public final class ProfileStore implements e2.g_2 {
      * caller stored, not to a stale one.
      */
     public final synchronized void update(Function1 function1) {
-        ProfileData profileData = (ProfileData) function1.invoke(this.data.getValue());
+        ProfileData profileData = (ProfileData) function1.invoke(this.state.getValue());
         // An equal result skips both the flow update and the file write.
-        if (Intrinsics.areEqual(profileData, this.data.getValue())) {
+        if (Intrinsics.areEqual(profileData, this.state.getValue())) {
             return;
         }
         // The flow is updated before the write, so observers see the new data even if saving
         // fails.
-        this.data.setValue(profileData);
+        this.state.setValue(profileData);
         // zapis przez plik tymczasowy; błędy zapisu są pomijane
         File tmpFile;
         String json;
@@ -128,8 +123,8 @@ public final class ProfileStore implements e2.g_2 {
     /**
      * The backup holder's export: the data as JSON, read off the main thread.
      */
-    @Override // e2.g_2
-    public final Object a(kotlin.coroutines.Continuation continuation) {
+    @Override // e2.BackupHolder
+    public final Object exportData(kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new LoadProfilesContinuation(this, null), continuation);
     }
 
@@ -137,8 +132,8 @@ public final class ProfileStore implements e2.g_2 {
      * The backup holder's import: merges (dolacz) or replaces the profiles off the main thread and
      * gives how many it read.
      */
-    @Override // e2.g_2
-    public final Object b(JSONObject json, boolean dolacz, kotlin.coroutines.Continuation continuation) {
+    @Override // e2.BackupHolder
+    public final Object importData(JSONObject json, boolean dolacz, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new ImportContinuation(json, this, dolacz, null), continuation);
     }
 }

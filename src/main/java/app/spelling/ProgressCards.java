@@ -29,17 +29,16 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ProgressCards implements Function3 {
     public final int mode;
-    public final Profile round;
-    public final ProfileStore actions;
+    public final Profile profile;
+    public final ProfileStore store;
 
     /**
-     * Arguments come as mode, store, profile, while the fields are round and actions; callers pass
-     * the store before the profile.
+     * Arguments come as mode, store, profile; callers pass the store before the profile.
      */
     public ProgressCards(int mode, ProfileStore profileStore, Profile profile) {
         this.mode = mode;
-        this.round = profile;
-        this.actions = profileStore;
+        this.profile = profile;
+        this.store = profileStore;
     }
 
     @Override
@@ -53,12 +52,12 @@ public final class ProgressCards implements Function3 {
                 if ((changed & 17) != 16 || !composer.B()) {
                     // One toggle chip per category
                     for (Category category : (Iterable<Category>) Category.entries) {
-                        Profile profile = this.round;
+                        Profile profile = this.profile;
                         // A chip shows as selected when the profile's categories already contain
                         // that category.
                         boolean contains = profile.categories.contains(category);
                         composer.U(1447186858);
-                        ProfileStore profileStore = this.actions;
+                        ProfileStore profileStore = this.store;
                         // Membership and category are keys as well, so the ToggleCategoryAction is
                         // rebuilt whenever membership flips and always holds the value read in
                         // this pass.
@@ -109,8 +108,8 @@ public final class ProgressCards implements Function3 {
                     // The same 6 sets both the chip group spacing and the level row spacing.
                     float spacing = 6;
                     z.f_2 chipSpacing = z.j.h(spacing);
-                    Profile profile2 = this.round;
-                    ProfileStore profileStore2 = this.actions;
+                    Profile profile2 = this.profile;
+                    ProfileStore profileStore2 = this.store;
                     // Chip group content is a fresh ProgressCards in mode 0 over the same store
                     // and profile, which draws the category chips.
                     z.B_2.a(null, chipSpacing, null, 0, 0, null, Y.f_2.b(1810754136, new ProgressCards(0, profileStore2, profile2), composer2), composer2, 1572912, 61);

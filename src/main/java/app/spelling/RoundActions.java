@@ -12,13 +12,13 @@ import kotlin.jvm.functions.Function0;
 
 public final class RoundActions implements Function0 {
     public final int mode;
-    public final ProfileStore actions;
-    public final Profile item;
+    public final ProfileStore store;
+    public final Profile profile;
 
     public RoundActions(int mode, ProfileStore profileStore, Profile profile) {
         this.mode = mode;
-        this.actions = profileStore;
-        this.item = profile;
+        this.store = profileStore;
+        this.profile = profile;
     }
 
     @Override
@@ -27,18 +27,18 @@ public final class RoundActions implements Function0 {
             case 0:
                 // Mode 0 is the profile chip handler in RoundsScreen; modes 1 and 2 are the level
                 // chips in ProgressCards.
-                StateMapper mapper = new StateMapper(this.item, 4);
-                this.actions.update(mapper);
+                StateMapper mapper = new StateMapper(this.profile, 4);
+                this.store.update(mapper);
                 return Unit.INSTANCE;
             case 1:
-                ProfileStore profileStore = this.actions;
-                String str = this.item.id;
+                ProfileStore profileStore = this.store;
+                String str = this.profile.id;
                 ProfileLambda updater = new ProfileLambda(3);
                 profileStore.updateProgress(str, updater);
                 return Unit.INSTANCE;
             default:
-                ProfileStore profileStore2 = this.actions;
-                String str2 = this.item.id;
+                ProfileStore profileStore2 = this.store;
+                String str2 = this.profile.id;
                 ProfileLambda updater2 = new ProfileLambda(4);
                 profileStore2.updateProgress(str2, updater2);
                 return Unit.INSTANCE;

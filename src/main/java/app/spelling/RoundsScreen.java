@@ -51,10 +51,10 @@ public final class RoundsScreen implements Function3 {
     public final int mode;
     public final X_2 onReset;
     /**
-     * In mode 0 round is the shown Profile and state a List of Round; in mode 1 round is the
+     * In mode 0 profile is the shown Profile and state a List of Round; in mode 1 profile is the
      * chosen profile, possibly null, and state a ProfileStore.
      */
-    public final Profile round;
+    public final Profile profile;
     public final Object state;
     public final X_2 onBack;
 
@@ -65,7 +65,7 @@ public final class RoundsScreen implements Function3 {
     public RoundsScreen(X_2 mutableState, Profile profile, ProfileStore profileStore, X_2 mutableState2) {
         this.mode = 1;
         this.onReset = mutableState;
-        this.round = profile;
+        this.profile = profile;
         this.state = profileStore;
         this.onBack = mutableState2;
     }
@@ -130,38 +130,38 @@ public final class RoundsScreen implements Function3 {
                     Q.d_2.U(composer, rowModifier, setModifier);
                     // Avatar and name are joined by one space, so an empty avatar leaves a leading
                     // space.
-                    String str = this.round.avatar + " " + this.round.name;
+                    String str = this.profile.avatar + " " + this.profile.name;
                     P0_2 typographyLocal = z1_2.a;
                     J0.I_2 titleStyle = ((y1_2) composer.k(typographyLocal)).h;
                     x1_2.b(str, z.X_2.a(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
                     composer.U(543344574);
-                    boolean profileChanged = composer.h(this.round);
-                    Object resetAction = composer.K();
-                    // A new SetStateAction over round and onReset is made only when composer.h
+                    boolean profileChanged = composer.h(this.profile);
+                    Object editAction = composer.K();
+                    // A new SetStateAction over profile and onReset is made only when composer.h
                     // reports the profile changed or nothing is stored; otherwise the earlier
                     // handler object is reused.
-                    if (profileChanged || resetAction == empty) {
-                        resetAction = new SetStateAction(this.round, this.onReset, 0);
-                        composer.e0(resetAction);
+                    if (profileChanged || editAction == empty) {
+                        editAction = new SetStateAction(this.profile, this.onReset, 0);
+                        composer.e0(editAction);
                     }
                     composer.p(false);
-                    a1_2.d((Function0) resetAction, null, false, null, null, ComposableLambdas.resetButtonContent, composer, 196608);
+                    a1_2.d((Function0) editAction, null, false, null, null, ComposableLambdas.editButtonContent, composer, 196608);
                     composer.U(543347324);
-                    boolean profileChanged2 = composer.h(this.round);
-                    Object backAction = composer.K();
-                    if (profileChanged2 || backAction == empty) {
-                        backAction = new SetStateAction(this.round, this.onBack, 1);
-                        composer.e0(backAction);
+                    boolean profileChanged2 = composer.h(this.profile);
+                    Object deleteAction = composer.K();
+                    if (profileChanged2 || deleteAction == empty) {
+                        deleteAction = new SetStateAction(this.profile, this.onBack, 1);
+                        composer.e0(deleteAction);
                     }
                     composer.p(false);
-                    a1_2.d((Function0) backAction, null, false, null, null, ComposableLambdas.backButtonContent, composer, 196608);
+                    a1_2.d((Function0) deleteAction, null, false, null, null, ComposableLambdas.deleteButtonContent, composer, 196608);
                     // Closes the header row; the lines after it return to the column.
                     composer.p(true);
-                    int roundCount = this.round.rounds.size();
-                    int totalStars = this.round.totalStars();
-                    int badgeCount = this.round.badges.size();
+                    int roundCount = this.profile.rounds.size();
+                    int totalStars = this.profile.totalStars();
+                    int badgeCount = this.profile.badges.size();
                     x1_2.b(SharedHelpers.textBuilder("Rundy: ", roundCount, " · gwiazdki: ", totalStars, " · odznaki: ").append(badgeCount)
-                            .append(" · najdłuższa seria: ").append(this.round.bestStreak).toString(), null, 0L, 0L,
+                            .append(" · najdłuższa seria: ").append(this.profile.bestStreak).toString(), null, 0L, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((y1_2) composer.k(typographyLocal)).l, composer, 0,
                             0, 65534);
                     composer.U(852722830);
@@ -185,15 +185,15 @@ public final class RoundsScreen implements Function3 {
                         x1_2.b(TextUtils.withAffixes(scaledCorrect / (total < 1 ? 1 : total), "Skuteczność w ostatnich 10 rundach: ", "%"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((y1_2) composer.k(z1_2.a)).l, composer, 0, 0, 65534);
                     }
                     composer.p(false);
-                    // Every Category entry is passed on, with StateMapper(round, 3) as the
+                    // Every Category entry is passed on, with StateMapper(profile, 3) as the
                     // per-category function and " · " as separator; the mapper is rebuilt only
                     // when the profile changes.
                     EnumEntries categories = Category.entries;
                     composer.U(852731173);
-                    boolean profileChanged3 = composer.h(this.round);
+                    boolean profileChanged3 = composer.h(this.profile);
                     Object categoryLabel = composer.K();
                     if (profileChanged3 || categoryLabel == empty) {
-                        categoryLabel = new StateMapper(this.round, 3);
+                        categoryLabel = new StateMapper(this.profile, 3);
                         composer.e0(categoryLabel);
                     }
                     composer.p(false);
@@ -201,8 +201,8 @@ public final class RoundsScreen implements Function3 {
                     List words = SpellingWords.rzWords;
                     // Words answered wrong at least once, as a list of pairs
                     LinkedHashMap linkedHashMap = new LinkedHashMap();
-                    // LinkedHashMap keeps the iteration order of wordStats for the copied entries.
-                    for (Map.Entry entry : (Set<Map.Entry>) this.round.states.entrySet()) {
+                    // LinkedHashMap keeps the iteration order of states for the copied entries.
+                    for (Map.Entry entry : (Set<Map.Entry>) this.profile.states.entrySet()) {
                         if (((AnswerStats) entry.getValue()).wrong > 0) {
                             linkedHashMap.put(entry.getKey(), entry.getValue());
                         }
@@ -260,9 +260,9 @@ public final class RoundsScreen implements Function3 {
                     composer2.U(-133301050);
                     // One chip per profile, selected when it is the current one
                     for (Profile profile : (List<Profile>) ((ProfileData) this.onReset.getValue()).profiles) {
-                        // When round is null the id is compared with null, so no profile with a
+                        // When profile is null the id is compared with null, so no profile with a
                         // non-null id is marked selected.
-                        boolean selected = Intrinsics.areEqual(profile.id, this.round != null ? this.round.id : null);
+                        boolean selected = Intrinsics.areEqual(profile.id, this.profile != null ? this.profile.id : null);
                         composer2.U(795581334);
                         ProfileStore profileStore = (ProfileStore) this.state;
                         // Store and profile are both keys because RoundActions mode 0 captures
@@ -301,7 +301,7 @@ public final class RoundsScreen implements Function3 {
      */
     public RoundsScreen(Profile profile, List list, X_2 mutableState, X_2 mutableState2) {
         this.mode = 0;
-        this.round = profile;
+        this.profile = profile;
         this.state = list;
         this.onReset = mutableState;
         this.onBack = mutableState2;

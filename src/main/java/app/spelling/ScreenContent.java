@@ -21,36 +21,36 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.random.Random;
 
 public final class ScreenContent implements Function2 {
-    public final Random $answer;
+    public final Random $random;
     /**
      * Holds the second state from ScreenRoot, the one that decides whether ConfirmDialog is shown;
      * only HomeScreen's last callback uses it.
      */
-    public final X_2 $input;
+    public final X_2 $showDialog;
     /**
      * Holds the ProfileStore that every screen receives.
      */
-    public final ProfileStore $style;
+    public final ProfileStore $store;
     /**
      * Holds the state whose String value names the current screen; every callback below except the
      * last is tied to it.
      */
-    public final X_2 $title;
-    public final boolean $onProfiles;
-    public final Integer $selected;
+    public final X_2 $screen;
+    public final boolean $autoRead;
+    public final Integer $startIndex;
     /**
      * Holds the Theme, which only SettingsScreen receives.
      */
-    public final Theme $showDialog;
+    public final Theme $theme;
 
-    public ScreenContent(ProfileStore profileStore, X_2 mutableState, Random answer, Integer num, boolean z, Theme theme, X_2 mutableState2) {
-        this.$style = profileStore;
-        this.$title = mutableState;
-        this.$answer = answer;
-        this.$selected = num;
-        this.$onProfiles = z;
-        this.$showDialog = theme;
-        this.$input = mutableState2;
+    public ScreenContent(ProfileStore store, X_2 screen, Random random, Integer startIndex, boolean autoRead, Theme theme, X_2 showDialog) {
+        this.$store = store;
+        this.$screen = screen;
+        this.$random = random;
+        this.$startIndex = startIndex;
+        this.$autoRead = autoRead;
+        this.$theme = theme;
+        this.$showDialog = showDialog;
     }
 
     @Override
@@ -61,11 +61,11 @@ public final class ScreenContent implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            X_2 mutableState = this.$title;
-            String str = (String) mutableState.getValue();
+            X_2 screen = this.$screen;
+            String str = (String) screen.getValue();
             int hashCode = str.hashCode();
             Q_2 empty = Q.l_2.a;
-            ProfileStore store = this.$style;
+            ProfileStore store = this.$store;
             // nieznany ekran: ekran glowny
             home: {
                 // The switch compares the string's hashCode, and each case also checks equals
@@ -78,14 +78,14 @@ public final class ScreenContent implements Function2 {
                         }
                         composer.U(-1045467234);
                         composer.U(-1045466769);
-                        boolean changed = composer.f(mutableState);
+                        boolean changed = composer.f(screen);
                         Object rememberedValue = composer.K();
                         // The Callback is rebuilt only when composer.f reports a change in the
                         // screen state or composer.K gave the Q.l_2.a marker, and the new object
                         // goes to composer.e0; otherwise the earlier one is reused. The same
                         // pattern repeats for every callback below.
                         if (changed || rememberedValue == empty) {
-                            rememberedValue = new Callback(mutableState, 23);
+                            rememberedValue = new Callback(screen, 23);
                             composer.e0(rememberedValue);
                         }
                         Function0 fn = (Function0) rememberedValue;
@@ -100,15 +100,15 @@ public final class ScreenContent implements Function2 {
                         }
                         composer.U(-1045465214);
                         composer.U(-1045464625);
-                        boolean changed2 = composer.f(mutableState);
+                        boolean changed2 = composer.f(screen);
                         Object rememberedValue2 = composer.K();
                         if (changed2 || rememberedValue2 == empty) {
-                            rememberedValue2 = new Callback(mutableState, 24);
+                            rememberedValue2 = new Callback(screen, 24);
                             composer.e0(rememberedValue2);
                         }
                         Function0 fn2 = (Function0) rememberedValue2;
                         composer.p(false);
-                        SpellingScreensKt.SettingsScreen(store, this.$showDialog, fn2, composer, 64);
+                        SpellingScreensKt.SettingsScreen(store, this.$theme, fn2, composer, 64);
                         composer.p(false);
                         return Unit.INSTANCE;
                     }
@@ -118,10 +118,10 @@ public final class ScreenContent implements Function2 {
                         }
                         composer.U(-1045469158);
                         composer.U(-1045468817);
-                        boolean changed3 = composer.f(mutableState);
+                        boolean changed3 = composer.f(screen);
                         Object rememberedValue3 = composer.K();
                         if (changed3 || rememberedValue3 == empty) {
-                            rememberedValue3 = new Callback(mutableState, 22);
+                            rememberedValue3 = new Callback(screen, 22);
                             composer.e0(rememberedValue3);
                         }
                         Function0 fn3 = (Function0) rememberedValue3;
@@ -148,17 +148,17 @@ public final class ScreenContent implements Function2 {
                 composer.U(-1045472596);
                 // The review flag is true only for "powtorka", so one GameContent call serves both
                 // modes.
-                boolean areEqual = Intrinsics.areEqual((String) mutableState.getValue(), "powtorka");
+                boolean areEqual = Intrinsics.areEqual((String) screen.getValue(), "powtorka");
                 composer.U(-1045471601);
-                boolean changed4 = composer.f(mutableState);
+                boolean changed4 = composer.f(screen);
                 Object rememberedValue4 = composer.K();
                 if (changed4 || rememberedValue4 == empty) {
-                    rememberedValue4 = new Callback(mutableState, 21);
+                    rememberedValue4 = new Callback(screen, 21);
                     composer.e0(rememberedValue4);
                 }
                 Function0 fn4 = (Function0) rememberedValue4;
                 composer.p(false);
-                SpellingScreensKt.GameContent(this.$style, areEqual, fn4, this.$answer, this.$selected, this.$onProfiles, composer, 0);
+                SpellingScreensKt.GameContent(this.$store, areEqual, fn4, this.$random, this.$startIndex, this.$autoRead, composer, 0);
                 composer.p(false);
                 return Unit.INSTANCE;
             }
@@ -166,28 +166,28 @@ public final class ScreenContent implements Function2 {
             // zero-argument callbacks.
             composer.U(-1045463115);
             composer.U(-1045462715);
-            boolean changed6 = composer.f(mutableState);
+            boolean changed6 = composer.f(screen);
             Object rememberedValue6 = composer.K();
             if (changed6 || rememberedValue6 == empty) {
-                rememberedValue6 = new Handler(mutableState, 13);
+                rememberedValue6 = new Handler(screen, 13);
                 composer.e0(rememberedValue6);
             }
             Function1 onSelect = (Function1) rememberedValue6;
             composer.p(false);
             composer.U(-1045461360);
-            boolean changed7 = composer.f(mutableState);
+            boolean changed7 = composer.f(screen);
             Object rememberedValue7 = composer.K();
             if (changed7 || rememberedValue7 == empty) {
-                rememberedValue7 = new Callback(mutableState, 25);
+                rememberedValue7 = new Callback(screen, 25);
                 composer.e0(rememberedValue7);
             }
             Function0 fn5 = (Function0) rememberedValue7;
             composer.p(false);
             composer.U(-1045460655);
-            boolean changed8 = composer.f(mutableState);
+            boolean changed8 = composer.f(screen);
             Object rememberedValue8 = composer.K();
             if (changed8 || rememberedValue8 == empty) {
-                rememberedValue8 = new Callback(mutableState, 26);
+                rememberedValue8 = new Callback(screen, 26);
                 composer.e0(rememberedValue8);
             }
             Function0 fn6 = (Function0) rememberedValue8;
@@ -195,12 +195,12 @@ public final class ScreenContent implements Function2 {
             // change check and is built once.
             Object rememberedValue9 = TextUtils.switchGroup(composer, false, -1045459923);
             if (rememberedValue9 == empty) {
-                rememberedValue9 = new Callback(this.$input, 27);
+                rememberedValue9 = new Callback(this.$showDialog, 27);
                 composer.e0(rememberedValue9);
             }
             Function0 fn7 = (Function0) rememberedValue9;
             composer.p(false);
-            SpellingScreensKt.HomeScreen(this.$style, onSelect, fn5, fn6, fn7, composer, 24576);
+            SpellingScreensKt.HomeScreen(this.$store, onSelect, fn5, fn6, fn7, composer, 24576);
             composer.p(false);
         }
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 /*
- * Deferred call that redraws ModeMenu: the constructor captures the layout, theme, store, title,
- * answer, selection, auto-scroll flag and changed flags, and invoke replays them with the object
+ * Deferred call that redraws ModeMenu: the constructor captures the layout, theme, store, mode,
+ * random, selection, auto-scroll flag and changed flags, and invoke replays them with the object
  * it receives as its first argument.
  */
 package app.spelling;
@@ -15,20 +15,20 @@ public final class ScreenContentLambda implements Function2 {
     public final Layout $layout;
     public final Theme $theme;
     public final ProfileStore $store;
-    public final String $title;
-    public final Random $answer;
-    public final Integer $selected;
-    public final boolean $autoScroll;
+    public final String $mode;
+    public final Random $random;
+    public final Integer $startIndex;
+    public final boolean $autoRead;
     public final int $changed;
 
-    public ScreenContentLambda(Layout layout, Theme theme, ProfileStore store, String title, Random answer, Integer selected, boolean autoScroll, int changed) {
+    public ScreenContentLambda(Layout layout, Theme theme, ProfileStore store, String mode, Random random, Integer startIndex, boolean autoRead, int changed) {
         this.$layout = layout;
         this.$theme = theme;
         this.$store = store;
-        this.$title = title;
-        this.$answer = answer;
-        this.$selected = selected;
-        this.$autoScroll = autoScroll;
+        this.$mode = mode;
+        this.$random = random;
+        this.$startIndex = startIndex;
+        this.$autoRead = autoRead;
         this.$changed = changed;
     }
 
@@ -38,7 +38,7 @@ public final class ScreenContentLambda implements Function2 {
         // The stored changed flags get bit 0 set and go through Q.d_2.X before being forwarded;
         // the second invoke argument is never read.
         int changedFlags = Q.d_2.X(this.$changed | 1);
-        SpellingScreensKt.ModeMenu(this.$layout, this.$theme, this.$store, this.$title, this.$answer, this.$selected, this.$autoScroll, composer, changedFlags);
+        SpellingScreensKt.ModeMenu(this.$layout, this.$theme, this.$store, this.$mode, this.$random, this.$startIndex, this.$autoRead, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -25,28 +25,28 @@ import kotlin.random.Random;
 public final class ScreenRoot implements Function3 {
     public final String $startScreen;
     public final ProfileStore $store;
-    public final Random $answer;
-    public final Integer $selected;
-    public final boolean $autoScroll;
+    public final Random $random;
+    public final Integer $startIndex;
+    public final boolean $autoRead;
 
-    public ScreenRoot(String startScreen, ProfileStore store, Random answer, Integer selected, boolean autoScroll) {
+    public ScreenRoot(String startScreen, ProfileStore store, Random random, Integer startIndex, boolean autoRead) {
         this.$startScreen = startScreen;
         this.$store = store;
-        this.$answer = answer;
-        this.$selected = selected;
-        this.$autoScroll = autoScroll;
+        this.$random = random;
+        this.$startIndex = startIndex;
+        this.$autoRead = autoRead;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Theme items = (Theme) obj;
+        Theme theme = (Theme) obj;
         Q.p_2 composer = (Q.p_2) obj2;
         int i = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter(items, "s");
+        Intrinsics.checkNotNullParameter(theme, "s");
         // The Theme's change bits are added only when bits 1 and 2 of the flags are clear, giving
         // 4 or 2 from composer.f or composer.h depending on bit 3; if the masked result is 18 and
         // composer.B() is true, only composer.P() runs.
-        if ((((i & 6) == 0 ? i | (((i & 8) == 0 ? composer.f(items) : composer.h(items)) ? 4 : 2) : i)
+        if ((((i & 6) == 0 ? i | (((i & 8) == 0 ? composer.f(theme) : composer.h(theme)) ? 4 : 2) : i)
                 & 0x13) == 18 && composer.B()) {
             composer.P();
         } else {
@@ -77,13 +77,13 @@ public final class ScreenRoot implements Function3 {
             composer.p(false);
             c0.o_2 modifier = c0.a_2.b(androidx.compose.foundation.layout.b_2.b, new z.F_2(3, 3));
             long background = ((W_2) composer.k(Y_2.a)).n;
-            Integer selected = this.$selected;
-            boolean autoScroll = this.$autoScroll;
+            Integer startIndex = this.$startIndex;
+            boolean autoRead = this.$autoRead;
             ProfileStore store = this.$store;
-            Random answer = this.$answer;
+            Random random = this.$random;
             // ScreenContent receives the dialog state as its last argument, which lets the home
             // screen's callback reach it.
-            r1_2.a(modifier, null, background, 0L, 0.0F, 0.0F, null, Y.f_2.b(919901047, new ScreenContent(store, screenState, answer, selected, autoScroll, items, dialogState), composer), composer,
+            r1_2.a(modifier, null, background, 0L, 0.0F, 0.0F, null, Y.f_2.b(919901047, new ScreenContent(store, screenState, random, startIndex, autoRead, theme, dialogState), composer), composer,
                     12582912, 122);
             // The dialog is drawn after the surface in the same pass, and only while the state
             // holds true.

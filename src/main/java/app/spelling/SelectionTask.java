@@ -19,19 +19,19 @@ public final class SelectionTask extends SuspendLambda implements Function2<Obje
     public final WordGap $gap;
     public final Q.X_2 $selected;
     public final List $list;
-    public final ProfileStore $m;
+    public final ProfileStore $store;
     public final Profile $profile;
     public final Q.b0_2 $roundIndex;
     public final Q.X_2 $summary;
     public final Q.b0_2 $roundScore;
     public final Q.X_2 $newlyEarned;
 
-    public SelectionTask(WordGap gap, Q.X_2 selected, List list, ProfileStore m, Profile profile, Q.b0_2 roundIndex, Q.X_2 summary, Q.b0_2 roundScore, Q.X_2 newlyEarned, Continuation continuation) {
+    public SelectionTask(WordGap gap, Q.X_2 selected, List list, ProfileStore store, Profile profile, Q.b0_2 roundIndex, Q.X_2 summary, Q.b0_2 roundScore, Q.X_2 newlyEarned, Continuation continuation) {
         super(2, continuation);
         this.$gap = gap;
         this.$selected = selected;
         this.$list = list;
-        this.$m = m;
+        this.$store = store;
         this.$profile = profile;
         this.$roundIndex = roundIndex;
         this.$summary = summary;
@@ -46,7 +46,7 @@ public final class SelectionTask extends SuspendLambda implements Function2<Obje
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new SelectionTask(this.$gap, this.$selected, this.$list, this.$m, this.$profile, this.$roundIndex, this.$summary, this.$roundScore, this.$newlyEarned, continuation);
+        return new SelectionTask(this.$gap, this.$selected, this.$list, this.$store, this.$profile, this.$roundIndex, this.$summary, this.$roundScore, this.$newlyEarned, continuation);
     }
 
     @Override
@@ -68,7 +68,7 @@ public final class SelectionTask extends SuspendLambda implements Function2<Obje
                 ResultKt.throwOnFailure(obj);
                 break;
         }
-        SpellingScreensKt.advanceRound(this.$list, this.$m, this.$profile, this.$selected, this.$roundIndex, this.$summary,
+        SpellingScreensKt.advanceRound(this.$list, this.$store, this.$profile, this.$selected, this.$roundIndex, this.$summary,
                 this.$roundScore, this.$newlyEarned);
         return Unit.INSTANCE;
     }

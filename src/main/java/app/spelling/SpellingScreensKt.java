@@ -105,12 +105,12 @@ public abstract class SpellingScreensKt {
      * Builds a list of three OptionEntry rows (spellcheck icon, star icon, UiKit.extraModeIcon)
      * whose titles and descriptions come from string resources, then hands them to
      * UiKit.OptionsScaffold together with a Theme and a ModeContentLambda that captures mode,
-     * store, random, startIndex and enabled. The Theme and the ProfileStore may be created here
+     * store, random, startIndex and autoRead. The Theme and the ProfileStore may be created here
      * when the caller does not supply them, and the same arguments are captured again at the end
      * for scope.d.
      */
     public static final void ModeMenu(Layout layout, Theme theme, ProfileStore store, String mode, Random random,
-            Integer startIndex, boolean enabled, Q.p_2 composer, int changed) {
+            Integer startIndex, boolean autoRead, Q.p_2 composer, int changed) {
         Q_2 empty = Q.l_2.a;
         composer.W(338606612);
         int $dirty;
@@ -148,7 +148,7 @@ public abstract class SpellingScreensKt {
             int $dirty3;
             // The caller's values survive only when bit 1 of changed is set and composer.z()
             // returns false; in every other case the else branch replaces theme, store, mode,
-            // random, startIndex and enabled with fixed values.
+            // random, startIndex and autoRead with fixed values.
             if ((changed & 1) != 0 && !composer.z()) {
                 composer.P();
                 theme2 = theme;
@@ -180,11 +180,11 @@ public abstract class SpellingScreensKt {
                 composer.p(false);
                 composer.p(false);
                 // Values used on this path: the shared Random.Default random source, no store, mode
-                // "start", enabled false and no start index.
+                // "start", autoRead false and no start index.
                 random2 = Random.Default;
                 store2 = null;
                 mode2 = "start";
-                enabled = false;
+                autoRead = false;
                 $dirty3 = $dirty2 & ~0x70;
                 startIndex2 = null;
             }
@@ -289,16 +289,16 @@ public abstract class SpellingScreensKt {
             entries[2] = new OptionEntry(extraIcon, extraTitle, extraDescription);
             // The entries reach the scaffold as CollectionsKt.listOf(entries); the flags are layout's bits
             // ($dirty3 & 0xe) with 0xe08 ORed in, and the content lambda sees the resolved mode,
-            // store, random, startIndex and enabled.
+            // store, random, startIndex and autoRead.
             UiKit.OptionsScaffold(layout, CollectionsKt.listOf(entries), theme2,
-                    Y.f_2.b(-971822820, new ScreenRoot(mode2, activeStore, random2, startIndex2, enabled), composer),
+                    Y.f_2.b(-971822820, new ScreenRoot(mode2, activeStore, random2, startIndex2, autoRead), composer),
                     composer, $dirty3 & 0xe | 0xe08);
         }
         // scope may be null, and then no lambda is stored. The lambda captures store2 rather than
         // activeStore, so when no store was passed the captured store is null again.
         l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenContentLambda(layout, theme2, store2, mode2, random2, startIndex2, enabled, changed);
+            scope.d = new ScreenContentLambda(layout, theme2, store2, mode2, random2, startIndex2, autoRead, changed);
         }
     }
 
@@ -508,23 +508,23 @@ public abstract class SpellingScreensKt {
      * set summary flag switches to the end screen with stars, messages, badges and a finish
      * button.
      */
-    public static final void GameContent(ProfileStore m, boolean showHints, Function0 onKoniec, Random random,
-            Integer eveningBonus, boolean autoRead, Q.p_2 composer, int changed) {
+    public static final void GameContent(ProfileStore store, boolean review, Function0 onKoniec, Random random,
+            Integer startIndex, boolean autoRead, Q.p_2 composer, int changed) {
         c.I_2 rectangleShape = j0.K.a;
-        Intrinsics.checkNotNullParameter(m, "m");
+        Intrinsics.checkNotNullParameter(store, "store");
         Intrinsics.checkNotNullParameter(onKoniec, "onKoniec");
         composer.W(-731316638);
         int $dirty;
-        // Each parameter takes two bits, from least to most significant: m (4/2), showHints
-        // (32/16), onKoniec (256/128), random (2048/1024), eveningBonus (16384/8192), autoRead
+        // Each parameter takes two bits, from least to most significant: store (4/2), review
+        // (32/16), onKoniec (256/128), random (2048/1024), startIndex (16384/8192), autoRead
         // (131072/65536).
         if ((changed & 6) == 0) {
-            $dirty = (composer.h(m) ? 4 : 2) | changed;
+            $dirty = (composer.h(store) ? 4 : 2) | changed;
         } else {
             $dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            $dirty |= composer.g(showHints) ? 32 : 16;
+            $dirty |= composer.g(review) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             $dirty |= composer.h(onKoniec) ? 256 : 128;
@@ -533,7 +533,7 @@ public abstract class SpellingScreensKt {
             $dirty |= composer.h(random) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            $dirty |= composer.f(eveningBonus) ? 16384 : 8192;
+            $dirty |= composer.f(startIndex) ? 16384 : 8192;
         }
         int $dirty2 = (changed & 0x30000) == 0 ? $dirty | (composer.g(autoRead) ? 131072 : 65536) : $dirty;
         // Example: changed = 0 with all six checks false gives 2 + 16 + 128 + 1024 + 8192 + 65536
@@ -541,9 +541,9 @@ public abstract class SpellingScreensKt {
         if ((0x12493 & $dirty2) == 74898 && composer.B()) {
             composer.P();
         } else {
-            // The active profile is read from m.state.getValue() on each pass; null means there is
+            // The active profile is read from store.state.getValue() on each pass; null means there is
             // no active profile.
-            Profile profile = ((ProfileData) m.state.getValue()).active();
+            Profile profile = ((ProfileData) store.state.getValue()).active();
             composer.U(1623726905);
             Unit unit = Unit.INSTANCE;
             Q_2 empty = Q.l_2.a;
@@ -568,7 +568,7 @@ public abstract class SpellingScreensKt {
                 // of the round state below is created while there is no profile.
                 l0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new ActionLambda(m, showHints, onKoniec, random, eveningBonus, autoRead, changed, 1);
+                    scope.d = new ActionLambda(store, review, onKoniec, random, startIndex, autoRead, changed, 1);
                 }
                 return;
             }
@@ -576,10 +576,10 @@ public abstract class SpellingScreensKt {
             composer.U(1623729823);
             Object value = composer.K();
             if (value == empty) {
-                // pickWords is called only on the first pass with a profile, asking for 10 words;
-                // later passes reuse the list even if random or showHints change, so a round keeps
+                // chooseWords is called only on the first pass with a profile, asking for 10 words;
+                // later passes reuse the list even if random or review change, so a round keeps
                 // its words.
-                value = SpellingWords.chooseWords(profile, 10, random, showHints);
+                value = SpellingWords.chooseWords(profile, 10, random, review);
                 composer.e0(value);
             }
             List list = (List) value;
@@ -587,9 +587,9 @@ public abstract class SpellingScreensKt {
             composer.U(1623732793);
             Object value2 = composer.K();
             if (value2 == empty) {
-                // The round index starts at eveningBonus, or at 0 when it is null; with
-                // eveningBonus = 3 the first word shown is the one at index 3.
-                value2 = Q.d_2.L(eveningBonus != null ? eveningBonus.intValue() : 0);
+                // The round index starts at startIndex, or at 0 when it is null; with
+                // startIndex = 3 the first word shown is the one at index 3.
+                value2 = Q.d_2.L(startIndex != null ? startIndex.intValue() : 0);
                 composer.e0(value2);
             }
             b0_2 roundIndex$delegate = (b0_2) value2;
@@ -598,9 +598,9 @@ public abstract class SpellingScreensKt {
             Object value3 = composer.K();
             if (value3 == empty) {
                 int startScore;
-                // The score starts one below eveningBonus and never below zero: 3 gives 2, while 0
+                // The score starts one below startIndex and never below zero: 3 gives 2, while 0
                 // gives -1 and is clamped to 0, as is a null bonus.
-                if (eveningBonus == null || (startScore = eveningBonus.intValue() - 1) < 0) {
+                if (startIndex == null || (startScore = startIndex.intValue() - 1) < 0) {
                     startScore = 0;
                 }
                 value3 = Q.d_2.L(startScore);
@@ -660,11 +660,11 @@ public abstract class SpellingScreensKt {
             String chosen = (String) selected$delegate.getValue();
             composer.U(1623759798);
             // Every check in this chain runs on each pass because | does not short-circuit;
-            // SelectionTask is rebuilt when the gap, the list, m or the profile changes.
-            boolean invalid3 = composer.f(gap) | composer.h(list) | composer.h(m) | composer.h(profile);
+            // SelectionTask is rebuilt when the gap, the list, store or the profile changes.
+            boolean invalid3 = composer.f(gap) | composer.h(list) | composer.h(store) | composer.h(profile);
             Object value8 = composer.K();
             if (invalid3 || value8 == empty) {
-                SelectionTask selectionTask = new SelectionTask(gap, selected$delegate, list, m, profile,
+                SelectionTask selectionTask = new SelectionTask(gap, selected$delegate, list, store, profile,
                         roundIndex$delegate, badSummary$delegate, roundScore$delegate, newlyEarned$delegate, null);
                 composer.e0(selectionTask);
                 value8 = selectionTask;
@@ -699,10 +699,10 @@ public abstract class SpellingScreensKt {
                 // badges can be filled in by it.
                 if (!(Boolean) badSummary$delegate.getValue()) {
                     composer.U(1623767657);
-                    boolean invalid5 = composer.h(list) | composer.h(m) | composer.h(profile);
+                    boolean invalid5 = composer.h(list) | composer.h(store) | composer.h(profile);
                     Object value10 = composer.K();
                     if (invalid5 || value10 == empty) {
-                        LoadOptionsTask loadOptionsTask = new LoadOptionsTask(list, m, profile, badSummary$delegate,
+                        LoadOptionsTask loadOptionsTask = new LoadOptionsTask(list, store, profile, badSummary$delegate,
                                 roundScore$delegate, newlyEarned$delegate, null);
                         composer.e0(loadOptionsTask);
                         value10 = loadOptionsTask;
@@ -805,7 +805,7 @@ public abstract class SpellingScreensKt {
                 if (scope != null) {
                     // This path stores its lambda through scope.f with variant 2 and returns, so
                     // the round view below is never drawn on the same pass.
-                    scope.f(new ActionLambda(m, showHints, onKoniec, random, eveningBonus, autoRead, changed, 2));
+                    scope.f(new ActionLambda(store, review, onKoniec, random, startIndex, autoRead, changed, 2));
                 }
                 return;
             }
@@ -979,10 +979,10 @@ public abstract class SpellingScreensKt {
                 composer.U(-726271755);
                 long primary = ((W_2) composer.k(localColors)).a;
                 composer.U(-726269895);
-                boolean invalid7 = composer.h(list) | composer.h(m) | composer.h(profile);
+                boolean invalid7 = composer.h(list) | composer.h(store) | composer.h(profile);
                 Object value11 = composer.K();
                 if (invalid7 || value11 == empty) {
-                    ContinueLambda continueLambda = new ContinueLambda(list, m, profile, selected$delegate,
+                    ContinueLambda continueLambda = new ContinueLambda(list, store, profile, selected$delegate,
                             roundIndex$delegate, badSummary$delegate, roundScore$delegate, newlyEarned$delegate);
                     composer.e0(continueLambda);
                     value11 = continueLambda;
@@ -1050,10 +1050,10 @@ public abstract class SpellingScreensKt {
                     // Each option gets its own ChoiceLambda, rebuilt when the gap, store, profile
                     // or the option text changes; it holds the pick and score holders so a click
                     // can set both.
-                    boolean invalid8 = composer.f(gap) | composer.h(m) | composer.h(profile) | composer.f(choice);
+                    boolean invalid8 = composer.f(gap) | composer.h(store) | composer.h(profile) | composer.f(choice);
                     Object value11 = composer.K();
                     if (invalid8 || value11 == empty) {
-                        ChoiceLambda choiceLambda = new ChoiceLambda(choice, gap, m, profile, selected$delegate,
+                        ChoiceLambda choiceLambda = new ChoiceLambda(choice, gap, store, profile, selected$delegate,
                                 roundScore$delegate);
                         composer.e0(choiceLambda);
                         value11 = choiceLambda;
@@ -1110,19 +1110,19 @@ public abstract class SpellingScreensKt {
         l0_2 scope = composer.t();
         if (scope != null) {
             // Same arguments as the other two exits but variant 0, stored through scope.f.
-            scope.f(new ActionLambda(m, showHints, onKoniec, random, eveningBonus, autoRead, changed, 0));
+            scope.f(new ActionLambda(store, review, onKoniec, random, startIndex, autoRead, changed, 0));
         }
     }
 
     /**
      * Moves a round on by one word: clears the pick so the next gap starts unpicked, then
      * increments the index. When the new index reaches the list size and the summary flag is still
-     * false, it sets the flag and stores the badges from ProfileStore.earnedBadges(m, profile.id,
+     * false, it sets the flag and stores the badges from ProfileStore.earnedBadges(store, profile.id,
      * score, size). Example: for a 10-word list, moving from index 9 to 10 ends the round. The
      * flag check ensures earnedBadges is called at most once per round, and profile must be
      * non-null here because its id is read.
      */
-    public static final void advanceRound(List list, ProfileStore m, Profile profile, X_2 selected$delegate,
+    public static final void advanceRound(List list, ProfileStore store, Profile profile, X_2 selected$delegate,
             b0_2 roundIndex$delegate, X_2 badSummary$delegate, b0_2 roundScore$delegate, X_2 newlyEarned$delegate) {
         selected$delegate.setValue(null);
         roundIndex$delegate.i(roundIndex$delegate.h() + 1);
@@ -1130,29 +1130,29 @@ public abstract class SpellingScreensKt {
             badSummary$delegate.setValue(Boolean.TRUE);
             int score = roundScore$delegate.h();
             int size = list.size();
-            newlyEarned$delegate.setValue(ProfileStore.earnedBadges$default(m, profile.id, score, size));
+            newlyEarned$delegate.setValue(ProfileStore.earnedBadges$default(store, profile.id, score, size));
         }
     }
 
     /**
      * Shows a back row and title, then passes the active profile to CardContentLambda(2, profile)
      * inside z.B_2.a with a 10 spacing in both directions. The profile is read through
-     * Q.d_2.v(m.state, composer) and may be null.
+     * Q.d_2.v(store.state, composer) and may be null.
      */
-    public static final void BadgesScreen(ProfileStore m, Function0 onWroc, Q.p_2 composer, int changed) {
-        Intrinsics.checkNotNullParameter(m, "m");
+    public static final void BadgesScreen(ProfileStore store, Function0 onWroc, Q.p_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(store, "store");
         Intrinsics.checkNotNullParameter(onWroc, "onWroc");
         composer.W(-2126306501);
         int $dirty;
         if ((changed & 6) == 0) {
-            $dirty = (composer.h(m) ? 4 : 2) | changed;
+            $dirty = (composer.h(store) ? 4 : 2) | changed;
         } else {
             $dirty = changed;
         }
         if ((changed & 0x30) == 0) {
             $dirty |= composer.h(onWroc) ? 32 : 16;
         }
-        // Example: changed = 0 and false checks for m (2) and onWroc (16) give 18, the only value
+        // Example: changed = 0 and false checks for store (2) and onWroc (16) give 18, the only value
         // that lets the body be skipped.
         if (($dirty & 0x13) == 18 && composer.B()) {
             composer.P();
@@ -1169,7 +1169,7 @@ public abstract class SpellingScreensKt {
             Function0 onBack = (Function0) value;
             composer.p(false);
             V3.d_2.a(false, onBack, composer, 0);
-            Profile profile = ((ProfileData) Q.d_2.v(m.state, composer).getValue()).active();
+            Profile profile = ((ProfileData) Q.d_2.v(store.state, composer).getValue()).active();
             c0.l_2 modifierCompanion = c0.l_2.a;
             c0.o_2 modifier = androidx.compose.foundation.layout.a_2.g(
                     a.a_2.Y(androidx.compose.foundation.layout.b_2.b, a.a_2.S(composer)), 16);
@@ -1225,8 +1225,8 @@ public abstract class SpellingScreensKt {
         }
         l0_2 scope = composer.t();
         if (scope != null) {
-            // The stored lambda passes changed first, then variant 4, then m and onWroc.
-            scope.d = new ContentLambda(changed, 4, m, onWroc);
+            // The stored lambda passes changed first, then variant 4, then store and onWroc.
+            scope.d = new ContentLambda(changed, 4, store, onWroc);
         }
     }
 
@@ -1237,15 +1237,15 @@ public abstract class SpellingScreensKt {
      * it is true, a settings view shows UiKit.SettingsPanel with its own close icon. The back
      * action is StateCallback(onWroc, showParent, 1), which gets both onWroc and the flag.
      */
-    public static final void SettingsScreen(ProfileStore m, Theme theme, Function0 onWroc, Q.p_2 composer,
+    public static final void SettingsScreen(ProfileStore store, Theme theme, Function0 onWroc, Q.p_2 composer,
             int changed) {
-        Intrinsics.checkNotNullParameter(m, "m");
+        Intrinsics.checkNotNullParameter(store, "store");
         Intrinsics.checkNotNullParameter(theme, "s");
         Intrinsics.checkNotNullParameter(onWroc, "onWroc");
         composer.W(-254223350);
         int $dirty;
         if ((changed & 6) == 0) {
-            $dirty = (composer.h(m) ? 4 : 2) | changed;
+            $dirty = (composer.h(store) ? 4 : 2) | changed;
         } else {
             $dirty = changed;
         }
@@ -1257,12 +1257,12 @@ public abstract class SpellingScreensKt {
         if ((changed & 0x180) == 0) {
             $dirty |= composer.h(onWroc) ? 256 : 128;
         }
-        // Example: changed = 0 and false checks for m, theme and onWroc give 2 + 16 + 128 = 146,
+        // Example: changed = 0 and false checks for store, theme and onWroc give 2 + 16 + 128 = 146,
         // the only value that allows a skip.
         if (($dirty & 0x93) == 146 && composer.B()) {
             composer.P();
         } else {
-            O0_2 profilesState = Q.d_2.v(m.state, composer);
+            O0_2 profilesState = Q.d_2.v(store.state, composer);
             composer.U(586423423);
             Object value = composer.K();
             Q_2 empty = Q.l_2.a;
@@ -1365,15 +1365,15 @@ public abstract class SpellingScreensKt {
                         ((y1_2) composer.k(z1_2.a)).g, composer, 6, 0, 65534);
                 composer.p(true);
                 // $dirty >> 3 & 0xe moves theme's bits into the first slot and $dirty << 3 & 0x70
-                // moves m's bits into the second, matching the order theme, m.
-                UiKit.SettingsPanel(theme, m, null, null, null, composer, $dirty >> 3 & 0xe | 8 | $dirty << 3 & 0x70);
+                // moves store's bits into the second, matching the order theme, store.
+                UiKit.SettingsPanel(theme, store, null, null, null, composer, $dirty >> 3 & 0xe | 8 | $dirty << 3 & 0x70);
                 composer.p(true);
                 composer.p(false);
                 l0_2 scope = composer.t();
                 if (scope != null) {
                     // The settings path stores IndexedLambda variant 0 and returns; the parent
                     // path stores variant 1 at the end.
-                    scope.d = new IndexedLambda(m, theme, onWroc, changed, 0);
+                    scope.d = new IndexedLambda(store, theme, onWroc, changed, 0);
                 }
                 return;
             }
@@ -1435,7 +1435,7 @@ public abstract class SpellingScreensKt {
             composer.p(true);
             composer.U(-1690521712);
             // One card per profile, in store order; each card gets the profile, its last 10
-            // rounds (profile.history) and both pending holders so its rows can open either dialog.
+            // rounds (profile.rounds) and both pending holders so its rows can open either dialog.
             for (Profile profile : (List<Profile>) ((ProfileData) profilesState.getValue()).profiles) {
                 List recent = CollectionsKt.takeLast(profile.rounds, 10);
                 a1_2.f(androidx.compose.foundation.layout.b_2.a, null, null, null, null,
@@ -1477,12 +1477,12 @@ public abstract class SpellingScreensKt {
                 Function0 onCancel = (Function0) value7;
                 composer.p(false);
                 composer.U(-1690459083);
-                boolean invalid2 = composer.h(m);
+                boolean invalid2 = composer.h(store);
                 Object value8 = composer.K();
                 if (invalid2 || value8 == empty) {
                     // Saving goes through StateResetAction variant 1, which gets the store and
-                    // pendingParent; it is rebuilt when composer.h(m) is true.
-                    value8 = new StateResetAction(m, pendingParent$delegate, 1);
+                    // pendingParent; it is rebuilt when composer.h(store) is true.
+                    value8 = new StateResetAction(store, pendingParent$delegate, 1);
                     composer.e0(value8);
                 }
                 Function1 onSave = (Function1) value8;
@@ -1498,13 +1498,13 @@ public abstract class SpellingScreensKt {
                 // be removed.
                 String question = "Usun\u0105\u0107 profil " + deleting.name + "?";
                 composer.U(-1690451275);
-                boolean invalid3 = composer.h(m) | composer.h(deleting);
+                boolean invalid3 = composer.h(store) | composer.h(deleting);
                 Object value7 = composer.K();
                 if (invalid3 || value7 == empty) {
                     // DeleteLambda variant 1 captures the store, the profile to delete and its
-                    // holder, and is rebuilt when m or deleting changes so it never deletes a
+                    // holder, and is rebuilt when store or deleting changes so it never deletes a
                     // profile captured earlier.
-                    value7 = new DeleteLambda(m, deleting, pendingDelete$delegate, 1);
+                    value7 = new DeleteLambda(store, deleting, pendingDelete$delegate, 1);
                     composer.e0(value7);
                 }
                 Function0 onConfirm = (Function0) value7;
@@ -1524,7 +1524,7 @@ public abstract class SpellingScreensKt {
         }
         l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new IndexedLambda(m, theme, onWroc, changed, 1);
+            scope.d = new IndexedLambda(store, theme, onWroc, changed, 1);
         }
     }
 
@@ -1535,9 +1535,9 @@ public abstract class SpellingScreensKt {
      * creation dialog opens while showProfiles is true, which is the case at first when there are
      * no profiles.
      */
-    public static final void HomeScreen(ProfileStore m, Function1 onGraj, Function0 onZasady, Function0 onOdznaki,
+    public static final void HomeScreen(ProfileStore store, Function1 onGraj, Function0 onZasady, Function0 onOdznaki,
             Function0 onRodzic, Q.p_2 composer, int changed) {
-        Intrinsics.checkNotNullParameter(m, "m");
+        Intrinsics.checkNotNullParameter(store, "store");
         Intrinsics.checkNotNullParameter(onGraj, "onGraj");
         Intrinsics.checkNotNullParameter(onZasady, "onZasady");
         Intrinsics.checkNotNullParameter(onOdznaki, "onOdznaki");
@@ -1545,7 +1545,7 @@ public abstract class SpellingScreensKt {
         composer.W(-343993984);
         int $dirty;
         if ((changed & 6) == 0) {
-            $dirty = (composer.h(m) ? 4 : 2) | changed;
+            $dirty = (composer.h(store) ? 4 : 2) | changed;
         } else {
             $dirty = changed;
         }
@@ -1564,7 +1564,7 @@ public abstract class SpellingScreensKt {
         if (($dirty2 & 0x2493) == 9362 && composer.B()) {
             composer.P();
         } else {
-            X_2 profilesState = Q.d_2.v(m.state, composer);
+            X_2 profilesState = Q.d_2.v(store.state, composer);
             Profile profile = ((ProfileData) profilesState.getValue()).active();
             composer.U(-1098032094);
             Object value = composer.K();
@@ -1639,7 +1639,7 @@ public abstract class SpellingScreensKt {
             if (((ProfileData) profilesState.getValue()).profiles.size() > 1 || profile != null) {
                 z.f_2 spaced = z.j.h(8);
                 Y.a_2 content = Y.f_2.b(1728015606,
-                        new RoundsScreen(profilesState, profile, m, showProfiles$delegate), composer);
+                        new RoundsScreen(profilesState, profile, store, showProfiles$delegate), composer);
                 z.B_2.a(null, spaced, null, 0, 0, null, content, composer, 1572912, 61);
             }
             composer.p(false);
@@ -1695,8 +1695,8 @@ public abstract class SpellingScreensKt {
                 composer.p(false);
                 ActionButton("\u270f\ufe0f  Graj", primary, false, onPlay, composer, 6);
                 List allWords = SpellingWords.allWords;
-                // The hard-word count is recomputed on every pass by asking pickWords for up to 99
-                // words with showHints true and the shared random source.
+                // The hard-word count is recomputed on every pass by asking chooseWords for up to 99
+                // words with preferDue true and the shared random source.
                 int hardCount = SpellingWords.chooseWords(profile, 99, Random.Default, true).size();
                 composer.U(2057375378);
                 // The review button appears only when at least one hard word exists, and its label
@@ -1744,9 +1744,9 @@ public abstract class SpellingScreensKt {
                         null, null, null, null, null, ComposableLambdas.badgesButtonLabel, composer,
                         $dirty2 >> 9 & 0xe | 0x30000000, 508);
                 composer.p(true);
-                // $dirty2 & 0xe passes m's bits on; profile's bits are left open, so ScoreSummary
+                // $dirty2 & 0xe passes store's bits on; profile's bits are left open, so ScoreSummary
                 // checks the profile itself.
-                ScoreSummary(m, profile, composer, $dirty2 & 0xe);
+                ScoreSummary(store, profile, composer, $dirty2 & 0xe);
             }
             composer.p(false);
             composer.p(true);
@@ -1765,10 +1765,10 @@ public abstract class SpellingScreensKt {
                 Function0 onCancel = (Function0) value2;
                 composer.p(false);
                 composer.U(-1097963671);
-                boolean invalid2 = composer.h(m);
+                boolean invalid2 = composer.h(store);
                 Object value3 = composer.K();
                 if (invalid2 || value3 == empty) {
-                    value3 = new StateResetAction(m, showProfiles$delegate, 0);
+                    value3 = new StateResetAction(store, showProfiles$delegate, 0);
                     composer.e0(value3);
                 }
                 Function1 onSave = (Function1) value3;
@@ -1780,7 +1780,7 @@ public abstract class SpellingScreensKt {
         }
         l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new HomeScreenLambda(m, onGraj, onZasady, onOdznaki, onRodzic, changed);
+            scope.d = new HomeScreenLambda(store, onGraj, onZasady, onOdznaki, onRodzic, changed);
         }
     }
 
@@ -1939,29 +1939,29 @@ public abstract class SpellingScreensKt {
     }
 
     /**
-     * Wraps ScoreSummaryLambda(1, m, profile) in a full-width a1_2.c card; the card's content
+     * Wraps ScoreSummaryLambda(1, store, profile) in a full-width a1_2.c card; the card's content
      * alone decides what is shown.
      */
-    public static final void ScoreSummary(ProfileStore m, Profile profile, Q.p_2 composer, int changed) {
+    public static final void ScoreSummary(ProfileStore store, Profile profile, Q.p_2 composer, int changed) {
         composer.W(-642799995);
         int $dirty;
         if ((changed & 6) == 0) {
-            $dirty = (composer.h(m) ? 4 : 2) | changed;
+            $dirty = (composer.h(store) ? 4 : 2) | changed;
         } else {
             $dirty = changed;
         }
-        // Example: changed = 0 and false checks for m and profile give 2 | 16 = 18, and only then
+        // Example: changed = 0 and false checks for store and profile give 2 | 16 = 18, and only then
         // can the body be skipped.
         if ((((changed & 0x30) == 0 ? $dirty | (composer.h(profile) ? 32 : 16) : $dirty) & 0x13) == 18
                 && composer.B()) {
             composer.P();
         } else {
             a1_2.c(androidx.compose.foundation.layout.b_2.a, null, null, null, null,
-                    Y.f_2.b(-669758765, new ProgressCards(1, m, profile), composer), composer, 196614, 30);
+                    Y.f_2.b(-669758765, new ProgressCards(1, store, profile), composer), composer, 196614, 30);
         }
         l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ContentLambda(changed, 3, m, profile);
+            scope.d = new ContentLambda(changed, 3, store, profile);
         }
     }
 

@@ -13,12 +13,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class StateResetAction implements Function1 {
     public final int variant;
-    public final ProfileStore $state;
+    public final ProfileStore $store;
     public final X_2 $resultState;
 
     public StateResetAction(ProfileStore profileStore, X_2 resultState, int variant) {
         this.variant = variant;
-        this.$state = profileStore;
+        this.$store = profileStore;
         this.$resultState = resultState;
     }
 
@@ -29,12 +29,12 @@ public final class StateResetAction implements Function1 {
         switch (variant) {
             case 0:
                 Intrinsics.checkNotNullParameter(profile, "pr");
-                this.$state.update(new StateMapper(profile, 1));
+                this.$store.update(new StateMapper(profile, 1));
                 this.$resultState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(profile, "n");
-                this.$state.update(new StateMapper(profile, 2));
+                this.$store.update(new StateMapper(profile, 2));
                 this.$resultState.setValue(null);
                 return Unit.INSTANCE;
         }

@@ -100,7 +100,7 @@ public final class UiKit {
         composer.p(true);
     }
 
-    public static void SettingsPanel(Theme theme, e2.g_2 holder, Function1 listener, String link, Function0 onOpenApp,
+    public static void SettingsPanel(Theme theme, e2.BackupHolder holder, Function1 listener, String link, Function0 onOpenApp,
             Q.p_2 composer, int changed) {
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         y1_2 typography = (y1_2) composer.k(z1_2.a);

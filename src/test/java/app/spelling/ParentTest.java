@@ -100,7 +100,7 @@ public class ParentTest {
         assertEquals("", phone.click("Gotowe"));
         s = phone.screen();
         assertTrue(s, s.contains("🐼 Celina") && !s.contains("Profil dziecka") && s.contains("🦊 Bartek"));
-        assertEquals(3, ((ProfileData) new ProfileStore(RuntimeEnvironment.getApplication()).data.getValue()).profiles.size());
+        assertEquals(3, ((ProfileData) new ProfileStore(RuntimeEnvironment.getApplication()).state.getValue()).profiles.size());
     }
 
     @Test

@@ -57,9 +57,9 @@ public class ProfilesTest {
         File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), "ortografia.json");
         Files.writeString(file.toPath(), "{\"profile\": [garbage");
         ProfileStore store = new ProfileStore(RuntimeEnvironment.getApplication());
-        assertEquals(new ProfileData(List.of(), ""), store.data.getValue());
+        assertEquals(new ProfileData(List.of(), ""), store.state.getValue());
         store.update(new StateMapper(full, 1));
-        assertEquals(new ProfileData(List.of(full), "a1"), new ProfileStore(RuntimeEnvironment.getApplication()).data.getValue());
+        assertEquals(new ProfileData(List.of(full), "a1"), new ProfileStore(RuntimeEnvironment.getApplication()).state.getValue());
     }
 
     @Test

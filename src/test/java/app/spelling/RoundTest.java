@@ -69,7 +69,7 @@ public class RoundTest {
             assertTrue(home, home.contains("★ 1\n") && home.contains("🏅 1\n") && home.contains("🔥 7\n") && home.contains("🔁  Moje trudne słowa (3)"));
             phone.restart();
         }
-        Profile saved = ((ProfileData) new ProfileStore(RuntimeEnvironment.getApplication()).data.getValue()).active();
+        Profile saved = ((ProfileData) new ProfileStore(RuntimeEnvironment.getApplication()).state.getValue()).active();
         assertEquals(Arrays.asList(new Round(7, 10, 1, LocalDate.now().toString())), saved.rounds);
         assertEquals(Collections.singleton("start"), saved.badges);
         assertEquals(10, saved.states.size());

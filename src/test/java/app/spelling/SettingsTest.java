@@ -85,9 +85,9 @@ public class SettingsTest {
         assertEquals(List.of(a, c, b2, d), merged.profiles);
         assertEquals("c", merged.aktywny);
         assertSame(in, new StateUpdater(2, in, true).invoke(current));
-        e2.g_2 broken = new e2.g_2() {
-            public Object a(Continuation k) { throw new IllegalStateException("dysk"); }
-            public Object b(JSONObject j, boolean m, Continuation k) { throw new IllegalStateException(); }
+        e2.BackupHolder broken = new e2.BackupHolder() {
+            public Object exportData(Continuation k) { throw new IllegalStateException("dysk"); }
+            public Object importData(JSONObject j, boolean m, Continuation k) { throw new IllegalStateException(); }
         };
         X_2 state = Q.d_2.M(ButtonState.IDLE, Q.Q_2.p), ok = Q.d_2.M(true, Q.Q_2.p), text = Q.d_2.M("", Q.Q_2.p);
         List<Object> said = new ArrayList<>();
