@@ -17,7 +17,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import java.util.List;
 
 public final class ContentLambda implements Function2 {
     public final int kind;
@@ -88,7 +87,6 @@ public final class ContentLambda implements Function2 {
                     break;
                 } else {
                     Category category = (Category) m;
-                    List list = SpellingWords.allWords;
                     // The icon and title are joined by one space, and two spaces come before the
                     // percentage, for example icon + " Words  40%".
                     String str = category.icon + " " + category.title + "  " + SpellingWords.percentLearned((Profile) l1, category) + "%";

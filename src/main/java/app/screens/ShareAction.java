@@ -18,7 +18,6 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
-import java.util.List;
 
 public final class ShareAction implements Function0 {
     public final int kind;
@@ -47,9 +46,9 @@ public final class ShareAction implements Function0 {
         this.link = str4;
     }
 
-    public ShareAction(CoroutineScope d_2, Q.X_2 mutableState, Q.X_2 mutableState2, Q.X_2 mutableState3, Q.X_2 mutableState4, e2.BackupHolder holder, Function1 function1) {
+    public ShareAction(CoroutineScope scope, Q.X_2 mutableState, Q.X_2 mutableState2, Q.X_2 mutableState3, Q.X_2 mutableState4, e2.BackupHolder holder, Function1 function1) {
         this.kind = 0;
-        this.context = d_2;
+        this.context = scope;
         this.subject = holder;
         this.text = mutableState;
         this.title = mutableState2;
@@ -61,9 +60,9 @@ public final class ShareAction implements Function0 {
     /**
      * Unlike kind 0, this stores the Context in link and a Q.X_2 in callback.
      */
-    public ShareAction(CoroutineScope d_2, Q.X_2 mutableState, Q.X_2 mutableState2, Q.X_2 mutableState3, Context appContext, e2.BackupHolder holder, Function1 function1) {
+    public ShareAction(CoroutineScope scope, Q.X_2 mutableState, Q.X_2 mutableState2, Q.X_2 mutableState3, Context appContext, e2.BackupHolder holder, Function1 function1) {
         this.kind = 1;
-        this.context = d_2;
+        this.context = scope;
         this.subject = holder;
         this.text = mutableState;
         this.listener = function1;
@@ -85,8 +84,8 @@ public final class ShareAction implements Function0 {
         switch (this.kind) {
             case 0:
                 UpdateJob job = new UpdateJob((e2.BackupHolder) obj6, (Q.X_2) obj5, (Q.X_2) obj4, this.listener, (Q.X_2) obj3, (Q.X_2) obj2, null);
-                // The job gets its holders in the order the constructor stored them, and the
-                // trailing 3 passes the two nulls as unset.
+                // The job gets its holders in the order the constructor stored them, and starts in
+                // the scope's own context.
                 BuildersKt.launch((CoroutineScope) obj7, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
                 break;
             case 1:
@@ -94,7 +93,6 @@ public final class ShareAction implements Function0 {
                 BuildersKt.launch((CoroutineScope) obj7, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, contextJob);
                 break;
             default:
-                List list = Sharing.items;
                 Context context = (Context) obj7;
                 Intrinsics.checkNotNullParameter(context, "ctx");
                 String temat = (String) obj6;
@@ -109,11 +107,11 @@ public final class ShareAction implements Function0 {
                     context.startActivity(Intent.createChooser(new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.SUBJECT", temat).putExtra("android.intent.extra.TEXT", t), tytul));
                     obj = unit;
                 } catch (Throwable e) {
-                    // Any Throwable from startActivity is wrapped by ResultKt.createFailure instead of being
-                    // thrown.
+                    // Any Throwable from startActivity is wrapped by ResultKt.createFailure instead of
+                    // being thrown.
                     obj = ResultKt.createFailure(e);
                 }
-                // An Result.Failure result sends the link string to listener; any other result runs
+                // A Result.Failure result sends the link string to listener; any other result runs
                 // callback.
                 if (!(obj instanceof Result.Failure)) {
                     ((Function0) obj3).invoke();

@@ -24,7 +24,6 @@ public final class CheckAnswerAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        int stars = SpellingScreensKt.stable;
         X_2 answer = this.$input;
         Integer parseInt = StringsKt.toIntOrNull((String) answer.getValue());
         // Example: with 12 expected, a value of 12 calls onCorrect, while null or 7 sets mode to

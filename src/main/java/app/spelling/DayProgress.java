@@ -43,7 +43,6 @@ public final class DayProgress implements Function1 {
         Intrinsics.checkNotNullParameter(profile, "p");
         String localDate2 = localDate.toString();
         Intrinsics.checkNotNullExpressionValue(localDate2, "toString(...)");
-        List words = SpellingWords.allWords;
         // Stars are 0 when total is 0, 3 when every answer is correct, 2 at 80% or more, 0 below
         // 50%, and 1 otherwise. Examples: 0 of 0 gives 0, because total is checked first. 8 of 10
         // gives 80 >= 80, so 2. 6 of 10 gives 1. 4 of 10 gives 8 < 10, so 0.

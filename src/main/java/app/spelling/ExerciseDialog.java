@@ -25,7 +25,7 @@ public final class ExerciseDialog implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        a1_2.g(new CheckAnswerAction(this.$number, this.$pendingWord, this.$error, (Function0) this.$onOk), null, false, null, null, null, null,
+        a1_2.g(new CheckAnswerAction(this.$number, this.$pendingWord, this.$error, this.$onOk), null, false, null, null, null, null,
                 null, null, ComposableLambdas.okButtonLambda, (Q.p_2) obj, 805306368, 510);
         return Unit.INSTANCE;
     }

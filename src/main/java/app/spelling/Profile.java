@@ -7,7 +7,6 @@
  */
 package app.spelling;
 
-import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;

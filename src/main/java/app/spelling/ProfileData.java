@@ -5,7 +5,6 @@
  */
 package app.spelling;
 
-import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.collections.CollectionsKt;

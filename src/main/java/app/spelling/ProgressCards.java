@@ -18,7 +18,6 @@ import Q.h0_2;
 import app.screens.ContentLambda;
 import app.screens.ToggleCategoryAction;
 
-import helpers.SharedHelpers;
 
 import z.W_2;
 

@@ -214,7 +214,6 @@ public abstract class SpellingScreensKt {
             p0.e_2 spellcheckIcon = c4.b_2.g;
             if (spellcheckIcon == null) {
                 p0.d_2 builder = new p0.d_2("Outlined.Spellcheck", false);
-                int fillType = p0.z_2.a;
                 long black = j0.t_2.b;
                 j0.Q_2 fill = new j0.Q_2(black);
                 // The path is made of three runs, each ended with path.c(), and all of it is
@@ -256,7 +255,6 @@ public abstract class SpellingScreensKt {
             p0.e_2 starIcon = s0.c_2.d;
             if (starIcon == null) {
                 p0.d_2 builder = new p0.d_2("Outlined.Star", false);
-                int fillType = p0.z_2.a;
                 long black = j0.t_2.b;
                 j0.Q_2 fill = new j0.Q_2(black);
                 A.B_2 path = new A.B_2(2);
@@ -474,7 +472,6 @@ public abstract class SpellingScreensKt {
         } else {
             c0.o_2 modifier = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.a, 72);
             E.d_2 shape = E.e_2.a(24);
-            z.Q_2 contentPadding = N.l_2.a;
             long unspecified = j0.t_2.g;
             // Fallback colors come from defaults, built by N.l_2.a from the value read through
             // composer.k(N.Y_2.a).
@@ -712,7 +709,6 @@ public abstract class SpellingScreensKt {
                     Q.d_2.f(composer, unit, finishEffect);
                 }
                 composer.s();
-                List allWords = SpellingWords.allWords;
                 // Score and total are read again on every pass, so the stars and text follow the
                 // score holder.
                 int score = roundScore$delegate.h();
@@ -1088,7 +1084,6 @@ public abstract class SpellingScreensKt {
                     // The right answer and the wrong pick get the text color j0.t_2.c to stand out
                     // on their colored tiles; the rest use the theme's color d.
                     if (picked != null && (Intrinsics.areEqual(choice, gap.getGap()) || Intrinsics.areEqual(choice, picked))) {
-                        int colorMarker = j0.t_2.h;
                         textColor = j0.t_2.c;
                     } else {
                         textColor = ((W_2) composer.k(N.Y_2.a)).d;
@@ -1694,7 +1689,6 @@ public abstract class SpellingScreensKt {
                 Function0 onPlay = (Function0) value2;
                 composer.p(false);
                 ActionButton("\u270f\ufe0f  Graj", primary, false, onPlay, composer, 6);
-                List allWords = SpellingWords.allWords;
                 // The hard-word count is recomputed on every pass by asking chooseWords for up to 99
                 // words with preferDue true and the shared random source.
                 int hardCount = SpellingWords.chooseWords(profile, 99, Random.Default, true).size();

@@ -70,7 +70,6 @@ public final class StateMapper implements Function1 {
             case 3:
                 Category it3 = (Category) obj;
                 Intrinsics.checkNotNullParameter(it3, "it");
-                List<WordGap> rzWords = SpellingWords.rzWords;
                 int percentLearned = SpellingWords.percentLearned(this.$profile, it3);
                 // Example: a category named A at 40 percent learned gives "A 40%".
                 return it3.name + " " + percentLearned + "%";

@@ -42,7 +42,6 @@ public final class StateUpdater implements Function1 {
             case 0:
                 Profile it = (Profile) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
-                List<WordGap> rzWords = SpellingWords.rzWords;
                 WordGap w = (WordGap) this.$defaultValue;
                 String key = w.formatMasked();
                 boolean correct = this.$allowEmpty;
