@@ -1,6 +1,7 @@
 /* Stand-in for androidx.compose.material3's LinearProgressIndicator under its obfuscated name. */
 package N;
 
+import androidx.compose.runtime.ComposerImpl;
 import android.widget.ProgressBar;
 import kotlin.jvm.functions.Function0;
 
@@ -9,7 +10,7 @@ public final class V0_2 {
     }
 
     public static void a(Function0 progress, c0.o_2 modifier, long color, long trackColor, int strokeCap, float gapSize,
-            Object stopIndicator, Q.p_2 composer, int changed) {
+            Object stopIndicator, ComposerImpl composer, int changed) {
         ProgressBar bar = new ProgressBar(composer.context, null, android.R.attr.progressBarStyleHorizontal);
         bar.setMax(1000);
         bar.setProgress(Math.round(1000 * (Float) progress.invoke()));

@@ -4,25 +4,27 @@
  */
 package N;
 
+import androidx.compose.runtime.ComposerImpl;
+
 public final class V_2 {
     private V_2() {
     }
 
     /** AssistChip */
     public static void a(kotlin.jvm.functions.Function0 onClick, Y.a_2 label, boolean enabled, Object modifier, Object leadingIcon,
-            Object trailingIcon, Object shape, Object colors, Object elevation, Object border, Q.p_2 composer,
+            Object trailingIcon, Object shape, Object colors, Object elevation, Object border, ComposerImpl composer,
             int changed, int defaults) {
-        W_2 scheme = (W_2) composer.k(Y_2.a);
-        a1_2.button(composer, onClick, null, 0, j0.t_2.argb(scheme.A), (Long) composer.k(x1_2.content), label, false);
+        W_2 scheme = (W_2) composer.consume(Y_2.a);
+        a1_2.button(composer, onClick, null, 0, j0.t_2.argb(scheme.A), (Long) composer.consume(x1_2.content), label, false);
     }
 
     /** FilterChip */
     public static void c(boolean selected, kotlin.jvm.functions.Function0 onClick, Y.a_2 label, c0.o_2 modifier, boolean enabled,
             Object leadingIcon, Object trailingIcon, Object shape, Object colors, Object elevation, Object border,
-            Object interactionSource, Q.p_2 composer, int changed, int changed1) {
-        W_2 scheme = (W_2) composer.k(Y_2.a);
+            Object interactionSource, ComposerImpl composer, int changed, int changed1) {
+        W_2 scheme = (W_2) composer.consume(Y_2.a);
         a1_2.button(composer, onClick, modifier, selected ? j0.t_2.argb(scheme.h) : 0, j0.t_2.argb(selected ? scheme.a : scheme.A),
-                (Long) composer.k(x1_2.content), label, false);
+                (Long) composer.consume(x1_2.content), label, false);
         android.view.ViewGroup parent = (android.view.ViewGroup) composer.node();
         parent.getChildAt(parent.getChildCount() - 1).setSelected(selected);
     }

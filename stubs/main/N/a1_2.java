@@ -6,6 +6,7 @@
  */
 package N;
 
+import androidx.compose.runtime.ComposerImpl;
 import android.graphics.drawable.GradientDrawable;
 import android.view.Gravity;
 import android.widget.FrameLayout;
@@ -18,7 +19,7 @@ public final class a1_2 {
     /** AlertDialog */
     public static void a(kotlin.jvm.functions.Function0 onDismiss, Y.a_2 confirmButton, c0.o_2 modifier, Y.a_2 dismissButton, Y.a_2 icon,
             Y.a_2 title, Y.a_2 text, c.I_2 shape, long containerColor, long iconColor, long titleColor, long textColor,
-            float elevation, Object properties, Q.p_2 composer, int changed, int changed1, int defaults) {
+            float elevation, Object properties, ComposerImpl composer, int changed, int changed1, int defaults) {
         LinearLayout card = dialog(composer, onDismiss);
         for (Y.a_2 slot : new Y.a_2[] {icon, title, text}) {
             if (slot != null) {
@@ -40,7 +41,7 @@ public final class a1_2 {
      * Opens a dialog card above the screen; what follows draws inside it until composer.close().
      * The back press calls onDismiss while the dialog is shown.
      */
-    public static LinearLayout dialog(Q.p_2 composer, kotlin.jvm.functions.Function0 onDismiss) {
+    public static LinearLayout dialog(ComposerImpl composer, kotlin.jvm.functions.Function0 onDismiss) {
         V3.d_2.a(true, onDismiss, composer, 0);
         FrameLayout scrim = new FrameLayout(composer.context);
         scrim.setBackgroundColor(0x99000000);
@@ -49,7 +50,7 @@ public final class a1_2 {
         card.setOrientation(LinearLayout.VERTICAL);
         int pad = (int) composer.dp(20);
         card.setPadding(pad, pad, pad, pad);
-        card.setBackground(rounded(j0.t_2.argb(((W_2) composer.k(Y_2.a)).p), composer.dp(24), 0));
+        card.setBackground(rounded(j0.t_2.argb(((W_2) composer.consume(Y_2.a)).p), composer.dp(24), 0));
         new y0.E_2(LinearLayout.VERTICAL, Gravity.START, 12).a(card);
         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-1, -2, Gravity.CENTER);
         params.setMargins(pad, pad, pad, pad);
@@ -70,7 +71,7 @@ public final class a1_2 {
     }
 
     /** A clickable row holding button content in the given content colour. */
-    static void button(Q.p_2 composer, kotlin.jvm.functions.Function0 onClick, c0.o_2 modifier, int background, int stroke, long contentColor,
+    static void button(ComposerImpl composer, kotlin.jvm.functions.Function0 onClick, c0.o_2 modifier, int background, int stroke, long contentColor,
             Y.a_2 content, boolean scoped) {
         LinearLayout button = new LinearLayout(composer.context);
         button.setGravity(Gravity.CENTER);
@@ -93,18 +94,18 @@ public final class a1_2 {
 
     /** Button */
     public static void b(kotlin.jvm.functions.Function0 onClick, c0.o_2 modifier, boolean enabled, c.I_2 shape, k_2 colors, Object elevation,
-            Object border, Object padding, Object interactionSource, Y.a_2 content, Q.p_2 composer, int changed,
+            Object border, Object padding, Object interactionSource, Y.a_2 content, ComposerImpl composer, int changed,
             int defaults) {
-        k_2 given = colors != null ? colors : l_2.a((W_2) composer.k(Y_2.a));
+        k_2 given = colors != null ? colors : l_2.a((W_2) composer.consume(Y_2.a));
         button(composer, onClick, modifier, j0.t_2.argb(given.a), 0, given.b, content, true);
     }
 
     /** Card */
     public static void c(c0.o_2 modifier, c.I_2 shape, k_2 colors, Object elevation, Object border, Y.a_2 content,
-            Q.p_2 composer, int changed, int defaults) {
+            ComposerImpl composer, int changed, int defaults) {
         LinearLayout card = new LinearLayout(composer.context);
         card.setOrientation(LinearLayout.VERTICAL);
-        long color = colors != null ? colors.a : ((W_2) composer.k(Y_2.a)).r;
+        long color = colors != null ? colors.a : ((W_2) composer.consume(Y_2.a)).r;
         card.setBackground(rounded(j0.t_2.argb(color), composer.dp(12), 0));
         composer.open(card);
         c0.n_2.apply(card, modifier);
@@ -114,33 +115,33 @@ public final class a1_2 {
 
     /** IconButton */
     public static void d(kotlin.jvm.functions.Function0 onClick, c0.o_2 modifier, boolean enabled, Object colors, Object interactionSource,
-            Y.a_2 content, Q.p_2 composer, int changed) {
-        button(composer, onClick, modifier, 0, 0, (Long) composer.k(x1_2.content), content, false);
+            Y.a_2 content, ComposerImpl composer, int changed) {
+        button(composer, onClick, modifier, 0, 0, (Long) composer.consume(x1_2.content), content, false);
     }
 
     /** OutlinedButton */
     public static void e(kotlin.jvm.functions.Function0 onClick, c0.o_2 modifier, boolean enabled, c.I_2 shape, k_2 colors, Object elevation,
-            Object border, Object padding, Object interactionSource, Y.a_2 content, Q.p_2 composer, int changed,
+            Object border, Object padding, Object interactionSource, Y.a_2 content, ComposerImpl composer, int changed,
             int defaults) {
-        W_2 scheme = (W_2) composer.k(Y_2.a);
+        W_2 scheme = (W_2) composer.consume(Y_2.a);
         button(composer, onClick, modifier, 0, j0.t_2.argb(scheme.A), scheme.a, content, true);
     }
 
     /** OutlinedCard */
     public static void f(c0.o_2 modifier, c.I_2 shape, k_2 colors, Object elevation, Object border, Y.a_2 content,
-            Q.p_2 composer, int changed) {
+            ComposerImpl composer, int changed) {
         c(modifier, shape, colors, elevation, border, content, composer, changed, 0);
     }
 
     /** TextButton */
     public static void g(kotlin.jvm.functions.Function0 onClick, c0.o_2 modifier, boolean enabled, c.I_2 shape, k_2 colors, Object elevation,
-            Object border, Object padding, Object interactionSource, Y.a_2 content, Q.p_2 composer, int changed,
+            Object border, Object padding, Object interactionSource, Y.a_2 content, ComposerImpl composer, int changed,
             int defaults) {
-        button(composer, onClick, modifier, 0, 0, ((W_2) composer.k(Y_2.a)).a, content, true);
+        button(composer, onClick, modifier, 0, 0, ((W_2) composer.consume(Y_2.a)).a, content, true);
     }
 
     /** CardDefaults.cardColors with a container colour */
-    public static k_2 h(long containerColor, Q.p_2 composer, int changed) {
+    public static k_2 h(long containerColor, ComposerImpl composer, int changed) {
         return new k_2(containerColor, 16L, 16L, 16L);
     }
 }

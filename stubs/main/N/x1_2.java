@@ -5,6 +5,7 @@
  */
 package N;
 
+import androidx.compose.runtime.ComposerImpl;
 import android.graphics.Typeface;
 import android.view.Gravity;
 import android.widget.TextView;
@@ -20,10 +21,10 @@ public final class x1_2 {
             Object fontFamily, long letterSpacing, U0.j decoration, U0.i_2 align, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onLayout, J0.I_2 style, androidx.compose.runtime.Composer composition, int changed,
             int changed1, int defaults) {
-        Q.p_2 composer = (Q.p_2) composition;
+        ComposerImpl composer = (ComposerImpl) composition;
         TextView view = new TextView(composer.context);
         view.setText(text);
-        view.setTextColor(j0.t_2.argb(j0.t_2.given(color) ? color : (Long) composer.k(content)));
+        view.setTextColor(j0.t_2.argb(j0.t_2.given(color) ? color : (Long) composer.consume(content)));
         float size = S2.a_2.sp(fontSize);
         view.setTextSize(size > 0 ? size : style != null ? style.size : 16);
         if ((fontWeight != null && fontWeight.weight >= 600) || (style != null && style.bold)) {
@@ -38,7 +39,7 @@ public final class x1_2 {
 
     public static void c(J0.f_2 text, c0.o_2 modifier, long color, long fontSize, Object fontStyle, O0.k_2 fontWeight,
             Object fontFamily, long letterSpacing, U0.j decoration, U0.i_2 align, long lineHeight, int overflow,
-            boolean softWrap, int maxLines, int minLines, Object inline, Object onLayout, J0.I_2 style, Q.p_2 composer,
+            boolean softWrap, int maxLines, int minLines, Object inline, Object onLayout, J0.I_2 style, ComposerImpl composer,
             int changed, int changed1) {
         b(text.text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, decoration, align,
                 lineHeight, overflow, softWrap, maxLines, minLines, onLayout, style, composer, changed, changed1, 0);

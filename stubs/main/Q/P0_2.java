@@ -2,7 +2,7 @@
 package Q;
 
 public final class P0_2 {
-    final Object defaultValue;
+    public final Object defaultValue;
 
     public P0_2(Object defaultValue) {
         this.defaultValue = defaultValue;

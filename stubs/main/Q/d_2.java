@@ -5,6 +5,7 @@
  */
 package Q;
 
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -20,7 +21,7 @@ public final class d_2 {
     }
 
     /** Updater.set: applies a value to the node being built. */
-    public static void U(p_2 composer, Object value, A0.h_2 setter) {
+    public static void U(ComposerImpl composer, Object value, A0.h_2 setter) {
         setter.a(composer.node(), value);
     }
 
@@ -36,16 +37,16 @@ public final class d_2 {
         return new b0_2(value);
     }
 
-    public static int G(p_2 composer) {
-        return composer.P;
+    public static int G(ComposerImpl composer) {
+        return composer.compoundKeyHash;
     }
 
     /** collectAsState: a remembered state that a coroutine keeps equal to the flow's value. */
-    public static e0_2 v(StateFlow flow, p_2 composer) {
-        Object remembered = composer.K();
+    public static e0_2 v(StateFlow flow, ComposerImpl composer) {
+        Object remembered = composer.rememberedValue();
         if (remembered == l_2.a) {
             remembered = new e0_2(flow.getValue());
-            composer.e0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         e0_2 state = (e0_2) remembered;
         f(composer, flow, new Collect(flow, state, null));
@@ -53,16 +54,16 @@ public final class d_2 {
     }
 
     /** LaunchedEffect: starts the effect once per key, cancelling the one before. */
-    public static void f(p_2 composer, Object key, kotlin.jvm.functions.Function2 effect) {
-        Object remembered = composer.K();
+    public static void f(ComposerImpl composer, Object key, kotlin.jvm.functions.Function2 effect) {
+        Object remembered = composer.rememberedValue();
         if (remembered instanceof Effect && java.util.Objects.equals(((Effect) remembered).key, key)) {
             return;
         }
         Job job = BuildersKt.launch(composer.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, effect);
-        composer.e0(new Effect(key, job));
+        composer.updateRememberedValue(new Effect(key, job));
     }
 
-    static final class Effect implements p_2.Forgotten {
+    static final class Effect implements ComposerImpl.Forgotten {
         final Object key;
         final Job job;
 

@@ -5,6 +5,7 @@
  */
 package Q;
 
+import androidx.compose.runtime.ComposerImpl;
 import java.util.LinkedHashSet;
 import java.util.Objects;
 
@@ -18,7 +19,7 @@ public class e0_2 implements X_2 {
 
     @Override
     public Object getValue() {
-        l0_2 scope = p_2.currentScope();
+        l0_2 scope = ComposerImpl.currentScope();
         if (scope != null) {
             readers.add(scope);
         }

@@ -6,7 +6,7 @@ import java.util.Map;
 public final class h0_2 {
     final Map values;
 
-    h0_2(Map values) {
+    public h0_2(Map values) {
         this.values = values;
     }
 }

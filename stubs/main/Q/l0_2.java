@@ -5,6 +5,7 @@
  */
 package Q;
 
+import androidx.compose.runtime.ComposerImpl;
 import android.view.View;
 import android.view.ViewGroup;
 import java.util.ArrayList;
@@ -12,16 +13,16 @@ import java.util.Map;
 
 public final class l0_2 {
     public kotlin.jvm.functions.Function2 d;
-    final p_2 composer;
-    final String path;
-    final ViewGroup container;
-    final Map locals;
-    final int depth;
-    final ArrayList<l0_2> children = new ArrayList<>();
-    final ArrayList<View> overlays = new ArrayList<>();
-    boolean disposed;
+    final ComposerImpl composer;
+    public final String path;
+    public final ViewGroup container;
+    public final Map locals;
+    public final int depth;
+    public final ArrayList<l0_2> children = new ArrayList<>();
+    public final ArrayList<View> overlays = new ArrayList<>();
+    public boolean disposed;
 
-    l0_2(p_2 composer, String path, ViewGroup container, Map locals, l0_2 parent) {
+    public l0_2(ComposerImpl composer, String path, ViewGroup container, Map locals, l0_2 parent) {
         this.composer = composer;
         this.path = path;
         this.container = container;
@@ -43,7 +44,7 @@ public final class l0_2 {
     }
 
     /** Empties what this scope drew, and drops the scopes drawn inside it. */
-    final void clear() {
+    public final void clear() {
         container.removeAllViews();
         for (View overlay : overlays) {
             composer.root.removeView(overlay);

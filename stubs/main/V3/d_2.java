@@ -4,11 +4,13 @@
  */
 package V3;
 
+import androidx.compose.runtime.ComposerImpl;
+
 public final class d_2 {
     private d_2() {
     }
 
-    public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, Q.p_2 composer, int changed) {
+    public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, ComposerImpl composer, int changed) {
         composer.register(composer.backHandlers, onBack);
     }
 }

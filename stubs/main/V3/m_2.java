@@ -5,6 +5,7 @@
  */
 package V3;
 
+import androidx.compose.runtime.ComposerImpl;
 import android.widget.LinearLayout;
 import java.util.List;
 import java.util.Objects;
@@ -14,17 +15,17 @@ public final class m_2 {
     private m_2() {
     }
 
-    public static Object F(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, Q.p_2 composer,
+    public static Object F(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, ComposerImpl composer,
             int changed, int defaults) {
-        Object remembered = composer.K();
+        Object remembered = composer.rememberedValue();
         if (remembered == Q.l_2.a) {
             remembered = init.invoke();
-            composer.e0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         return remembered;
     }
 
-    public static void g(List options, Q.O0_2 selected, Function1 onSelect, c0.o_2 modifier, Q.p_2 composer, int changed) {
+    public static void g(List options, Q.O0_2 selected, Function1 onSelect, c0.o_2 modifier, ComposerImpl composer, int changed) {
         LinearLayout list = new LinearLayout(composer.context);
         list.setOrientation(LinearLayout.VERTICAL);
         composer.open(list);

@@ -5,8 +5,8 @@
  */
 package Y;
 
+import androidx.compose.runtime.ComposerImpl;
 import Q.l0_2;
-import Q.p_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -24,20 +24,20 @@ public final class a_2 implements Function2, Function3 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        p_2 c = (p_2) composer;
-        c.W(key);
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(key);
         ((kotlin.jvm.functions.Function2) block).invoke(c, changed);
-        l0_2 scope = c.t();
+        l0_2 scope = c.endRestartGroup();
         scope.d = new Replay(this, null, false, (Integer) changed);
         return Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object receiver, Object composer, Object changed) {
-        p_2 c = (p_2) composer;
-        c.W(key);
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(key);
         ((kotlin.jvm.functions.Function3) block).invoke(receiver, c, changed);
-        l0_2 scope = c.t();
+        l0_2 scope = c.endRestartGroup();
         scope.d = new Replay(this, receiver, true, (Integer) changed);
         return Unit.INSTANCE;
     }

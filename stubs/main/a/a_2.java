@@ -1,6 +1,7 @@
 /* Stand-in for androidx.compose.foundation's clip and vertical scroll under their obfuscated name. */
 package a;
 
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 
 public final class a_2 {
@@ -8,7 +9,7 @@ public final class a_2 {
     }
 
     /** rememberScrollState */
-    public static Object S(Q.p_2 composer) {
+    public static Object S(ComposerImpl composer) {
         return Unit.INSTANCE;
     }
 

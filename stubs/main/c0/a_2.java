@@ -1,6 +1,8 @@
 /* Stand-in for androidx.compose.ui's modifier functions (then, materialize) under their obfuscated name. */
 package c0;
 
+import androidx.compose.runtime.ComposerImpl;
+
 public final class a_2 {
     private a_2() {
     }
@@ -15,7 +17,7 @@ public final class a_2 {
     }
 
     /** materializeModifier */
-    public static o_2 d(Q.p_2 composer, o_2 modifier) {
+    public static o_2 d(ComposerImpl composer, o_2 modifier) {
         return modifier;
     }
 }

@@ -4,6 +4,7 @@
  */
 package x3;
 
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -13,10 +14,10 @@ public final class a_2 {
     }
 
     public static void c(String text, String confirmLabel, String dismissLabel, Function0 onConfirm, Function0 onDismiss,
-            Q.p_2 composer, int changed) {
+            ComposerImpl composer, int changed) {
         N.a1_2.dialog(composer, onDismiss);
         N.x1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                ((N.y1_2) composer.k(N.z1_2.a)).h, composer, 0, 0, 0);
+                ((N.y1_2) composer.consume(N.z1_2.a)).h, composer, 0, 0, 0);
         android.widget.LinearLayout buttons = new android.widget.LinearLayout(composer.context);
         buttons.setGravity(android.view.Gravity.END);
         composer.open(buttons);
@@ -39,7 +40,7 @@ public final class a_2 {
 
         @Override
         public Object invoke(Object scope, Object composer, Object changed) {
-            N.x1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Q.p_2) composer,
+            N.x1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerImpl) composer,
                     0, 0, 0);
             return Unit.INSTANCE;
         }

@@ -1,12 +1,14 @@
 /* Stand-in for androidx.compose.foundation.layout.RowKt under its obfuscated name. */
 package z;
 
+import androidx.compose.runtime.ComposerImpl;
+
 public final class V_2 {
     private V_2() {
     }
 
     /** rowMeasurePolicy */
-    public static W_2 b(f_2 arrangement, c0.f_2 alignment, Q.p_2 composer, int changed) {
+    public static W_2 b(f_2 arrangement, c0.f_2 alignment, ComposerImpl composer, int changed) {
         return new W_2(arrangement.gravity | alignment.gravity, arrangement.spacing);
     }
 }

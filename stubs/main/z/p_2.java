@@ -1,12 +1,14 @@
 /* Stand-in for androidx.compose.foundation.layout.ColumnKt under its obfuscated name. */
 package z;
 
+import androidx.compose.runtime.ComposerImpl;
+
 public final class p_2 {
     private p_2() {
     }
 
     /** columnMeasurePolicy */
-    public static r_2 a(f_2 arrangement, c0.e_2 alignment, Q.p_2 composer, int changed) {
+    public static r_2 a(f_2 arrangement, c0.e_2 alignment, ComposerImpl composer, int changed) {
         return new r_2(arrangement.gravity | alignment.gravity, arrangement.spacing);
     }
 }

@@ -4,6 +4,8 @@
  */
 package F1;
 
+import androidx.compose.runtime.ComposerImpl;
+
 public final class TextUtils {
     private TextUtils() {
     }
@@ -17,9 +19,9 @@ public final class TextUtils {
         return builder.append(value).append(end).toString();
     }
 
-    public static Object switchGroup(Q.p_2 composer, boolean node, int key) {
-        composer.p(node);
-        composer.U(key);
-        return composer.K();
+    public static Object switchGroup(ComposerImpl composer, boolean node, int key) {
+        composer.end(node);
+        composer.startReplaceableGroup(key);
+        return composer.rememberedValue();
     }
 }

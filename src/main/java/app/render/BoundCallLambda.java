@@ -1,12 +1,13 @@
 /*
  * Captures every argument of one SlotLayout call so that the call can be repeated later with a new
  * composer. The constructor stores the values unchanged, and invoke casts its first argument to
- * p_2 and passes the stored values, the composer and two flag words to SlotLayoutKt.SlotLayout.
+ * ComposerImpl and passes the stored values, the composer and two flag words to
+ * SlotLayoutKt.SlotLayout.
  */
 package app.render;
 
+import androidx.compose.runtime.ComposerImpl;
 import Q.d_2;
-import Q.p_2;
 import Y.a_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -56,7 +57,7 @@ public final class BoundCallLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        p_2 composer = (p_2) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         ((Number) changedArg).intValue();
         // The low bit of widthFlags is always set before d_2.X, so a widthFlags of 6 becomes
         // d_2.X(7), while heightFlags goes through unchanged.

@@ -6,6 +6,7 @@
  */
 package app.screens;
 
+import androidx.compose.runtime.ComposerImpl;
 import N.a1_2;
 import N.x1_2;
 import app.spelling.Category;
@@ -46,10 +47,10 @@ public final class ContentLambda implements Function2 {
         Object l1 = this.action;
         switch (this.kind) {
             case 0:
-                Q.p_2 composer = (Q.p_2) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 int intValue = ((Number) obj2).intValue();
-                if ((intValue & 3) == 2 && composer.B()) {
-                    composer.P();
+                if ((intValue & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 } else if (!((d4.ScreenState) m).done) {
                     Y.a_2 q = ComposableSingletons.buttonContent;
@@ -58,10 +59,10 @@ public final class ContentLambda implements Function2 {
                 }
                 break;
             case 1:
-                Q.p_2 composer2 = (Q.p_2) obj;
+                ComposerImpl composer2 = (ComposerImpl) obj;
                 int intValue2 = ((Number) obj2).intValue();
-                if ((intValue2 & 3) == 2 && composer2.B()) {
-                    composer2.P();
+                if ((intValue2 & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                     break;
                 } else {
                     // The label is built each time from the payload string through TextLambda
@@ -71,19 +72,19 @@ public final class ContentLambda implements Function2 {
                     break;
                 }
             case 3:
-                SpellingScreensKt.ScoreSummary((ProfileStore) m, (Profile) l1, (Q.p_2) obj, Q.d_2.X(this.changed | 1));
+                SpellingScreensKt.ScoreSummary((ProfileStore) m, (Profile) l1, (ComposerImpl) obj, Q.d_2.X(this.changed | 1));
                 break;
             case 4:
-                SpellingScreensKt.BadgesScreen((ProfileStore) m, (Function0) l1, (Q.p_2) obj, Q.d_2.X(this.changed | 1));
+                SpellingScreensKt.BadgesScreen((ProfileStore) m, (Function0) l1, (ComposerImpl) obj, Q.d_2.X(this.changed | 1));
                 break;
             case 5:
-                SpellingScreensKt.ConfirmDialog((Function0) m, (Function0) l1, (Q.p_2) obj, Q.d_2.X(this.changed | 1));
+                SpellingScreensKt.ConfirmDialog((Function0) m, (Function0) l1, (ComposerImpl) obj, Q.d_2.X(this.changed | 1));
                 break;
             default:
-                Q.p_2 composer3 = (Q.p_2) obj;
+                ComposerImpl composer3 = (ComposerImpl) obj;
                 int intValue3 = ((Number) obj2).intValue();
-                if ((intValue3 & 3) == 2 && composer3.B()) {
-                    composer3.P();
+                if ((intValue3 & 3) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                     break;
                 } else {
                     Category category = (Category) m;

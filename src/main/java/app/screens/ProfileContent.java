@@ -3,6 +3,7 @@
  */
 package app.screens;
 
+import androidx.compose.runtime.ComposerImpl;
 import N.x1_2;
 import app.spelling.Profile;
 import kotlin.Unit;
@@ -19,7 +20,7 @@ public final class ProfileContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Q.p_2 composer = (Q.p_2) obj;
+        ComposerImpl composer = (ComposerImpl) obj;
         x1_2.b(this.$profile.avatar + " " + this.$profile.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 0, 0, 131070);
         return Unit.INSTANCE;

@@ -1,9 +1,11 @@
 /*
- * Deferred call that redraws the profile dialog (ProfileEditDialog) with the captured arguments, setting bit 0 of the
- * stored changed flags and passing them through Q.d_2.X; the second invoke argument is unused.
+ * Deferred call that redraws the profile dialog (ProfileEditDialog) with the captured arguments,
+ * setting bit 0 of the stored changed flags and passing them through Q.d_2.X; the second invoke
+ * argument is unused.
  */
 package app.screens;
 
+import androidx.compose.runtime.ComposerImpl;
 import app.spelling.Profile;
 import app.spelling.SpellingScreensKt;
 import kotlin.Unit;
@@ -28,7 +30,7 @@ public final class ProfileEditLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SpellingScreensKt.ProfileEditDialog(this.$profile, this.$onAnuluj, this.$onZapisz, (Q.p_2) obj, Q.d_2.X(this.$changed | 1));
+        SpellingScreensKt.ProfileEditDialog(this.$profile, this.$onAnuluj, this.$onZapisz, (ComposerImpl) obj, Q.d_2.X(this.$changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@
  */
 package app.screens;
 
+import androidx.compose.runtime.ComposerImpl;
 import N.V_2;
 import N.x1_2;
 import Q.X_2;
@@ -29,7 +30,7 @@ public final class ProfileFieldsLambda implements Function2, Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Q.p_2 composer = (Q.p_2) obj;
+        ComposerImpl composer = (ComposerImpl) obj;
         if (this.variant == 0) {
             androidx.compose.foundation.text.BasicTextFieldKt.BasicTextField(this.$name, c0.l_2.a, composer);
             return Unit.INSTANCE;
@@ -44,7 +45,7 @@ public final class ProfileFieldsLambda implements Function2, Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Q.p_2 composer = (Q.p_2) obj2;
+        ComposerImpl composer = (ComposerImpl) obj2;
         for (Object item : SpellingWords.avatars) {
             String avatar = (String) item;
             V_2.c(avatar.equals(this.$avatar.getValue()), new SetStateAction(avatar, this.$avatar, 2),

@@ -6,6 +6,7 @@
  */
 package app.screens;
 
+import androidx.compose.runtime.ComposerImpl;
 import N.x1_2;
 import N.y1_2;
 import N.z1_2;
@@ -53,13 +54,14 @@ public final class ScreenLambda implements Function3 {
             case 0:
                 unit = Unit.INSTANCE;
                 z.s_2 modifier = (z.s_2) obj;
-                Q.p_2 composer = (Q.p_2) obj2;
+                ComposerImpl composer = (ComposerImpl) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(modifier, "$this$EkranUstawien");
-                // When the flags masked with 17 equal 16 and composer.B() returns true, only P()
-                // is called and nothing is drawn; every branch uses the same test.
-                if ((intValue & 17) == 16 && composer.B()) {
-                    composer.P();
+                // When the flags masked with 17 equal 16 and composer.getSkipping() returns true,
+                // only skipToGroupEnd() is called and nothing is drawn; every branch uses the same
+                // test.
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
                     Theme ekran = (Theme) this.state;
@@ -69,11 +71,11 @@ public final class ScreenLambda implements Function3 {
             case 1:
                 unit = Unit.INSTANCE;
                 z.X_2 modifier3 = (z.X_2) obj;
-                Q.p_2 composer3 = (Q.p_2) obj2;
+                ComposerImpl composer3 = (ComposerImpl) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(modifier3, "$this$Button");
-                if ((intValue2 & 17) == 16 && composer3.B()) {
-                    composer3.P();
+                if ((intValue2 & 17) == 16 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                     break;
                 } else {
                     int i2;
@@ -84,8 +86,8 @@ public final class ScreenLambda implements Function3 {
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                // Any ordinal above 2 throws NoWhenBranchMatchedException, so a new ButtonState constant
-                                // needs its own branch here.
+                                // Any ordinal above 2 throws NoWhenBranchMatchedException, so a new
+                                // ButtonState constant needs its own branch here.
                                 throw new NoWhenBranchMatchedException();
                             }
                             i2 = ((Boolean) ((Q.X_2) this.extra).getValue()).booleanValue() ? 2131558532 : 2131558542;
@@ -101,34 +103,34 @@ public final class ScreenLambda implements Function3 {
             default:
                 unit = Unit.INSTANCE;
                 z.s_2 modifier2 = (z.s_2) obj;
-                Q.p_2 composer2 = (Q.p_2) obj2;
+                ComposerImpl composer2 = (ComposerImpl) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(modifier2, "$this$Card");
-                if ((intValue3 & 17) == 16 && composer2.B()) {
-                    composer2.P();
+                if ((intValue3 & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                     break;
                 } else {
                     c0.o_2 modifier1 = androidx.compose.foundation.layout.a_2.g(c0.l_2.a, 14);
                     z.r_2 modifier4 = z.p_2.a(z.j.h(6), c0.b_2.v, composer2, 6);
-                    int i3 = composer2.P;
-                    Q.h0_2 scope = composer2.m();
+                    int i3 = composer2.compoundKeyHash;
+                    Q.h0_2 scope = composer2.getCurrentCompositionLocalMap();
                     c0.o_2 modifier5 = c0.a_2.d(composer2, modifier1);
                     A0.k_2.a.getClass();
                     A0.i_2 iVar = A0.j.b;
-                    composer2.Y();
-                    // The O flag decides whether l(iVar) or h0() runs before modifier4, scope and
-                    // modifier5 are applied through Q.d_2.U.
-                    if (composer2.O) {
-                        composer2.l(iVar);
+                    composer2.startNode();
+                    // The inserting flag decides whether createNode(iVar) or useNode() runs before
+                    // modifier4, scope and modifier5 are applied through Q.d_2.U.
+                    if (composer2.inserting) {
+                        composer2.createNode(iVar);
                     } else {
-                        composer2.h0();
+                        composer2.useNode();
                     }
                     Q.d_2.U(composer2, modifier4, A0.j.f);
                     Q.d_2.U(composer2, scope, A0.j.e);
                     A0.h_2 block = A0.j.g;
-                    // c1.d_2.q runs only when O is set or K() no longer equals the P value read
-                    // above.
-                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(i3))) {
+                    // c1.d_2.q runs only when inserting is set or rememberedValue() no longer
+                    // equals the compoundKeyHash read above.
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i3))) {
                         c1.d_2.q(i3, composer2, i3, block);
                     }
                     Q.d_2.U(composer2, modifier5, A0.j.d);
@@ -136,20 +138,20 @@ public final class ScreenLambda implements Function3 {
                     // The heading is the icon and the title joined by two spaces, for example icon
                     // + "  " + "Animals".
                     String str = category.icon + "  " + category.title;
-                    J0.I_2 typography = ((y1_2) composer2.k(z1_2.a)).h;
-                    x1_2.b(str, null, ((N.W_2) composer2.k(N.Y_2.a)).a, 0, null, O0.k_2.o, null, 0, null, null, 0, 0, false, 0, 0, null, typography, composer2, 196608, 0, 65498);
-                    // U here and p(false) after the loop bracket the bullet lines, so they must
-                    // stay paired.
-                    composer2.U(-1280466319);
+                    J0.I_2 typography = ((y1_2) composer2.consume(z1_2.a)).h;
+                    x1_2.b(str, null, ((N.W_2) composer2.consume(N.Y_2.a)).a, 0, null, O0.k_2.o, null, 0, null, null, 0, 0, false, 0, 0, null, typography, composer2, 196608, 0, 65498);
+                    // startReplaceableGroup here and end(false) after the loop bracket the bullet
+                    // lines, so they must stay paired.
+                    composer2.startReplaceableGroup(-1280466319);
                     Iterator iterator = ((List) this.extra).iterator();
                     while (iterator.hasNext()) {
                         // Each string from extra becomes its own text line with a bullet prefix;
                         // an empty list leaves only the heading.
-                        x1_2.b("\u2022 " + (String) iterator.next(), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, ((y1_2) composer2.k(z1_2.a)).j, composer2, 0, 0, 65534);
+                        x1_2.b("\u2022 " + (String) iterator.next(), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, ((y1_2) composer2.consume(z1_2.a)).j, composer2, 0, 0, 65534);
                     }
-                    composer2.p(false);
-                    // p(true) closes the layout opened before modifier4 was applied.
-                    composer2.p(true);
+                    composer2.end(false);
+                    // end(true) closes the layout opened before modifier4 was applied.
+                    composer2.end(true);
                     break;
                 }
         }

@@ -6,6 +6,7 @@
  */
 package app.screens;
 
+import androidx.compose.runtime.ComposerImpl;
 import N.x1_2;
 import N.y1_2;
 import N.z1_2;
@@ -30,18 +31,18 @@ public final class TextLambda implements Function2, Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Q.p_2 composer = (Q.p_2) obj2;
+        ComposerImpl composer = (ComposerImpl) obj2;
         switch (this.kind) {
             case 0:
                 x1_2.b(this.$text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
             case 1:
                 x1_2.b(this.$text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ((y1_2) composer.k(z1_2.a)).g, composer, 0, 0, 65534);
+                        ((y1_2) composer.consume(z1_2.a)).g, composer, 0, 0, 65534);
                 break;
             default:
                 x1_2.b((this.kind == 2 ? "\ud83c\udfc5  " : "\ud83d\udd12  ") + SpellingScreensKt.labelFor(this.$text), androidx.compose.foundation.layout.a_2.g(c0.l_2.a, 14),
-                        0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((y1_2) composer.k(z1_2.a)).h, composer,
+                        0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((y1_2) composer.consume(z1_2.a)).h, composer,
                         48, 0, 65532);
                 break;
         }

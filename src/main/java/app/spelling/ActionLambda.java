@@ -5,6 +5,7 @@
  */
 package app.spelling;
 
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -39,17 +40,17 @@ public final class ActionLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                Q.p_2 composer = (Q.p_2) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 // As in the other branches, the changed flags get bit 0 set and pass through
                 // Q.d_2.X; the second invoke argument is never read.
                 SpellingScreensKt.GameContent(this.$store, this.$review, this.$onClose, this.$random, this.$startIndex, this.$autoRead, composer, Q.d_2.X(this.$changed | 1));
                 return Unit.INSTANCE;
             case 1:
-                Q.p_2 composer2 = (Q.p_2) obj;
+                ComposerImpl composer2 = (ComposerImpl) obj;
                 SpellingScreensKt.GameContent(this.$store, this.$review, this.$onClose, this.$random, this.$startIndex, this.$autoRead, composer2, Q.d_2.X(this.$changed | 1));
                 return Unit.INSTANCE;
             default:
-                Q.p_2 composer3 = (Q.p_2) obj;
+                ComposerImpl composer3 = (ComposerImpl) obj;
                 SpellingScreensKt.GameContent(this.$store, this.$review, this.$onClose, this.$random, this.$startIndex, this.$autoRead, composer3, Q.d_2.X(this.$changed | 1));
                 return Unit.INSTANCE;
         }

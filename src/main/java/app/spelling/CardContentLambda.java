@@ -6,6 +6,7 @@
  */
 package app.spelling;
 
+import androidx.compose.runtime.ComposerImpl;
 import N.a1_2;
 import N.x1_2;
 import N.y1_2;
@@ -25,7 +26,7 @@ public final class CardContentLambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Q.p_2 composer = (Q.p_2) obj2;
+        ComposerImpl composer = (ComposerImpl) obj2;
         if (this.variant == 1) {
             WordGap gap = (WordGap) this.$payload;
             String reason;
@@ -48,9 +49,9 @@ public final class CardContentLambda implements Function3 {
             }
             c0.o_2 padded = androidx.compose.foundation.layout.a_2.g(c0.l_2.a, 12);
             x1_2.b("\ud83d\udca1  " + gap.plainText() + "  (" + gap.gap + ")", padded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, null, ((y1_2) composer.k(z1_2.a)).h, composer, 48, 0, 65532);
+                    false, 0, 0, null, ((y1_2) composer.consume(z1_2.a)).h, composer, 48, 0, 65532);
             x1_2.b(reason, androidx.compose.foundation.layout.a_2.k(c0.l_2.a, 12, 0.0F, 12, 12, 2), 0L, 0L, null, null, null, 0L,
-                    null, null, 0L, 0, false, 0, 0, null, ((y1_2) composer.k(z1_2.a)).j, composer, 48, 0, 65532);
+                    null, null, 0L, 0, false, 0, 0, null, ((y1_2) composer.consume(z1_2.a)).j, composer, 48, 0, 65532);
             return Unit.INSTANCE;
         }
         Profile profile = (Profile) this.$payload;

@@ -4,6 +4,7 @@
  */
 package app.spelling;
 
+import androidx.compose.runtime.ComposerImpl;
 import N.a1_2;
 import Q.X_2;
 import kotlin.Unit;
@@ -26,7 +27,7 @@ public final class ExerciseDialog implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         a1_2.g(new CheckAnswerAction(this.$number, this.$pendingWord, this.$error, this.$onOk), null, false, null, null, null, null,
-                null, null, ComposableLambdas.okButtonLambda, (Q.p_2) obj, 805306368, 510);
+                null, null, ComposableLambdas.okButtonLambda, (ComposerImpl) obj, 805306368, 510);
         return Unit.INSTANCE;
     }
 }

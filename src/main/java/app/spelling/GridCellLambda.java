@@ -4,6 +4,7 @@
  */
 package app.spelling;
 
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -20,7 +21,7 @@ public final class GridCellLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Q.p_2 composer = (Q.p_2) obj;
+        ComposerImpl composer = (ComposerImpl) obj;
         int changedFlags = Q.d_2.X(this.$changed | 1);
         SpellingScreensKt.StarRating(this.$row, this.$stars, composer, changedFlags);
         return Unit.INSTANCE;

@@ -5,6 +5,7 @@
  */
 package app.spelling;
 
+import androidx.compose.runtime.ComposerImpl;
 import app.screens.Theme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -32,7 +33,7 @@ public final class IndexedLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
         // The first invoke argument is forwarded as the composer; the second is never read.
-        Q.p_2 composer = (Q.p_2) obj;
+        ComposerImpl composer = (ComposerImpl) obj;
         switch (variant) {
             case 0: {
                 int changedFlags = Q.d_2.X(this.$$changed | 1);

@@ -5,6 +5,7 @@
  */
 package app.spelling;
 
+import androidx.compose.runtime.ComposerImpl;
 import android.app.Activity;
 import android.os.Bundle;
 import androidx.compose.ui.platform.ComposeView;
@@ -26,7 +27,7 @@ public final class MainActivity extends Activity implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SpellingScreensKt.ModeMenu(this.layout, null, null, null, null, null, false, (Q.p_2) obj, 0);
+        SpellingScreensKt.ModeMenu(this.layout, null, null, null, null, null, false, (ComposerImpl) obj, 0);
         return Unit.INSTANCE;
     }
 

@@ -5,6 +5,7 @@
  */
 package app.spelling;
 
+import androidx.compose.runtime.ComposerImpl;
 import N.x1_2;
 import N.y1_2;
 import N.z1_2;
@@ -49,8 +50,8 @@ public final class NumberSpellingScreen implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Q.p_2 composer = (Q.p_2) obj;
-        y1_2 typography = (y1_2) composer.k(z1_2.a);
+        ComposerImpl composer = (ComposerImpl) obj;
+        y1_2 typography = (y1_2) composer.consume(z1_2.a);
         x1_2.b("Wpisz cyframi liczbę:", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.j, composer,
                 6, 0, 65534);
         x1_2.b(spell(this.$number), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.h, composer,

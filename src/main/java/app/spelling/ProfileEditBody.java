@@ -4,6 +4,7 @@
  */
 package app.spelling;
 
+import androidx.compose.runtime.ComposerImpl;
 import N.a1_2;
 import Q.X_2;
 import kotlin.Unit;
@@ -38,7 +39,7 @@ public final class ProfileEditBody implements Function0, Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        a1_2.g(this, null, false, null, null, null, null, null, null, ComposableLambdas.doneButtonLambda, (Q.p_2) obj, 805306368, 510);
+        a1_2.g(this, null, false, null, null, null, null, null, null, ComposableLambdas.doneButtonLambda, (ComposerImpl) obj, 805306368, 510);
         return Unit.INSTANCE;
     }
 }

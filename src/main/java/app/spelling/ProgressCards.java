@@ -3,10 +3,11 @@
  * wrapping group of category chips and a row of two level chips; mode 0 draws only the category
  * chips. The mode 1 body creates a new ProgressCards in mode 0 as the content of that chip group,
  * so both work on the same store and profile. Every chip handler writes through the ProfileStore
- * and is stored with composer.e0, rebuilt when its captured values change.
+ * and is stored with composer.updateRememberedValue, rebuilt when its captured values change.
  */
 package app.spelling;
 
+import androidx.compose.runtime.ComposerImpl;
 import N.V_2;
 import N.x1_2;
 import N.y1_2;
@@ -44,65 +45,65 @@ public final class ProgressCards implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.mode) {
             case 0:
-                Q.p_2 composer = (Q.p_2) obj2;
+                ComposerImpl composer = (ComposerImpl) obj2;
                 int changed = ((Number) obj3).intValue();
                 // Same skip test as the other body: drawing is skipped only when changed & 17
-                // equals 16 and composer.B returns true.
-                if ((changed & 17) != 16 || !composer.B()) {
+                // equals 16 and composer.getSkipping returns true.
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // One toggle chip per category
                     for (Category category : (Iterable<Category>) Category.entries) {
                         Profile profile = this.profile;
                         // A chip shows as selected when the profile's categories already contain
                         // that category.
                         boolean contains = profile.categories.contains(category);
-                        composer.U(1447186858);
+                        composer.startReplaceableGroup(1447186858);
                         ProfileStore profileStore = this.store;
                         // Membership and category are keys as well, so the ToggleCategoryAction is
                         // rebuilt whenever membership flips and always holds the value read in
                         // this pass.
-                        boolean argsChanged = composer.h(profileStore) | composer.h(profile) | composer.g(contains) | composer.f(category);
-                        Object toggleAction = composer.K();
+                        boolean argsChanged = composer.changedInstance(profileStore) | composer.changedInstance(profile) | composer.changed(contains) | composer.changed(category);
+                        Object toggleAction = composer.rememberedValue();
                         if (argsChanged || toggleAction == Q.l_2.a) {
                             toggleAction = new ToggleCategoryAction(profileStore, profile, contains, category);
-                            composer.e0(toggleAction);
+                            composer.updateRememberedValue(toggleAction);
                         }
-                        composer.p(false);
+                        composer.end(false);
                         V_2.c(contains, (Function0) toggleAction, Y.f_2.b(-1855976607, new ContentLambda(category, 2, profile), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0);
                     }
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 break;
             default:
-                Q.p_2 composer2 = (Q.p_2) obj2;
+                ComposerImpl composer2 = (ComposerImpl) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                if ((changed2 & 17) != 16 || !composer2.B()) {
+                if ((changed2 & 17) != 16 || !composer2.getSkipping()) {
                     c0.l_2 modifier = c0.l_2.a;
                     c0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(modifier, 14);
                     // Column padded by 14 with 8 between children, closed by the second
-                    // composer.p(true) at the end.
+                    // composer.end(true) at the end.
                     z.r_2 columnPolicy = z.p_2.a(z.j.h(8), c0.b_2.v, composer2, 6);
-                    int columnHash = composer2.P;
-                    h0_2 columnLocals = composer2.m();
+                    int columnHash = composer2.compoundKeyHash;
+                    h0_2 columnLocals = composer2.getCurrentCompositionLocalMap();
                     c0.o_2 columnModifier = c0.a_2.d(composer2, paddedModifier);
                     A0.i_2 nodeFactory = A0.j.b;
-                    composer2.Y();
-                    if (composer2.O) {
-                        composer2.l(nodeFactory);
+                    composer2.startNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(nodeFactory);
                     } else {
-                        composer2.h0();
+                        composer2.useNode();
                     }
                     A0.h_2 setPolicy = A0.j.f;
                     Q.d_2.U(composer2, columnPolicy, setPolicy);
                     A0.h_2 setLocals = A0.j.e;
                     Q.d_2.U(composer2, columnLocals, setLocals);
                     A0.h_2 setHash = A0.j.g;
-                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(columnHash))) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(columnHash))) {
                         c1.d_2.q(columnHash, composer2, columnHash, setHash);
                     }
                     A0.h_2 setModifier = A0.j.d;
                     Q.d_2.U(composer2, columnModifier, setModifier);
-                    J0.I_2 titleStyle = ((y1_2) composer2.k(z1_2.a)).i;
+                    J0.I_2 titleStyle = ((y1_2) composer2.consume(z1_2.a)).i;
                     x1_2.b("Co ćwiczysz?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 6, 0, 65534);
                     // The same 6 sets both the chip group spacing and the level row spacing.
                     float spacing = 6;
@@ -114,18 +115,18 @@ public final class ProgressCards implements Function3 {
                     z.B_2.a(null, chipSpacing, null, 0, 0, null, Y.f_2.b(1810754136, new ProgressCards(0, profileStore2, profile2), composer2), composer2, 1572912, 61);
                     // Row with the two level chips
                     W_2 rowPolicy = z.V_2.b(z.j.h(spacing), c0.b_2.t, composer2, 6);
-                    int rowHash = composer2.P;
-                    h0_2 rowLocals = composer2.m();
+                    int rowHash = composer2.compoundKeyHash;
+                    h0_2 rowLocals = composer2.getCurrentCompositionLocalMap();
                     c0.o_2 rowModifier = c0.a_2.d(composer2, modifier);
-                    composer2.Y();
-                    if (composer2.O) {
-                        composer2.l(nodeFactory);
+                    composer2.startNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(nodeFactory);
                     } else {
-                        composer2.h0();
+                        composer2.useNode();
                     }
                     Q.d_2.U(composer2, rowPolicy, setPolicy);
                     Q.d_2.U(composer2, rowLocals, setLocals);
-                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(rowHash))) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(rowHash))) {
                         c1.d_2.q(rowHash, composer2, rowHash, setHash);
                     }
                     Q.d_2.U(composer2, rowModifier, setModifier);
@@ -133,33 +134,33 @@ public final class ProgressCards implements Function3 {
                     // value leaves both unselected.
                     int level = profile2.level;
                     boolean levelOne = level == 1;
-                    composer2.U(-649654910);
-                    boolean argsChanged = composer2.h(profileStore2) | composer2.h(profile2);
-                    Object levelOneAction = composer2.K();
+                    composer2.startReplaceableGroup(-649654910);
+                    boolean argsChanged = composer2.changedInstance(profileStore2) | composer2.changedInstance(profile2);
+                    Object levelOneAction = composer2.rememberedValue();
                     Q_2 empty = Q.l_2.a;
                     if (argsChanged || levelOneAction == empty) {
                         // RoundActions modes 1 and 2 are the two level handlers; each is rebuilt
                         // when store or profile changes.
                         levelOneAction = new RoundActions(1, profileStore2, profile2);
-                        composer2.e0(levelOneAction);
+                        composer2.updateRememberedValue(levelOneAction);
                     }
-                    composer2.p(false);
+                    composer2.end(false);
                     V_2.c(levelOne, (Function0) levelOneAction, ComposableLambdas.levelOneLabel, null, false, null, null, null, null, null, null, null, composer2, 384, 0);
                     boolean levelTwo = level == 2;
-                    composer2.U(-649651198);
-                    boolean argsChanged2 = composer2.h(profileStore2) | composer2.h(profile2);
-                    Object levelTwoAction = composer2.K();
+                    composer2.startReplaceableGroup(-649651198);
+                    boolean argsChanged2 = composer2.changedInstance(profileStore2) | composer2.changedInstance(profile2);
+                    Object levelTwoAction = composer2.rememberedValue();
                     if (argsChanged2 || levelTwoAction == empty) {
                         levelTwoAction = new RoundActions(2, profileStore2, profile2);
-                        composer2.e0(levelTwoAction);
+                        composer2.updateRememberedValue(levelTwoAction);
                     }
-                    composer2.p(false);
+                    composer2.end(false);
                     V_2.c(levelTwo, (Function0) levelTwoAction, ComposableLambdas.levelTwoLabel, null, false, null, null, null, null, null, null, null, composer2, 384, 0);
-                    // The first composer.p(true) closes the level row, the second the column.
-                    composer2.p(true);
-                    composer2.p(true);
+                    // The first composer.end(true) closes the level row, the second the column.
+                    composer2.end(true);
+                    composer2.end(true);
                 } else {
-                    composer2.P();
+                    composer2.skipToGroupEnd();
                 }
                 break;
         }

@@ -2,12 +2,13 @@
  * Draws two screens from one Function3 object, with the body picked by the mode its constructor
  * sets. Mode 0 renders a profile summary column: a header with two actions, totals, accuracy over
  * the given rounds, mastered categories and the hardest words. Mode 1 renders one selectable chip
- * per stored profile plus a trailing chip. Both bodies take a Q.p_2 as the second argument and an
- * int flag as the third. Click handlers are stored with composer.e0 and rebuilt only when the
- * values they capture change.
+ * per stored profile plus a trailing chip. Both bodies take a ComposerImpl as the second argument
+ * and an int flag as the third. Click handlers are stored with composer.updateRememberedValue and
+ * rebuilt only when the values they capture change.
  */
 package app.spelling;
 
+import androidx.compose.runtime.ComposerImpl;
 import N.Y_2;
 import N.a1_2;
 import N.x1_2;
@@ -72,40 +73,41 @@ public final class RoundsScreen implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        // Marker compared with what composer.K returns; a match means no handler is stored yet at
-        // that point, so a new one is built.
+        // Marker compared with what composer.rememberedValue returns; a match means no handler is
+        // stored yet at that point, so a new one is built.
         Q_2 empty = Q.l_2.a;
         switch (this.mode) {
             case 0:
-                Q.p_2 composer = (Q.p_2) obj2;
+                ComposerImpl composer = (ComposerImpl) obj2;
                 int changed = ((Number) obj3).intValue();
-                // Drawing is skipped only when bits 0 and 4 of changed read 0 and 1 and composer.B
-                // returns true; changed 16 gives 16 & 17 = 16 and defers to composer.B, while
-                // changed 17 gives 17 and always draws.
-                if ((changed & 17) != 16 || !composer.B()) {
+                // Drawing is skipped only when bits 0 and 4 of changed read 0 and 1 and
+                // composer.getSkipping returns true; changed 16 gives 16 & 17 = 16 and defers to
+                // composer.getSkipping, while changed 17 gives 17 and always draws.
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     c0.l_2 modifier = c0.l_2.a;
                     // Column padded by 14 with 6 between children; everything up to the last
-                    // composer.p(true) in this case lands inside it.
+                    // composer.end(true) in this case lands inside it.
                     c0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(modifier, 14);
                     z.r_2 columnPolicy = z.p_2.a(z.j.h(6), c0.b_2.v, composer, 6);
-                    int columnHash = composer.P;
-                    h0_2 columnLocals = composer.m();
+                    int columnHash = composer.compoundKeyHash;
+                    h0_2 columnLocals = composer.getCurrentCompositionLocalMap();
                     c0.o_2 columnModifier = c0.a_2.d(composer, paddedModifier);
                     A0.i_2 nodeFactory = A0.j.b;
-                    composer.Y();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
                     A0.h_2 setPolicy = A0.j.f;
                     Q.d_2.U(composer, columnPolicy, setPolicy);
                     A0.h_2 setLocals = A0.j.e;
                     Q.d_2.U(composer, columnLocals, setLocals);
                     A0.h_2 setHash = A0.j.g;
-                    // updateKeyHash runs when composer.O is set or the value from composer.K
-                    // differs from columnHash, so an unchanged hash is not written again.
-                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnHash))) {
+                    // updateKeyHash runs when composer.inserting is set or the value from
+                    // composer.rememberedValue differs from columnHash, so an unchanged hash is not
+                    // written again.
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
                         c1.d_2.q(columnHash, composer, columnHash, setHash);
                     }
                     A0.h_2 setModifier = A0.j.d;
@@ -113,18 +115,18 @@ public final class RoundsScreen implements Function3 {
                     // Header row: avatar and name followed by two actions
                     c0.f_2 rowAlignment = c0.b_2.u;
                     W_2 rowPolicy = V_2.b(z.j.a, rowAlignment, composer, 48);
-                    int rowHash = composer.P;
-                    h0_2 rowLocals = composer.m();
+                    int rowHash = composer.compoundKeyHash;
+                    h0_2 rowLocals = composer.getCurrentCompositionLocalMap();
                     c0.o_2 rowModifier = c0.a_2.d(composer, modifier);
-                    composer.Y();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
                     Q.d_2.U(composer, rowPolicy, setPolicy);
                     Q.d_2.U(composer, rowLocals, setLocals);
-                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
                         c1.d_2.q(rowHash, composer, rowHash, setHash);
                     }
                     Q.d_2.U(composer, rowModifier, setModifier);
@@ -132,39 +134,39 @@ public final class RoundsScreen implements Function3 {
                     // space.
                     String str = this.profile.avatar + " " + this.profile.name;
                     P0_2 typographyLocal = z1_2.a;
-                    J0.I_2 titleStyle = ((y1_2) composer.k(typographyLocal)).h;
+                    J0.I_2 titleStyle = ((y1_2) composer.consume(typographyLocal)).h;
                     x1_2.b(str, z.X_2.a(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
-                    composer.U(543344574);
-                    boolean profileChanged = composer.h(this.profile);
-                    Object editAction = composer.K();
-                    // A new SetStateAction over profile and onReset is made only when composer.h
-                    // reports the profile changed or nothing is stored; otherwise the earlier
-                    // handler object is reused.
+                    composer.startReplaceableGroup(543344574);
+                    boolean profileChanged = composer.changedInstance(this.profile);
+                    Object editAction = composer.rememberedValue();
+                    // A new SetStateAction over profile and onReset is made only when
+                    // composer.changedInstance reports the profile changed or nothing is stored;
+                    // otherwise the earlier handler object is reused.
                     if (profileChanged || editAction == empty) {
                         editAction = new SetStateAction(this.profile, this.onReset, 0);
-                        composer.e0(editAction);
+                        composer.updateRememberedValue(editAction);
                     }
-                    composer.p(false);
+                    composer.end(false);
                     a1_2.d((Function0) editAction, null, false, null, null, ComposableLambdas.editButtonContent, composer, 196608);
-                    composer.U(543347324);
-                    boolean profileChanged2 = composer.h(this.profile);
-                    Object deleteAction = composer.K();
+                    composer.startReplaceableGroup(543347324);
+                    boolean profileChanged2 = composer.changedInstance(this.profile);
+                    Object deleteAction = composer.rememberedValue();
                     if (profileChanged2 || deleteAction == empty) {
                         deleteAction = new SetStateAction(this.profile, this.onBack, 1);
-                        composer.e0(deleteAction);
+                        composer.updateRememberedValue(deleteAction);
                     }
-                    composer.p(false);
+                    composer.end(false);
                     a1_2.d((Function0) deleteAction, null, false, null, null, ComposableLambdas.deleteButtonContent, composer, 196608);
                     // Closes the header row; the lines after it return to the column.
-                    composer.p(true);
+                    composer.end(true);
                     int roundCount = this.profile.rounds.size();
                     int totalStars = this.profile.totalStars();
                     int badgeCount = this.profile.badges.size();
                     x1_2.b(SharedHelpers.textBuilder("Rundy: ", roundCount, " · gwiazdki: ", totalStars, " · odznaki: ").append(badgeCount)
                             .append(" · najdłuższa seria: ").append(this.profile.bestStreak).toString(), null, 0L, 0L,
-                            null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((y1_2) composer.k(typographyLocal)).l, composer, 0,
+                            null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((y1_2) composer.consume(typographyLocal)).l, composer, 0,
                             0, 65534);
-                    composer.U(852722830);
+                    composer.startReplaceableGroup(852722830);
                     List<Round> recentRounds = (List) this.state;
                     // With no recent rounds the accuracy line is left out entirely.
                     if (!recentRounds.isEmpty()) {
@@ -182,22 +184,22 @@ public final class RoundsScreen implements Function3 {
                         }
                         // A total below 1 becomes 1, so a zero total never divides by zero and the
                         // shown value is just correct * 100.
-                        x1_2.b(TextUtils.withAffixes(scaledCorrect / (total < 1 ? 1 : total), "Skuteczność w ostatnich 10 rundach: ", "%"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((y1_2) composer.k(z1_2.a)).l, composer, 0, 0, 65534);
+                        x1_2.b(TextUtils.withAffixes(scaledCorrect / (total < 1 ? 1 : total), "Skuteczność w ostatnich 10 rundach: ", "%"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((y1_2) composer.consume(z1_2.a)).l, composer, 0, 0, 65534);
                     }
-                    composer.p(false);
+                    composer.end(false);
                     // Every Category entry is passed on, with StateMapper(profile, 3) as the
                     // per-category function and " · " as separator; the mapper is rebuilt only
                     // when the profile changes.
                     EnumEntries categories = Category.entries;
-                    composer.U(852731173);
-                    boolean profileChanged3 = composer.h(this.profile);
-                    Object categoryLabel = composer.K();
+                    composer.startReplaceableGroup(852731173);
+                    boolean profileChanged3 = composer.changedInstance(this.profile);
+                    Object categoryLabel = composer.rememberedValue();
                     if (profileChanged3 || categoryLabel == empty) {
                         categoryLabel = new StateMapper(this.profile, 3);
-                        composer.e0(categoryLabel);
+                        composer.updateRememberedValue(categoryLabel);
                     }
-                    composer.p(false);
-                    x1_2.b("Opanowane: ".concat(CollectionsKt.joinToString(categories, " · ", "", "", -1, "...", (Function1) categoryLabel)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((y1_2) composer.k(z1_2.a)).l, composer, 0, 0, 65534);
+                    composer.end(false);
+                    x1_2.b("Opanowane: ".concat(CollectionsKt.joinToString(categories, " · ", "", "", -1, "...", (Function1) categoryLabel)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((y1_2) composer.consume(z1_2.a)).l, composer, 0, 0, 65534);
                     List words = SpellingWords.rzWords;
                     // Words answered wrong at least once, as a list of pairs
                     LinkedHashMap linkedHashMap = new LinkedHashMap();
@@ -210,8 +212,8 @@ public final class RoundsScreen implements Function3 {
                     int mistakeCount = linkedHashMap.size();
                     List mistakes = EmptyList.INSTANCE;
                     // With no such words mistakes stays EmptyList.INSTANCE; one word goes through
-                    // CollectionsKt.listOf; two or more fill an ArrayList sized to the map, one Pair of key
-                    // and AnswerStats per entry.
+                    // CollectionsKt.listOf; two or more fill an ArrayList sized to the map, one
+                    // Pair of key and AnswerStats per entry.
                     if (mistakeCount != 0) {
                         Iterator it = linkedHashMap.entrySet().iterator();
                         if (it.hasNext()) {
@@ -231,49 +233,49 @@ public final class RoundsScreen implements Function3 {
                     }
                     // At most 8 entries, ordered by ScoreComparator
                     Collection hardest = CollectionsKt.take(CollectionsKt.sortedWith(mistakes, new ScoreComparator()), 8);
-                    composer.U(852736478);
+                    composer.startReplaceableGroup(852736478);
                     if (!hardest.isEmpty()) {
-                        composer.U(852738325);
+                        composer.startReplaceableGroup(852738325);
                         // ProfileLambda(2) captures nothing from this screen, so it is stored once
                         // and never rebuilt.
-                        Object wordLabel = composer.K();
+                        Object wordLabel = composer.rememberedValue();
                         if (wordLabel == empty) {
                             wordLabel = new ProfileLambda(2);
-                            composer.e0(wordLabel);
+                            composer.updateRememberedValue(wordLabel);
                         }
-                        composer.p(false);
+                        composer.end(false);
                         String hardestText = "Najtrudniejsze: ".concat(CollectionsKt.joinToString(hardest, ", ", "", "", -1, "...", (Function1) wordLabel));
-                        J0.I_2 bodyStyle = ((y1_2) composer.k(z1_2.a)).l;
+                        J0.I_2 bodyStyle = ((y1_2) composer.consume(z1_2.a)).l;
                         // Only this line passes a color, field w of the value read with Y_2.a.
-                        x1_2.b(hardestText, null, ((N.W_2) composer.k(Y_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
+                        x1_2.b(hardestText, null, ((N.W_2) composer.consume(Y_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
                     }
-                    composer.p(false);
-                    composer.p(true);
+                    composer.end(false);
+                    composer.end(true);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 break;
             default:
-                Q.p_2 composer2 = (Q.p_2) obj2;
+                ComposerImpl composer2 = (ComposerImpl) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                if ((changed2 & 17) != 16 || !composer2.B()) {
-                    composer2.U(-133301050);
+                if ((changed2 & 17) != 16 || !composer2.getSkipping()) {
+                    composer2.startReplaceableGroup(-133301050);
                     // One chip per profile, selected when it is the current one
                     for (Profile profile : (List<Profile>) ((ProfileData) this.onReset.getValue()).profiles) {
                         // When profile is null the id is compared with null, so no profile with a
                         // non-null id is marked selected.
                         boolean selected = Intrinsics.areEqual(profile.id, this.profile != null ? this.profile.id : null);
-                        composer2.U(795581334);
+                        composer2.startReplaceableGroup(795581334);
                         ProfileStore profileStore = (ProfileStore) this.state;
                         // Store and profile are both keys because RoundActions mode 0 captures
                         // both; a change in either rebuilds the handler.
-                        boolean argsChanged = composer2.h(profileStore) | composer2.h(profile);
-                        Object selectAction = composer2.K();
+                        boolean argsChanged = composer2.changedInstance(profileStore) | composer2.changedInstance(profile);
+                        Object selectAction = composer2.rememberedValue();
                         if (argsChanged || selectAction == empty) {
                             selectAction = new RoundActions(0, profileStore, profile);
-                            composer2.e0(selectAction);
+                            composer2.updateRememberedValue(selectAction);
                         }
-                        composer2.p(false);
+                        composer2.end(false);
                         Y.a_2 chipLabel = Y.f_2.b(1638345118, new ProfileContent(1, profile), composer2);
                         N.V_2.c(selected, (Function0) selectAction, chipLabel, null, false, null, null, null, null, null, null, null, composer2, 384, 0);
                     }
@@ -282,13 +284,13 @@ public final class RoundsScreen implements Function3 {
                     Object trailingAction = F1.TextUtils.switchGroup(composer2, false, -133296609);
                     if (trailingAction == empty) {
                         trailingAction = new Callback(this.onBack, 28);
-                        composer2.e0(trailingAction);
+                        composer2.updateRememberedValue(trailingAction);
                     }
-                    composer2.p(false);
+                    composer2.end(false);
                     Y.a_2 trailingLabel = ComposableLambdas.trailingChipLabel;
                     N.V_2.a((Function0) trailingAction, trailingLabel, false, null, null, null, null, null, null, null, composer2, 54, 0);
                 } else {
-                    composer2.P();
+                    composer2.skipToGroupEnd();
                 }
                 break;
         }

@@ -7,6 +7,7 @@
  */
 package app.spelling;
 
+import androidx.compose.runtime.ComposerImpl;
 import F1.TextUtils;
 import Q.Q_2;
 import Q.X_2;
@@ -55,11 +56,11 @@ public final class ScreenContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Q.p_2 composer = (Q.p_2) obj;
-        // When the low two bits of the flags equal 2 and composer.B() is true, composer.P() is
-        // called and no screen is drawn on this pass.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
-            composer.P();
+        ComposerImpl composer = (ComposerImpl) obj;
+        // When the low two bits of the flags equal 2 and composer.getSkipping() is true,
+        // composer.skipToGroupEnd() is called and no screen is drawn on this pass.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             X_2 screen = this.$screen;
             String str = (String) screen.getValue();
@@ -76,58 +77,58 @@ public final class ScreenContent implements Function2 {
                         if (!str.equals("odznaki")) {
                             break home;
                         }
-                        composer.U(-1045467234);
-                        composer.U(-1045466769);
-                        boolean changed = composer.f(screen);
-                        Object rememberedValue = composer.K();
-                        // The Callback is rebuilt only when composer.f reports a change in the
-                        // screen state or composer.K gave the Q.l_2.a marker, and the new object
-                        // goes to composer.e0; otherwise the earlier one is reused. The same
-                        // pattern repeats for every callback below.
+                        composer.startReplaceableGroup(-1045467234);
+                        composer.startReplaceableGroup(-1045466769);
+                        boolean changed = composer.changed(screen);
+                        Object rememberedValue = composer.rememberedValue();
+                        // The Callback is rebuilt only when composer.changed reports a change in
+                        // the screen state or composer.rememberedValue gave the Q.l_2.a marker, and
+                        // the new object goes to composer.updateRememberedValue; otherwise the
+                        // earlier one is reused. The same pattern repeats for every callback below.
                         if (changed || rememberedValue == empty) {
                             rememberedValue = new Callback(screen, 23);
-                            composer.e0(rememberedValue);
+                            composer.updateRememberedValue(rememberedValue);
                         }
                         Function0 fn = (Function0) rememberedValue;
-                        composer.p(false);
+                        composer.end(false);
                         SpellingScreensKt.BadgesScreen(store, fn, composer, 0);
-                        composer.p(false);
+                        composer.end(false);
                         return Unit.INSTANCE;
                     }
                     case -925633555: {
                         if (!str.equals("rodzic")) {
                             break home;
                         }
-                        composer.U(-1045465214);
-                        composer.U(-1045464625);
-                        boolean changed2 = composer.f(screen);
-                        Object rememberedValue2 = composer.K();
+                        composer.startReplaceableGroup(-1045465214);
+                        composer.startReplaceableGroup(-1045464625);
+                        boolean changed2 = composer.changed(screen);
+                        Object rememberedValue2 = composer.rememberedValue();
                         if (changed2 || rememberedValue2 == empty) {
                             rememberedValue2 = new Callback(screen, 24);
-                            composer.e0(rememberedValue2);
+                            composer.updateRememberedValue(rememberedValue2);
                         }
                         Function0 fn2 = (Function0) rememberedValue2;
-                        composer.p(false);
+                        composer.end(false);
                         SpellingScreensKt.SettingsScreen(store, this.$theme, fn2, composer, 64);
-                        composer.p(false);
+                        composer.end(false);
                         return Unit.INSTANCE;
                     }
                     case -709106934: {
                         if (!str.equals("zasady")) {
                             break home;
                         }
-                        composer.U(-1045469158);
-                        composer.U(-1045468817);
-                        boolean changed3 = composer.f(screen);
-                        Object rememberedValue3 = composer.K();
+                        composer.startReplaceableGroup(-1045469158);
+                        composer.startReplaceableGroup(-1045468817);
+                        boolean changed3 = composer.changed(screen);
+                        Object rememberedValue3 = composer.rememberedValue();
                         if (changed3 || rememberedValue3 == empty) {
                             rememberedValue3 = new Callback(screen, 22);
-                            composer.e0(rememberedValue3);
+                            composer.updateRememberedValue(rememberedValue3);
                         }
                         Function0 fn3 = (Function0) rememberedValue3;
-                        composer.p(false);
+                        composer.end(false);
                         SpellingScreensKt.RulesScreen(fn3, composer, 0);
-                        composer.p(false);
+                        composer.end(false);
                         return Unit.INSTANCE;
                     }
                     case 102614:
@@ -145,50 +146,50 @@ public final class ScreenContent implements Function2 {
                     default:
                         break home;
                 }
-                composer.U(-1045472596);
+                composer.startReplaceableGroup(-1045472596);
                 // The review flag is true only for "powtorka", so one GameContent call serves both
                 // modes.
                 boolean areEqual = Intrinsics.areEqual((String) screen.getValue(), "powtorka");
-                composer.U(-1045471601);
-                boolean changed4 = composer.f(screen);
-                Object rememberedValue4 = composer.K();
+                composer.startReplaceableGroup(-1045471601);
+                boolean changed4 = composer.changed(screen);
+                Object rememberedValue4 = composer.rememberedValue();
                 if (changed4 || rememberedValue4 == empty) {
                     rememberedValue4 = new Callback(screen, 21);
-                    composer.e0(rememberedValue4);
+                    composer.updateRememberedValue(rememberedValue4);
                 }
                 Function0 fn4 = (Function0) rememberedValue4;
-                composer.p(false);
+                composer.end(false);
                 SpellingScreensKt.GameContent(this.$store, areEqual, fn4, this.$random, this.$startIndex, this.$autoRead, composer, 0);
-                composer.p(false);
+                composer.end(false);
                 return Unit.INSTANCE;
             }
             // Reached only through break home; HomeScreen gets a one-argument Handler and three
             // zero-argument callbacks.
-            composer.U(-1045463115);
-            composer.U(-1045462715);
-            boolean changed6 = composer.f(screen);
-            Object rememberedValue6 = composer.K();
+            composer.startReplaceableGroup(-1045463115);
+            composer.startReplaceableGroup(-1045462715);
+            boolean changed6 = composer.changed(screen);
+            Object rememberedValue6 = composer.rememberedValue();
             if (changed6 || rememberedValue6 == empty) {
                 rememberedValue6 = new Handler(screen, 13);
-                composer.e0(rememberedValue6);
+                composer.updateRememberedValue(rememberedValue6);
             }
             Function1 onSelect = (Function1) rememberedValue6;
-            composer.p(false);
-            composer.U(-1045461360);
-            boolean changed7 = composer.f(screen);
-            Object rememberedValue7 = composer.K();
+            composer.end(false);
+            composer.startReplaceableGroup(-1045461360);
+            boolean changed7 = composer.changed(screen);
+            Object rememberedValue7 = composer.rememberedValue();
             if (changed7 || rememberedValue7 == empty) {
                 rememberedValue7 = new Callback(screen, 25);
-                composer.e0(rememberedValue7);
+                composer.updateRememberedValue(rememberedValue7);
             }
             Function0 fn5 = (Function0) rememberedValue7;
-            composer.p(false);
-            composer.U(-1045460655);
-            boolean changed8 = composer.f(screen);
-            Object rememberedValue8 = composer.K();
+            composer.end(false);
+            composer.startReplaceableGroup(-1045460655);
+            boolean changed8 = composer.changed(screen);
+            Object rememberedValue8 = composer.rememberedValue();
             if (changed8 || rememberedValue8 == empty) {
                 rememberedValue8 = new Callback(screen, 26);
-                composer.e0(rememberedValue8);
+                composer.updateRememberedValue(rememberedValue8);
             }
             Function0 fn6 = (Function0) rememberedValue8;
             // This callback depends only on the dialog state, not the screen state, so it has no
@@ -196,12 +197,12 @@ public final class ScreenContent implements Function2 {
             Object rememberedValue9 = TextUtils.switchGroup(composer, false, -1045459923);
             if (rememberedValue9 == empty) {
                 rememberedValue9 = new Callback(this.$showDialog, 27);
-                composer.e0(rememberedValue9);
+                composer.updateRememberedValue(rememberedValue9);
             }
             Function0 fn7 = (Function0) rememberedValue9;
-            composer.p(false);
+            composer.end(false);
             SpellingScreensKt.HomeScreen(this.$store, onSelect, fn5, fn6, fn7, composer, 24576);
-            composer.p(false);
+            composer.end(false);
         }
         return Unit.INSTANCE;
     }

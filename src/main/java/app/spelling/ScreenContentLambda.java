@@ -5,6 +5,7 @@
  */
 package app.spelling;
 
+import androidx.compose.runtime.ComposerImpl;
 import app.screens.Theme;
 import app.ui.Layout;
 import kotlin.Unit;
@@ -34,7 +35,7 @@ public final class ScreenContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Q.p_2 composer = (Q.p_2) obj;
+        ComposerImpl composer = (ComposerImpl) obj;
         // The stored changed flags get bit 0 set and go through Q.d_2.X before being forwarded;
         // the second invoke argument is never read.
         int changedFlags = Q.d_2.X(this.$changed | 1);

@@ -7,6 +7,7 @@
  */
 package app.spelling;
 
+import androidx.compose.runtime.ComposerImpl;
 import N.W_2;
 import N.Y_2;
 import N.r1_2;
@@ -40,43 +41,43 @@ public final class ScreenRoot implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Theme theme = (Theme) obj;
-        Q.p_2 composer = (Q.p_2) obj2;
+        ComposerImpl composer = (ComposerImpl) obj2;
         int i = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(theme, "s");
-        // The Theme's change bits are added only when bits 1 and 2 of the flags are clear, giving
-        // 4 or 2 from composer.f or composer.h depending on bit 3; if the masked result is 18 and
-        // composer.B() is true, only composer.P() runs.
-        if ((((i & 6) == 0 ? i | (((i & 8) == 0 ? composer.f(theme) : composer.h(theme)) ? 4 : 2) : i)
-                & 0x13) == 18 && composer.B()) {
-            composer.P();
+        // The Theme's change bits are added only when bits 1 and 2 of the flags are clear, giving 4
+        // or 2 from composer.changed or composer.changedInstance depending on bit 3; if the masked
+        // result is 18 and composer.getSkipping() is true, only composer.skipToGroupEnd() runs.
+        if ((((i & 6) == 0 ? i | (((i & 8) == 0 ? composer.changed(theme) : composer.changedInstance(theme)) ? 4 : 2) : i)
+                & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Object[] objArr = new Object[0];
-            composer.U(-508945634);
+            composer.startReplaceableGroup(-508945634);
             String startScreen = this.$startScreen;
-            boolean changed = composer.f(startScreen);
-            Object remember = composer.K();
+            boolean changed = composer.changed(startScreen);
+            Object remember = composer.rememberedValue();
             Q_2 empty = Q.l_2.a;
             // The initializer is rebuilt only when the start screen name changes, so a new name
             // yields a new TextLambda.
             if (changed || remember == empty) {
                 remember = new TextLambda(3, startScreen);
-                composer.e0(remember);
+                composer.updateRememberedValue(remember);
             }
             Function0 fn = (Function0) remember;
-            composer.p(false);
+            composer.end(false);
             X_2 screenState = (X_2) V3.m_2.F(objArr, null, fn, composer, 0, 6);
-            composer.U(-508943841);
-            Object rememberedDialog = composer.K();
+            composer.startReplaceableGroup(-508943841);
+            Object rememberedDialog = composer.rememberedValue();
             // There is no change check here, so the dialog state is made once with Boolean.FALSE
             // and reused.
             if (rememberedDialog == empty) {
                 rememberedDialog = Q.d_2.M(Boolean.FALSE, Q_2.p);
-                composer.e0(rememberedDialog);
+                composer.updateRememberedValue(rememberedDialog);
             }
             X_2 dialogState = (X_2) rememberedDialog;
-            composer.p(false);
+            composer.end(false);
             c0.o_2 modifier = c0.a_2.b(androidx.compose.foundation.layout.b_2.b, new z.F_2(3, 3));
-            long background = ((W_2) composer.k(Y_2.a)).n;
+            long background = ((W_2) composer.consume(Y_2.a)).n;
             Integer startIndex = this.$startIndex;
             boolean autoRead = this.$autoRead;
             ProfileStore store = this.$store;
@@ -88,25 +89,25 @@ public final class ScreenRoot implements Function3 {
             // The dialog is drawn after the surface in the same pass, and only while the state
             // holds true.
             if ((Boolean) dialogState.getValue()) {
-                composer.U(-508922033);
-                Object rememberedValue = composer.K();
+                composer.startReplaceableGroup(-508922033);
+                Object rememberedValue = composer.rememberedValue();
                 if (rememberedValue == empty) {
                     rememberedValue = new Callback(dialogState, 20);
-                    composer.e0(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
                 Function0 onDismiss = (Function0) rememberedValue;
-                composer.p(false);
-                composer.U(-508921375);
-                boolean screenChanged = composer.f(screenState);
-                Object rememberedValue2 = composer.K();
+                composer.end(false);
+                composer.startReplaceableGroup(-508921375);
+                boolean screenChanged = composer.changed(screenState);
+                Object rememberedValue2 = composer.rememberedValue();
                 // The confirm callback holds both states, so it is rebuilt when the screen state
                 // changes; dismiss holds only the dialog state and is made once.
                 if (screenChanged || rememberedValue2 == empty) {
                     rememberedValue2 = new ScoreLambda(4, dialogState, screenState);
-                    composer.e0(rememberedValue2);
+                    composer.updateRememberedValue(rememberedValue2);
                 }
                 Function0 onConfirm = (Function0) rememberedValue2;
-                composer.p(false);
+                composer.end(false);
                 SpellingScreensKt.ConfirmDialog(onDismiss, onConfirm, composer, 6);
             }
         }

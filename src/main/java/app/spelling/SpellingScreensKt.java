@@ -1,16 +1,17 @@
 /*
- * Draws the screens of a spelling practice game with Jetpack Compose: a mode menu, confirmation
- * and profile dialogs, the round itself, badges, a parent zone with settings, the home screen, the
+ * Draws the screens of a spelling practice game with Jetpack Compose: a mode menu, confirmation and
+ * profile dialogs, the round itself, badges, a parent zone with settings, the home screen, the
  * rules list, a star row and a score card, plus a lookup that turns badge keys into labels. Most
  * screens share a ProfileStore and read its state to find the active Profile. GameContent keeps a
  * round's word list, index, score, current pick, summary flag and earned badges in objects built
  * once and reused on later passes; advanceRound and the lambdas it hands out change those objects.
  * Every composable follows the same pattern: build change bits from its arguments, skip the body
- * when those bits and composer.B() allow it, and finally hand scope.d or scope.f a lambda that
- * captures the same arguments.
+ * when those bits and composer.getSkipping() allow it, and finally hand scope.d or scope.f a lambda
+ * that captures the same arguments.
  */
 package app.spelling;
 
+import androidx.compose.runtime.ComposerImpl;
 import N.V0_2;
 import N.W_2;
 import N.a1_2;
@@ -110,15 +111,15 @@ public abstract class SpellingScreensKt {
      * for scope.d.
      */
     public static final void ModeMenu(Layout layout, Theme theme, ProfileStore store, String mode, Random random,
-            Integer startIndex, boolean autoRead, Q.p_2 composer, int changed) {
+            Integer startIndex, boolean autoRead, ComposerImpl composer, int changed) {
         Q_2 empty = Q.l_2.a;
-        composer.W(338606612);
+        composer.startRestartGroup(338606612);
         int $dirty;
         if ((changed & 6) == 0) {
             // Layout's change bits: 4 when the check returns true, 2 when it returns false; bit 8
-            // of changed chooses composer.h over composer.f as the check. When changed already has
-            // bits in 6 the caller's value is kept as it is.
-            $dirty = changed | (((changed & 8) == 0 ? composer.f(layout) : composer.h(layout)) ? 4 : 2);
+            // of changed chooses composer.changedInstance over composer.changed as the check. When
+            // changed already has bits in 6 the caller's value is kept as it is.
+            $dirty = changed | (((changed & 8) == 0 ? composer.changed(layout) : composer.changedInstance(layout)) ? 4 : 2);
         } else {
             $dirty = changed;
         }
@@ -132,10 +133,10 @@ public abstract class SpellingScreensKt {
         Random random2;
         Integer startIndex2;
         // Example: with changed = 0 and a false layout check, 0x92493 & 0x1b6d92 = 0x92492 =
-        // 599186, so the body is skipped when composer.B() is also true; a true layout check puts
-        // 4 in the low bits, the masked value no longer matches and the body runs.
-        if ((0x92493 & $dirty2) == 599186 && composer.B()) {
-            composer.P();
+        // 599186, so the body is skipped when composer.getSkipping() is also true; a true layout
+        // check puts 4 in the low bits, the masked value no longer matches and the body runs.
+        if ((0x92493 & $dirty2) == 599186 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             // On the skip path nothing is drawn; the incoming arguments are copied so the lambda
             // stored at the end receives them unchanged.
             theme2 = theme;
@@ -144,13 +145,13 @@ public abstract class SpellingScreensKt {
             random2 = random;
             startIndex2 = startIndex;
         } else {
-            composer.R();
+            composer.startDefaults();
             int $dirty3;
-            // The caller's values survive only when bit 1 of changed is set and composer.z()
-            // returns false; in every other case the else branch replaces theme, store, mode,
-            // random, startIndex and autoRead with fixed values.
-            if ((changed & 1) != 0 && !composer.z()) {
-                composer.P();
+            // The caller's values survive only when bit 1 of changed is set and
+            // composer.getDefaultsInvalid() returns false; in every other case the else branch
+            // replaces theme, store, mode, random, startIndex and autoRead with fixed values.
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 theme2 = theme;
                 store2 = store;
                 mode2 = mode;
@@ -160,25 +161,25 @@ public abstract class SpellingScreensKt {
                 $dirty3 = $dirty2 & ~0x70;
                 startIndex2 = startIndex;
             } else {
-                composer.U(125579354);
+                composer.startReplaceableGroup(125579354);
                 // The application context, not the composition context, goes into the Theme, so
                 // the Theme does not hold on to the surrounding context object.
-                Context applicationContext = ((Context) composer.k(AndroidCompositionLocals_androidKt.b))
+                Context applicationContext = ((Context) composer.consume(AndroidCompositionLocals_androidKt.b))
                         .getApplicationContext();
-                composer.U(-771907919);
-                // A new Theme is built when composer.f(layout.id) returns true or when the stored
-                // value is still the empty marker; otherwise the Theme stored on an earlier pass
-                // is reused, so a layout with a new id gets a fresh Theme.
-                boolean invalid = composer.f(layout.id);
-                Object value = composer.K();
+                composer.startReplaceableGroup(-771907919);
+                // A new Theme is built when composer.changed(layout.id) returns true or when the
+                // stored value is still the empty marker; otherwise the Theme stored on an earlier
+                // pass is reused, so a layout with a new id gets a fresh Theme.
+                boolean invalid = composer.changed(layout.id);
+                Object value = composer.rememberedValue();
                 if (invalid || value == empty) {
                     Intrinsics.checkNotNull(applicationContext);
                     value = new Theme(applicationContext, layout);
-                    composer.e0(value);
+                    composer.updateRememberedValue(value);
                 }
                 theme2 = (Theme) value;
-                composer.p(false);
-                composer.p(false);
+                composer.end(false);
+                composer.end(false);
                 // Values used on this path: the shared Random.Default random source, no store, mode
                 // "start", autoRead false and no start index.
                 random2 = Random.Default;
@@ -188,27 +189,27 @@ public abstract class SpellingScreensKt {
                 $dirty3 = $dirty2 & ~0x70;
                 startIndex2 = null;
             }
-            composer.q();
+            composer.endDefaults();
             // This context is used for building a ProfileStore when none was passed.
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            composer.U(2077374626);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            composer.startReplaceableGroup(2077374626);
             ProfileStore activeStore;
             // A null store, which is always the case after the fixed-value branch, falls back to a
             // ProfileStore built once from the context and reused on later passes; a non-null
             // store is used directly.
             if (store2 == null) {
-                composer.U(2077374967);
-                Object value = composer.K();
+                composer.startReplaceableGroup(2077374967);
+                Object value = composer.rememberedValue();
                 if (value == empty) {
                     value = new ProfileStore(context);
-                    composer.e0(value);
+                    composer.updateRememberedValue(value);
                 }
                 activeStore = (ProfileStore) value;
-                composer.p(false);
+                composer.end(false);
             } else {
                 activeStore = store2;
             }
-            composer.p(false);
+            composer.end(false);
             // The spellcheck vector is built only while the static c4.b_2.g is null and is then
             // stored there, so every later call of ModeMenu reuses the same object.
             p0.e_2 spellcheckIcon = c4.b_2.g;
@@ -285,16 +286,16 @@ public abstract class SpellingScreensKt {
             String extraTitle = UiKit.stringRes(2131558687, composer);
             String extraDescription = UiKit.stringRes(2131558686, composer);
             entries[2] = new OptionEntry(extraIcon, extraTitle, extraDescription);
-            // The entries reach the scaffold as CollectionsKt.listOf(entries); the flags are layout's bits
-            // ($dirty3 & 0xe) with 0xe08 ORed in, and the content lambda sees the resolved mode,
-            // store, random, startIndex and autoRead.
+            // The entries reach the scaffold as CollectionsKt.listOf(entries); the flags are
+            // layout's bits ($dirty3 & 0xe) with 0xe08 ORed in, and the content lambda sees the
+            // resolved mode, store, random, startIndex and autoRead.
             UiKit.OptionsScaffold(layout, CollectionsKt.listOf(entries), theme2,
                     Y.f_2.b(-971822820, new ScreenRoot(mode2, activeStore, random2, startIndex2, autoRead), composer),
                     composer, $dirty3 & 0xe | 0xe08);
         }
         // scope may be null, and then no lambda is stored. The lambda captures store2 rather than
         // activeStore, so when no store was passed the captured store is null again.
-        l0_2 scope = composer.t();
+        l0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ScreenContentLambda(layout, theme2, store2, mode2, random2, startIndex2, autoRead, changed);
         }
@@ -306,53 +307,53 @@ public abstract class SpellingScreensKt {
      * number drawn once and two holders, pendingWord (starting as "") and error (starting as
      * false), so what one part writes the other reads.
      */
-    public static final void ConfirmDialog(Function0 onAnuluj, Function0 onOk, Q.p_2 composer, int changed) {
+    public static final void ConfirmDialog(Function0 onAnuluj, Function0 onOk, ComposerImpl composer, int changed) {
         Intrinsics.checkNotNullParameter(onAnuluj, "onAnuluj");
         Intrinsics.checkNotNullParameter(onOk, "onOk");
-        composer.W(1425753096);
+        composer.startRestartGroup(1425753096);
         int $dirty;
         if ((changed & 6) == 0) {
-            $dirty = (composer.h(onAnuluj) ? 4 : 2) | changed;
+            $dirty = (composer.changedInstance(onAnuluj) ? 4 : 2) | changed;
         } else {
             $dirty = changed;
         }
         // Example: with changed = 0, a false check for onAnuluj gives 2 and a false check for onOk
         // gives 16; only 2 | 16 = 18 passes the skip test, so any true check makes the body run.
-        int $dirty2 = (changed & 0x30) == 0 ? $dirty | (composer.h(onOk) ? 32 : 16) : $dirty;
-        if (($dirty2 & 0x13) == 18 && composer.B()) {
-            composer.P();
+        int $dirty2 = (changed & 0x30) == 0 ? $dirty | (composer.changedInstance(onOk) ? 32 : 16) : $dirty;
+        if (($dirty2 & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.U(-1380250385);
-            Object value = composer.K();
+            composer.startReplaceableGroup(-1380250385);
+            Object value = composer.rememberedValue();
             Q_2 empty = Q.l_2.a;
             if (value == empty) {
                 // The number is drawn from Random.Default only while the stored slot is the empty
                 // marker; later passes reuse it, so the dialog keeps one number while it stays
                 // open.
                 value = Random.Default.nextInt(1, 10000);
-                composer.e0(value);
+                composer.updateRememberedValue(value);
             }
             int number = ((Number) value).intValue();
-            composer.p(false);
-            composer.U(-1380248697);
-            Object value2 = composer.K();
+            composer.end(false);
+            composer.startReplaceableGroup(-1380248697);
+            Object value2 = composer.rememberedValue();
             Q_2 policy = Q_2.p;
             if (value2 == empty) {
                 // The text holder and the error holder are likewise built on the first pass only,
                 // so typed text and the error flag survive later passes instead of being reset.
                 value2 = Q.d_2.M("", policy);
-                composer.e0(value2);
+                composer.updateRememberedValue(value2);
             }
             X_2 pendingWord$delegate = (X_2) value2;
-            composer.p(false);
-            composer.U(-1380247158);
-            Object value3 = composer.K();
+            composer.end(false);
+            composer.startReplaceableGroup(-1380247158);
+            Object value3 = composer.rememberedValue();
             if (value3 == empty) {
                 value3 = Q.d_2.M(Boolean.FALSE, policy);
-                composer.e0(value3);
+                composer.updateRememberedValue(value3);
             }
             X_2 error$delegate = (X_2) value3;
-            composer.p(false);
+            composer.end(false);
             // The cancel button is ButtonLambda(onAnuluj, 4), and the icon and title come from
             // fixed ComposableLambdas members; only onAnuluj's bits ($dirty2 & 0xe) are forwarded
             // with the constant flags.
@@ -363,7 +364,7 @@ public abstract class SpellingScreensKt {
                     Y.f_2.b(-1171934949, new NumberSpellingScreen(number, pendingWord$delegate, error$delegate), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, $dirty2 & 0xe | 0x1b6c30, 0, 16260);
         }
-        l0_2 scope = composer.t();
+        l0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ContentLambda(onAnuluj, onOk, changed);
         }
@@ -374,28 +375,28 @@ public abstract class SpellingScreensKt {
      * filled from the given profile, ProfileFieldsLambda edits them, and ProfileEditBody receives
      * onZapisz, the profile and both holders. A null profile opens the dialog with empty fields.
      */
-    public static final void ProfileEditDialog(Profile profile, Function0 onAnuluj, Function1 onZapisz, Q.p_2 composer,
+    public static final void ProfileEditDialog(Profile profile, Function0 onAnuluj, Function1 onZapisz, ComposerImpl composer,
             int changed) {
         Intrinsics.checkNotNullParameter(onAnuluj, "onAnuluj");
         Intrinsics.checkNotNullParameter(onZapisz, "onZapisz");
-        composer.W(1388357074);
+        composer.startRestartGroup(1388357074);
         int $dirty;
         if ((changed & 6) == 0) {
-            $dirty = (composer.h(profile) ? 4 : 2) | changed;
+            $dirty = (composer.changedInstance(profile) ? 4 : 2) | changed;
         } else {
             $dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            $dirty |= composer.h(onAnuluj) ? 32 : 16;
+            $dirty |= composer.changedInstance(onAnuluj) ? 32 : 16;
         }
         // Example: changed = 0 and false checks for profile (2), onAnuluj (16) and onZapisz (128)
         // give 146, the only value that lets ($dirty2 & 0x93) == 146 skip the body.
-        int $dirty2 = (changed & 0x180) == 0 ? $dirty | (composer.h(onZapisz) ? 256 : 128) : $dirty;
-        if (($dirty2 & 0x93) == 146 && composer.B()) {
-            composer.P();
+        int $dirty2 = (changed & 0x180) == 0 ? $dirty | (composer.changedInstance(onZapisz) ? 256 : 128) : $dirty;
+        if (($dirty2 & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.U(-1457680031);
-            Object value = composer.K();
+            composer.startReplaceableGroup(-1457680031);
+            Object value = composer.rememberedValue();
             Q_2 empty = Q.l_2.a;
             Q_2 policy = Q_2.p;
             if (value == empty) {
@@ -407,25 +408,25 @@ public abstract class SpellingScreensKt {
                 // The name holder is built only while the slot is empty, so a different profile
                 // passed on a later pass does not refill the name field.
                 value = Q.d_2.M(name, policy);
-                composer.e0(value);
+                composer.updateRememberedValue(value);
             }
             X_2 name$delegate = (X_2) value;
-            composer.p(false);
-            composer.U(-1457678181);
-            Object value2 = composer.K();
+            composer.end(false);
+            composer.startReplaceableGroup(-1457678181);
+            Object value2 = composer.rememberedValue();
             if (value2 == empty) {
                 String avatar;
                 if (profile == null || (avatar = profile.avatar) == null) {
-                    // Without a profile or avatar, the avatar starts as CollectionsKt.first applied to
-                    // SpellingWords.avatars; like the name, it is set only when the holder is
+                    // Without a profile or avatar, the avatar starts as CollectionsKt.first applied
+                    // to SpellingWords.avatars; like the name, it is set only when the holder is
                     // first built.
                     avatar = (String) CollectionsKt.first(SpellingWords.avatars);
                 }
                 value2 = Q.d_2.M(avatar, policy);
-                composer.e0(value2);
+                composer.updateRememberedValue(value2);
             }
             X_2 avatar$delegate = (X_2) value2;
-            composer.p(false);
+            composer.end(false);
             // $dirty2 >> 3 & 0xe moves onAnuluj's bits (0x70) down into the first-parameter
             // position of a1_2.a; the cancel button is ButtonLambda(onAnuluj, 5) and no icon is
             // given.
@@ -436,7 +437,7 @@ public abstract class SpellingScreensKt {
                     Y.f_2.b(1076358495, new ProfileFieldsLambda(1, name$delegate, avatar$delegate), composer), null, 0L,
                     0L, 0L, 0L, 0.0F, null, composer, $dirty2 >> 3 & 0xe | 0x1b0c30, 0, 16276);
         }
-        l0_2 scope = composer.t();
+        l0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ProfileEditLambda(profile, onAnuluj, onZapisz, changed, 2);
         }
@@ -448,34 +449,34 @@ public abstract class SpellingScreensKt {
      * calls onClick.
      */
     public static final void ActionButton(String tekst, long backgroundColor, boolean enabled, Function0 onClick,
-            Q.p_2 composer, int changed) {
+            ComposerImpl composer, int changed) {
         Intrinsics.checkNotNullParameter(tekst, "tekst");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        composer.W(-245568493);
+        composer.startRestartGroup(-245568493);
         int $dirty;
         if ((changed & 6) == 0) {
-            $dirty = (composer.f(tekst) ? 4 : 2) | changed;
+            $dirty = (composer.changed(tekst) ? 4 : 2) | changed;
         } else {
             $dirty = changed;
         }
         // Bits for tekst (4 or 2) and backgroundColor (32 or 16) come from checks; enabled's
         // region gets the fixed 0x180.
-        int $dirty2 = ((changed & 0x30) == 0 ? $dirty | (composer.e(backgroundColor) ? 32 : 16) : $dirty) | 0x180;
+        int $dirty2 = ((changed & 0x30) == 0 ? $dirty | (composer.changed(backgroundColor) ? 32 : 16) : $dirty) | 0x180;
         if ((changed & 0xc00) == 0) {
-            $dirty2 |= composer.h(onClick) ? 2048 : 1024;
+            $dirty2 |= composer.changedInstance(onClick) ? 2048 : 1024;
         }
         // Example: changed = 0 with all three checks false gives 2 | 16 | 0x180 | 1024 = 0x592,
         // and 0x592 & 0x493 = 0x492 = 1170, so the body may be skipped; any true check changes the
         // masked value.
-        if (($dirty2 & 0x493) == 1170 && composer.B()) {
-            composer.P();
+        if (($dirty2 & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             c0.o_2 modifier = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.a, 72);
             E.d_2 shape = E.e_2.a(24);
             long unspecified = j0.t_2.g;
             // Fallback colors come from defaults, built by N.l_2.a from the value read through
-            // composer.k(N.Y_2.a).
-            N.k_2 defaults = N.l_2.a((W_2) composer.k(N.Y_2.a));
+            // composer.consume(N.Y_2.a).
+            N.k_2 defaults = N.l_2.a((W_2) composer.consume(N.Y_2.a));
             // 16L marks an unspecified color, which falls back to the theme default
             long containerColor = backgroundColor != 16L ? backgroundColor : defaults.a;
             long contentColor = unspecified != 16L ? unspecified : defaults.b;
@@ -489,7 +490,7 @@ public abstract class SpellingScreensKt {
                     $dirty2 >> 9 & 0xe | 0x30000030 | $dirty2 & 0x380, 480);
             enabled = true;
         }
-        l0_2 scope = composer.t();
+        l0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             // The lambda stored in scope.d gets the same five arguments and changed.
             scope.d = new TimedLabelLambda(tekst, backgroundColor, enabled, onClick, changed);
@@ -506,93 +507,93 @@ public abstract class SpellingScreensKt {
      * button.
      */
     public static final void GameContent(ProfileStore store, boolean review, Function0 onKoniec, Random random,
-            Integer startIndex, boolean autoRead, Q.p_2 composer, int changed) {
+            Integer startIndex, boolean autoRead, ComposerImpl composer, int changed) {
         c.I_2 rectangleShape = j0.K.a;
         Intrinsics.checkNotNullParameter(store, "store");
         Intrinsics.checkNotNullParameter(onKoniec, "onKoniec");
-        composer.W(-731316638);
+        composer.startRestartGroup(-731316638);
         int $dirty;
         // Each parameter takes two bits, from least to most significant: store (4/2), review
         // (32/16), onKoniec (256/128), random (2048/1024), startIndex (16384/8192), autoRead
         // (131072/65536).
         if ((changed & 6) == 0) {
-            $dirty = (composer.h(store) ? 4 : 2) | changed;
+            $dirty = (composer.changedInstance(store) ? 4 : 2) | changed;
         } else {
             $dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            $dirty |= composer.g(review) ? 32 : 16;
+            $dirty |= composer.changed(review) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            $dirty |= composer.h(onKoniec) ? 256 : 128;
+            $dirty |= composer.changedInstance(onKoniec) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            $dirty |= composer.h(random) ? 2048 : 1024;
+            $dirty |= composer.changedInstance(random) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            $dirty |= composer.f(startIndex) ? 16384 : 8192;
+            $dirty |= composer.changed(startIndex) ? 16384 : 8192;
         }
-        int $dirty2 = (changed & 0x30000) == 0 ? $dirty | (composer.g(autoRead) ? 131072 : 65536) : $dirty;
+        int $dirty2 = (changed & 0x30000) == 0 ? $dirty | (composer.changed(autoRead) ? 131072 : 65536) : $dirty;
         // Example: changed = 0 with all six checks false gives 2 + 16 + 128 + 1024 + 8192 + 65536
         // = 74898, the only value that matches (0x12493 & $dirty2) == 74898.
-        if ((0x12493 & $dirty2) == 74898 && composer.B()) {
-            composer.P();
+        if ((0x12493 & $dirty2) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            // The active profile is read from store.state.getValue() on each pass; null means there is
-            // no active profile.
+            // The active profile is read from store.state.getValue() on each pass; null means there
+            // is no active profile.
             Profile profile = ((ProfileData) store.state.getValue()).active();
-            composer.U(1623726905);
+            composer.startReplaceableGroup(1623726905);
             Unit unit = Unit.INSTANCE;
             Q_2 empty = Q.l_2.a;
             if (profile == null) {
-                composer.U(-726420292);
+                composer.startReplaceableGroup(-726420292);
                 // True exactly when the onKoniec check returned true (bit 256 in the 0x380
                 // region), so the task is rebuilt with the new callback instead of keeping an old
                 // one.
                 boolean invalid = ($dirty2 & 0x380) == 256;
-                Object value = composer.K();
+                Object value = composer.rememberedValue();
                 if (invalid || value == empty) {
                     value = new InvokeActionTask(onKoniec, null);
-                    composer.e0(value);
+                    composer.updateRememberedValue(value);
                 }
                 Function2 effect = (Function2) value;
-                composer.p(false);
-                // The task is started with the fixed key Unit.INSTANCE, which does not change between
-                // passes.
+                composer.end(false);
+                // The task is started with the fixed key Unit.INSTANCE, which does not change
+                // between passes.
                 Q.d_2.f(composer, unit, effect);
-                composer.p(false);
+                composer.end(false);
                 // The lambda for scope.d is stored here as well, and the early return means none
                 // of the round state below is created while there is no profile.
-                l0_2 scope = composer.t();
+                l0_2 scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.d = new ActionLambda(store, review, onKoniec, random, startIndex, autoRead, changed, 1);
                 }
                 return;
             }
-            composer.p(false);
-            composer.U(1623729823);
-            Object value = composer.K();
+            composer.end(false);
+            composer.startReplaceableGroup(1623729823);
+            Object value = composer.rememberedValue();
             if (value == empty) {
                 // chooseWords is called only on the first pass with a profile, asking for 10 words;
                 // later passes reuse the list even if random or review change, so a round keeps
                 // its words.
                 value = SpellingWords.chooseWords(profile, 10, random, review);
-                composer.e0(value);
+                composer.updateRememberedValue(value);
             }
             List list = (List) value;
-            composer.p(false);
-            composer.U(1623732793);
-            Object value2 = composer.K();
+            composer.end(false);
+            composer.startReplaceableGroup(1623732793);
+            Object value2 = composer.rememberedValue();
             if (value2 == empty) {
                 // The round index starts at startIndex, or at 0 when it is null; with
                 // startIndex = 3 the first word shown is the one at index 3.
                 value2 = Q.d_2.L(startIndex != null ? startIndex.intValue() : 0);
-                composer.e0(value2);
+                composer.updateRememberedValue(value2);
             }
             b0_2 roundIndex$delegate = (b0_2) value2;
-            composer.p(false);
-            composer.U(1623734779);
-            Object value3 = composer.K();
+            composer.end(false);
+            composer.startReplaceableGroup(1623734779);
+            Object value3 = composer.rememberedValue();
             if (value3 == empty) {
                 int startScore;
                 // The score starts one below startIndex and never below zero: 3 gives 2, while 0
@@ -601,114 +602,114 @@ public abstract class SpellingScreensKt {
                     startScore = 0;
                 }
                 value3 = Q.d_2.L(startScore);
-                composer.e0(value3);
+                composer.updateRememberedValue(value3);
             }
             b0_2 roundScore$delegate = (b0_2) value3;
-            composer.p(false);
-            composer.U(1623737817);
-            Object value4 = composer.K();
+            composer.end(false);
+            composer.startReplaceableGroup(1623737817);
+            Object value4 = composer.rememberedValue();
             Q_2 policy = Q_2.p;
             if (value4 == empty) {
                 // selected starts as null; null means no option has been picked yet for the
                 // current gap, and every branch below tests this.
                 e0_2 state = Q.d_2.M(null, policy);
-                composer.e0(state);
+                composer.updateRememberedValue(state);
                 value4 = state;
             }
             X_2 selected$delegate = (X_2) value4;
-            composer.p(false);
-            composer.U(1623739761);
-            Object value5 = composer.K();
+            composer.end(false);
+            composer.startReplaceableGroup(1623739761);
+            Object value5 = composer.rememberedValue();
             if (value5 == empty) {
                 value5 = Q.d_2.M(Boolean.FALSE, policy);
-                composer.e0(value5);
+                composer.updateRememberedValue(value5);
             }
             // badSummary starts false; once true it switches the screen to the end view and stops
             // a second call to earnedBadges.
             X_2 badSummary$delegate = (X_2) value5;
-            composer.p(false);
-            composer.U(1623741411);
-            Object value6 = composer.K();
+            composer.end(false);
+            composer.startReplaceableGroup(1623741411);
+            Object value6 = composer.rememberedValue();
             if (value6 == empty) {
                 // newlyEarned starts as EmptySet.INSTANCE and is replaced with the result of
                 // ProfileStore.earnedBadges when a round ends; the end view walks it as a Set of
                 // Strings.
                 value6 = Q.d_2.M(EmptySet.INSTANCE, policy);
-                composer.e0(value6);
+                composer.updateRememberedValue(value6);
             }
             X_2 newlyEarned$delegate = (X_2) value6;
-            composer.p(false);
-            // The gap is looked up with CollectionsKt.getOrNull using the current index; a null gap leads to the
-            // end view below.
+            composer.end(false);
+            // The gap is looked up with CollectionsKt.getOrNull using the current index; a null gap
+            // leads to the end view below.
             WordGap gap = (WordGap) CollectionsKt.getOrNull(list, roundIndex$delegate.h());
-            composer.U(1623744924);
-            // The non-short-circuit | makes composer.f(gap) run on every pass regardless of the
-            // autoRead bits; the task is rebuilt when autoRead's check returned true (131072 in
-            // the 0x70000 region) or composer.f(gap) is true.
-            boolean invalid2 = (0x70000 & $dirty2) == 131072 | composer.f(gap);
-            Object value7 = composer.K();
+            composer.startReplaceableGroup(1623744924);
+            // The non-short-circuit | makes composer.changed(gap) run on every pass regardless of
+            // the autoRead bits; the task is rebuilt when autoRead's check returned true (131072 in
+            // the 0x70000 region) or composer.changed(gap) is true.
+            boolean invalid2 = (0x70000 & $dirty2) == 131072 | composer.changed(gap);
+            Object value7 = composer.rememberedValue();
             if (invalid2 || value7 == empty) {
                 value7 = new ChooseWordsTask(autoRead, gap, selected$delegate, null);
-                composer.e0(value7);
+                composer.updateRememberedValue(value7);
             }
             Function2 wordEffect = (Function2) value7;
-            composer.p(false);
+            composer.end(false);
             Q.d_2.f(composer, gap, wordEffect);
             String chosen = (String) selected$delegate.getValue();
-            composer.U(1623759798);
+            composer.startReplaceableGroup(1623759798);
             // Every check in this chain runs on each pass because | does not short-circuit;
             // SelectionTask is rebuilt when the gap, the list, store or the profile changes.
-            boolean invalid3 = composer.f(gap) | composer.h(list) | composer.h(store) | composer.h(profile);
-            Object value8 = composer.K();
+            boolean invalid3 = composer.changed(gap) | composer.changedInstance(list) | composer.changedInstance(store) | composer.changedInstance(profile);
+            Object value8 = composer.rememberedValue();
             if (invalid3 || value8 == empty) {
                 SelectionTask selectionTask = new SelectionTask(gap, selected$delegate, list, store, profile,
                         roundIndex$delegate, badSummary$delegate, roundScore$delegate, newlyEarned$delegate, null);
-                composer.e0(selectionTask);
+                composer.updateRememberedValue(selectionTask);
                 value8 = selectionTask;
             }
             Function2 selectionEffect = (Function2) value8;
-            composer.p(false);
+            composer.end(false);
             // The key given with SelectionTask is chosen, the current pick, as the gap is the key
             // of ChooseWordsTask above; the other tasks here use the fixed Unit.INSTANCE.
             Q.d_2.f(composer, chosen, selectionEffect);
-            composer.U(1623764765);
+            composer.startReplaceableGroup(1623764765);
             boolean invalid4 = ($dirty2 & 0x380) == 256;
-            Object value9 = composer.K();
+            Object value9 = composer.rememberedValue();
             if (invalid4 || value9 == empty) {
                 // onBack calls onKoniec through CallbackLambda variant 4 and, like the no-profile
                 // task, is rebuilt only when onKoniec's check was true.
                 value9 = new CallbackLambda(onKoniec, 4);
-                composer.e0(value9);
+                composer.updateRememberedValue(value9);
             }
             Function0 onBack = (Function0) value9;
-            composer.p(false);
+            composer.end(false);
             V3.d_2.a(false, onBack, composer, 0);
-            composer.U(1623766702);
+            composer.startReplaceableGroup(1623766702);
             boolean finished = (Boolean) badSummary$delegate.getValue();
             c0.e_2 centerHorizontally = c0.b_2.w;
             c0.l_2 modifierCompanion = c0.l_2.a;
             // The end view is drawn when the summary flag is set or when no gap exists at the
             // current index.
             if (finished || gap == null) {
-                composer.U(1623766603);
+                composer.startReplaceableGroup(1623766603);
                 // When the flag is still false, LoadOptionsTask is started with the same list,
                 // store, profile and holders that advanceRound writes to, so the flag, score and
                 // badges can be filled in by it.
                 if (!(Boolean) badSummary$delegate.getValue()) {
-                    composer.U(1623767657);
-                    boolean invalid5 = composer.h(list) | composer.h(store) | composer.h(profile);
-                    Object value10 = composer.K();
+                    composer.startReplaceableGroup(1623767657);
+                    boolean invalid5 = composer.changedInstance(list) | composer.changedInstance(store) | composer.changedInstance(profile);
+                    Object value10 = composer.rememberedValue();
                     if (invalid5 || value10 == empty) {
                         LoadOptionsTask loadOptionsTask = new LoadOptionsTask(list, store, profile, badSummary$delegate,
                                 roundScore$delegate, newlyEarned$delegate, null);
-                        composer.e0(loadOptionsTask);
+                        composer.updateRememberedValue(loadOptionsTask);
                         value10 = loadOptionsTask;
                     }
                     Function2 finishEffect = (Function2) value10;
-                    composer.s();
+                    composer.endReplaceableGroup();
                     Q.d_2.f(composer, unit, finishEffect);
                 }
-                composer.s();
+                composer.endReplaceableGroup();
                 // Score and total are read again on every pass, so the stars and text follow the
                 // score holder.
                 int score = roundScore$delegate.h();
@@ -733,27 +734,28 @@ public abstract class SpellingScreensKt {
                 c0.o_2 padded = androidx.compose.foundation.layout.a_2.g(fillMaxSize, padding);
                 z.r_2 columnMeasurePolicy = z.p_2.a(z.j.a(), centerHorizontally, composer, 54);
                 int compoundKey = Q.d_2.G(composer);
-                h0_2 localMap = composer.x();
+                h0_2 localMap = composer.getCurrentCompositionLocalMap();
                 c0.o_2 materialized = c0.a_2.d(composer, padded);
                 A0.k_2.a.getClass();
                 A0.i_2 factory = A0.j.a();
-                // Every row, column and box below is opened with the same sequence: composer.Y(),
-                // then composer.l(factory) when the flag (composer.A() or composer.O) is true and
-                // composer.h0() when it is not, then the measure policy, locals, key hash and
-                // modifier set through Q.d_2.U; each is closed later with composer.r() or
-                // composer.p(true).
-                composer.Y();
-                if (composer.A()) {
-                    composer.l(factory);
+                // Every row, column and box below is opened with the same sequence:
+                // composer.startNode(), then composer.createNode(factory) when the flag
+                // (composer.getInserting() or composer.inserting) is true and composer.useNode()
+                // when it is not, then the measure policy, locals, key hash and modifier set
+                // through Q.d_2.U; each is closed later with composer.endNode() or
+                // composer.end(true).
+                composer.startNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
                 } else {
-                    composer.h0();
+                    composer.useNode();
                 }
                 Q.d_2.U(composer, columnMeasurePolicy, A0.j.c());
                 Q.d_2.U(composer, localMap, A0.j.e());
                 A0.h_2 setKeyHash = A0.j.b();
                 // The key hash is set again only when the flag is true or the stored value differs
                 // from compoundKey.
-                if (composer.A() || !Intrinsics.areEqual(composer.K(), compoundKey)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                     c1.d_2.q(compoundKey, composer, compoundKey, setKeyHash);
                 }
                 Q.d_2.U(composer, materialized, A0.j.d());
@@ -766,7 +768,7 @@ public abstract class SpellingScreensKt {
                 String summary = list.isEmpty() ? "Nie masz trudnych s\u0142\u00f3w \u2014 super! \ud83c\udf89"
                         : "Dobrze: " + roundScore$delegate.h() + " z " + list.size();
                 P0_2 localTypography = z1_2.a;
-                J0.I_2 bodyLarge = ((y1_2) composer.k(localTypography)).f;
+                J0.I_2 bodyLarge = ((y1_2) composer.consume(localTypography)).f;
                 x1_2.b(summary, null, 0L, 0L, null, null, null, 0L, null, new U0.i_2(3), 0L, 0, false, 0, 0, null,
                         bodyLarge, composer, 0, 0, 65022);
                 // The second line depends on the stars: 3, 2 and 1 each have their own text and 0
@@ -777,10 +779,10 @@ public abstract class SpellingScreensKt {
                         : "Mistrz ortografii! \ud83c\udfc6"
                         : "\u015awietnie! Jeszcze troch\u0119 i b\u0119dzie komplet."
                         : "Dobrze idzie \u2014 \u0107wicz dalej!";
-                J0.I_2 labelStyle = ((y1_2) composer.k(localTypography)).h;
+                J0.I_2 labelStyle = ((y1_2) composer.consume(localTypography)).h;
                 x1_2.b(message, null, 0L, 0L, null, null, null, 0L, null, new U0.i_2(3), 0L, 0, false, 0, 0, null,
                         labelStyle, composer, 0, 0, 65022);
-                composer.U(-726353369);
+                composer.startReplaceableGroup(-726353369);
                 // One tinted card per newly earned badge, each after an 8 spacer; the card text
                 // comes from TextLambda(badge, 2).
                 for (String badge : (Set<String>) newlyEarned$delegate.getValue()) {
@@ -788,16 +790,16 @@ public abstract class SpellingScreensKt {
                     a1_2.c(null, null, a1_2.h(j0.t_2.b(0.2F, starColor), composer, 6), null, null,
                             Y.f_2.b(999528273, new TextLambda(badge, 2), composer), composer, 196608, 27);
                 }
-                composer.s();
+                composer.endReplaceableGroup();
                 z.c_2.a(composer, androidx.compose.foundation.layout.b_2.c(modifierCompanion, padding));
                 // $dirty2 << 3 & 0x1c00 moves onKoniec's bits from the 0x380 region up to 0x1c00,
                 // so ActionButton sees them in its onClick slot (checked with 0xc00); 6 presets
                 // tekst's bits because "Gotowe" is a constant.
-                ActionButton("Gotowe", ((W_2) composer.k(N.Y_2.a)).a, false, onKoniec, composer,
+                ActionButton("Gotowe", ((W_2) composer.consume(N.Y_2.a)).a, false, onKoniec, composer,
                         $dirty2 << 3 & 0x1c00 | 6);
-                composer.r();
-                composer.s();
-                l0_2 scope = composer.t();
+                composer.endNode();
+                composer.endReplaceableGroup();
+                l0_2 scope = composer.endRestartGroup();
                 if (scope != null) {
                     // This path stores its lambda through scope.f with variant 2 and returns, so
                     // the round view below is never drawn on the same pass.
@@ -805,8 +807,8 @@ public abstract class SpellingScreensKt {
                 }
                 return;
             }
-            composer.p(false);
-            composer.U(1623809796);
+            composer.end(false);
+            composer.startReplaceableGroup(1623809796);
             String current = (String) selected$delegate.getValue();
             long wrong = wrongColor;
             long correct = correctColor;
@@ -816,12 +818,12 @@ public abstract class SpellingScreensKt {
             // whether the pick equals gap.answer, so a right and a wrong pick give different
             // tints.
             if (current == null) {
-                tint = ((W_2) composer.k(N.Y_2.a)).p;
+                tint = ((W_2) composer.consume(N.Y_2.a)).p;
             } else {
                 tint = Intrinsics.areEqual((String) selected$delegate.getValue(), answer) ? j0.t_2.b(0.18F, correct)
                         : j0.t_2.b(0.13F, wrong);
             }
-            composer.p(false);
+            composer.end(false);
             // The tint goes through s.g_2.a with the label "tlo", and the value it returns, not
             // the raw tint, fills the full-size background.
             O0_2 animatedTint = s.g_2.a(tint, null, "tlo", composer, 384, 10);
@@ -830,23 +832,23 @@ public abstract class SpellingScreensKt {
             float padding = 16;
             c0.o_2 padded = androidx.compose.foundation.layout.a_2.g(background, padding);
             z.r_2 columnMeasurePolicy = z.p_2.a(z.j.c, centerHorizontally, composer, 48);
-            int compoundKey = composer.P;
-            h0_2 localMap = composer.m();
+            int compoundKey = composer.compoundKeyHash;
+            h0_2 localMap = composer.getCurrentCompositionLocalMap();
             c0.o_2 materialized = c0.a_2.d(composer, padded);
             A0.k_2.a.getClass();
             A0.i_2 factory = A0.j.b;
-            composer.Y();
-            if (composer.O) {
-                composer.l(factory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             A0.h_2 setMeasurePolicy = A0.j.f;
             Q.d_2.U(composer, columnMeasurePolicy, setMeasurePolicy);
             A0.h_2 setLocals = A0.j.e;
             Q.d_2.U(composer, localMap, setLocals);
             A0.h_2 setKeyHash = A0.j.g;
-            if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 c1.d_2.q(compoundKey, composer, compoundKey, setKeyHash);
             }
             A0.h_2 setModifier = A0.j.d;
@@ -854,18 +856,18 @@ public abstract class SpellingScreensKt {
             FillElement fillMaxWidth = androidx.compose.foundation.layout.b_2.a;
             c0.f_2 centerVertically = c0.b_2.u;
             z.W_2 rowMeasurePolicy = V_2.b(z.j.a, centerVertically, composer, 48);
-            int compoundKey2 = composer.P;
-            h0_2 localMap2 = composer.m();
+            int compoundKey2 = composer.compoundKeyHash;
+            h0_2 localMap2 = composer.getCurrentCompositionLocalMap();
             c0.o_2 materialized2 = c0.a_2.d(composer, fillMaxWidth);
-            composer.Y();
-            if (composer.O) {
-                composer.l(factory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             Q.d_2.U(composer, rowMeasurePolicy, setMeasurePolicy);
             Q.d_2.U(composer, localMap2, setLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKey2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey2)) {
                 c1.d_2.q(compoundKey2, composer, compoundKey2, setKeyHash);
             }
             Q.d_2.U(composer, materialized2, setModifier);
@@ -873,17 +875,18 @@ public abstract class SpellingScreensKt {
             // 0x380 down to the first slot.
             a1_2.d(onKoniec, null, false, null, null, ComposableLambdas.gameBackIcon, composer,
                     $dirty2 >> 6 & 0xe | 0x30000);
-            composer.U(1339849769);
-            boolean invalid6 = composer.h(list);
-            Object value10 = composer.K();
+            composer.startReplaceableGroup(1339849769);
+            boolean invalid6 = composer.changedInstance(list);
+            Object value10 = composer.rememberedValue();
             if (invalid6 || value10 == empty) {
                 // ListItemLambda variant 5 gets the list and the index holder and is given to
-                // V0_2.a as its first argument; it is rebuilt only when composer.h(list) is true.
+                // V0_2.a as its first argument; it is rebuilt only when
+                // composer.changedInstance(list) is true.
                 value10 = new ListItemLambda(list, 5, roundIndex$delegate);
-                composer.e0(value10);
+                composer.updateRememberedValue(value10);
             }
             Function0 progress = (Function0) value10;
-            composer.p(false);
+            composer.end(false);
             c0.o_2 weighted = z.X_2.a();
             float spacing = 10;
             V0_2.a(progress, a.a_2.s(androidx.compose.foundation.layout.b_2.c(weighted, spacing), E.e_2.a(5)), 0L,
@@ -892,28 +895,28 @@ public abstract class SpellingScreensKt {
             String counter = "  " + (roundIndex$delegate.h() + 1) + "/" + list.size();
             P0_2 localTypography = z1_2.a;
             x1_2.b(counter, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((y1_2) composer.k(localTypography)).h, composer, 0, 0, 65534);
-            composer.p(true);
+                    ((y1_2) composer.consume(localTypography)).h, composer, 0, 0, 65534);
+            composer.end(true);
             z.c_2.a(composer, z.s_2.b(0.5F));
             Category category = gap.category;
             // The heading is the category icon, two spaces, the title and "?", taken from the
             // gap's Category.
             String heading = category.icon + "  " + category.title + "?";
-            J0.I_2 labelStyle = ((y1_2) composer.k(localTypography)).h;
+            J0.I_2 labelStyle = ((y1_2) composer.consume(localTypography)).h;
             P0_2 localColors = N.Y_2.a;
-            x1_2.b(heading, null, ((W_2) composer.k(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
+            x1_2.b(heading, null, ((W_2) composer.consume(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
             z.c_2.a(composer, androidx.compose.foundation.layout.b_2.c(modifierCompanion, 12));
             String picked = (String) selected$delegate.getValue();
-            composer.U(-726308333);
+            composer.startReplaceableGroup(-726308333);
             // The word with its gap: a "?" placeholder until a choice is made, then the answer
             J0.c_2 builder = new J0.c_2();
             String prefix = gap.before;
             StringBuilder text = builder.k;
             text.append(prefix);
-            composer.U(-726306415);
+            composer.startReplaceableGroup(-726306415);
             if (picked == null) {
-                long primary = ((W_2) composer.k(localColors)).a;
+                long primary = ((W_2) composer.consume(localColors)).a;
                 U0.j underline = U0.j.c;
                 // builder.d opens the underlined primary-color style and returns its index; the
                 // finally block closes the same index even if the append throws, so the builder's
@@ -940,74 +943,74 @@ public abstract class SpellingScreensKt {
                     builder.c(styleIndex);
                 }
             }
-            composer.p(false);
+            composer.end(false);
             text.append(gap.after);
             J0.f_2 annotated = builder.e();
-            composer.p(false);
+            composer.end(false);
             // Words longer than 11 characters are drawn at 40, the rest at 52; a 12-letter full
             // word takes the smaller size.
             x1_2.c(annotated, null, 0L, S2.a_2.v(gap.plainText().length() > 11 ? 40 : 52), null, O0.k_2.o, null, 0L,
                     null, new U0.i_2(3), 0L, 0, false, 0, 0, null, null, null, composer, 196608, 0);
-            composer.U(-726290782);
+            composer.startReplaceableGroup(-726290782);
             // After a pick, a wrong choice adds a hint that spells out gap.plainText() in
             // wrongColor, and every pick adds a card built by CardContentLambda(1, gap).
             if (picked != null) {
                 z.c_2.a(composer, androidx.compose.foundation.layout.b_2.c(modifierCompanion, spacing));
-                composer.U(-726288864);
+                composer.startReplaceableGroup(-726288864);
                 if (!picked.equals(answer)) {
                     String hint = "Prawie! Piszemy: " + gap.plainText();
-                    J0.I_2 hintStyle = ((y1_2) composer.k(localTypography)).h;
+                    J0.I_2 hintStyle = ((y1_2) composer.consume(localTypography)).h;
                     U0.i_2 center = new U0.i_2(3);
                     x1_2.b(hint, null, wrongColor, 0L, null, null, null, 0L, null, center, 0L, 0, false, 0, 0, null,
                             hintStyle, composer, 384, 0, 65018);
                 }
-                composer.p(false);
+                composer.end(false);
                 a1_2.c(androidx.compose.foundation.layout.a_2.k(fillMaxWidth, 0.0F, 8, 0.0F, 0.0F, 13), null,
-                        a1_2.h(((W_2) composer.k(localColors)).h, composer, 0), null, null,
+                        a1_2.h(((W_2) composer.consume(localColors)).h, composer, 0), null, null,
                         Y.f_2.b(1103141157, new CardContentLambda(1, gap), composer), composer, 196614, 26);
             }
-            composer.p(false);
+            composer.end(false);
             z.c_2.a(composer, z.s_2.b(0.6F));
             // Only a wrong pick shows the "Dalej" button, whose ContinueLambda gets the same
             // holders advanceRound uses; before a pick and after a right pick the option row is
             // shown instead.
             if (picked != null && !picked.equals(answer)) {
-                composer.U(-726271755);
-                long primary = ((W_2) composer.k(localColors)).a;
-                composer.U(-726269895);
-                boolean invalid7 = composer.h(list) | composer.h(store) | composer.h(profile);
-                Object value11 = composer.K();
+                composer.startReplaceableGroup(-726271755);
+                long primary = ((W_2) composer.consume(localColors)).a;
+                composer.startReplaceableGroup(-726269895);
+                boolean invalid7 = composer.changedInstance(list) | composer.changedInstance(store) | composer.changedInstance(profile);
+                Object value11 = composer.rememberedValue();
                 if (invalid7 || value11 == empty) {
                     ContinueLambda continueLambda = new ContinueLambda(list, store, profile, selected$delegate,
                             roundIndex$delegate, badSummary$delegate, roundScore$delegate, newlyEarned$delegate);
-                    composer.e0(continueLambda);
+                    composer.updateRememberedValue(continueLambda);
                     value11 = continueLambda;
                 }
                 Function0 onNext = (Function0) value11;
-                composer.p(false);
+                composer.end(false);
                 ActionButton("Dalej  \u279c", primary, false, onNext, composer, 6);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.U(-1039483174);
+                composer.startReplaceableGroup(-1039483174);
                 z.f_2 spaced = z.j.h(padding);
                 c0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.i(modifierCompanion, 0.0F, 6, 1);
                 z.W_2 choicesMeasurePolicy = V_2.b(spaced, c0.b_2.t, composer, 6);
-                int compoundKey3 = composer.P;
-                h0_2 localMap3 = composer.m();
+                int compoundKey3 = composer.compoundKeyHash;
+                h0_2 localMap3 = composer.getCurrentCompositionLocalMap();
                 c0.o_2 materialized3 = c0.a_2.d(composer, rowModifier);
-                composer.Y();
-                if (composer.O) {
-                    composer.l(factory);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
                 } else {
-                    composer.h0();
+                    composer.useNode();
                 }
                 Q.d_2.U(composer, choicesMeasurePolicy, setMeasurePolicy);
                 Q.d_2.U(composer, localMap3, setLocals);
-                if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKey3)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey3)) {
                     c1.d_2.q(compoundKey3, composer, compoundKey3, setKeyHash);
                 }
                 Q.d_2.U(composer, materialized3, setModifier);
-                composer.U(1339908796);
+                composer.startReplaceableGroup(1339908796);
                 // Tile colors: before a pick every option uses theme color c; after a pick the
                 // right answer is correctColor, the wrongly picked option is wrongColor and the
                 // others use theme color r. Example: options "ó" and "u", answer "ó", pick "u":
@@ -1015,21 +1018,21 @@ public abstract class SpellingScreensKt {
                 for (String choice : (List<String>) category.options) {
                     long optionColor;
                     if (picked == null) {
-                        composer.U(-1024052836);
-                        optionColor = ((W_2) composer.k(N.Y_2.a)).c;
-                        composer.s();
+                        composer.startReplaceableGroup(-1024052836);
+                        optionColor = ((W_2) composer.consume(N.Y_2.a)).c;
+                        composer.endReplaceableGroup();
                     } else if (Intrinsics.areEqual(choice, gap.getGap())) {
-                        composer.U(-1024051789);
-                        composer.s();
+                        composer.startReplaceableGroup(-1024051789);
+                        composer.endReplaceableGroup();
                         optionColor = correct;
                     } else if (Intrinsics.areEqual(choice, picked)) {
-                        composer.U(-1024051180);
-                        composer.s();
+                        composer.startReplaceableGroup(-1024051180);
+                        composer.endReplaceableGroup();
                         optionColor = wrong;
                     } else {
-                        composer.U(-1024049766);
-                        optionColor = ((W_2) composer.k(N.Y_2.a)).r;
-                        composer.s();
+                        composer.startReplaceableGroup(-1024049766);
+                        optionColor = ((W_2) composer.consume(N.Y_2.a)).r;
+                        composer.endReplaceableGroup();
                     }
                     c0.o_2 optionModifier = androidx.compose.foundation.a_2.a(
                             a.a_2.s(androidx.compose.foundation.layout.b_2.c(z.X_2.a(), 110), E.e_2.a(28)),
@@ -1042,67 +1045,67 @@ public abstract class SpellingScreensKt {
                     } else {
                         clickable = false;
                     }
-                    composer.U(-1024044996);
+                    composer.startReplaceableGroup(-1024044996);
                     // Each option gets its own ChoiceLambda, rebuilt when the gap, store, profile
                     // or the option text changes; it holds the pick and score holders so a click
                     // can set both.
-                    boolean invalid8 = composer.f(gap) | composer.h(store) | composer.h(profile) | composer.f(choice);
-                    Object value11 = composer.K();
+                    boolean invalid8 = composer.changed(gap) | composer.changedInstance(store) | composer.changedInstance(profile) | composer.changed(choice);
+                    Object value11 = composer.rememberedValue();
                     if (invalid8 || value11 == empty) {
                         ChoiceLambda choiceLambda = new ChoiceLambda(choice, gap, store, profile, selected$delegate,
                                 roundScore$delegate);
-                        composer.e0(choiceLambda);
+                        composer.updateRememberedValue(choiceLambda);
                         value11 = choiceLambda;
                     }
                     Function0 onPick = (Function0) value11;
-                    composer.s();
+                    composer.endReplaceableGroup();
                     c0.o_2 clickableModifier = androidx.compose.foundation.a_2.d(optionModifier, clickable, null,
                             onPick, 6);
                     y0.E_2 boxMeasurePolicy = z.m_2.d(c0.b_2.o, false);
                     int compoundKey4 = Q.d_2.G(composer);
-                    h0_2 localMap4 = composer.x();
+                    h0_2 localMap4 = composer.getCurrentCompositionLocalMap();
                     c0.o_2 materialized4 = c0.a_2.d(composer, clickableModifier);
                     A0.k_2.a.getClass();
                     A0.i_2 boxFactory = A0.j.a();
-                    composer.Y();
-                    if (composer.A()) {
-                        composer.l(boxFactory);
+                    composer.startNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(boxFactory);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
                     Q.d_2.U(composer, boxMeasurePolicy, A0.j.c());
                     Q.d_2.U(composer, localMap4, A0.j.e());
                     A0.h_2 boxKeyHash = A0.j.b();
-                    if (composer.A() || !Intrinsics.areEqual(composer.K(), compoundKey4)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey4)) {
                         c1.d_2.q(compoundKey4, composer, compoundKey4, boxKeyHash);
                     }
                     Q.d_2.U(composer, materialized4, A0.j.d());
                     long fontSize = S2.a_2.v(48);
                     O0.k_2 fontWeight = O0.k_2.o;
-                    composer.U(-65641934);
+                    composer.startReplaceableGroup(-65641934);
                     long textColor;
                     // The right answer and the wrong pick get the text color j0.t_2.c to stand out
                     // on their colored tiles; the rest use the theme's color d.
                     if (picked != null && (Intrinsics.areEqual(choice, gap.getGap()) || Intrinsics.areEqual(choice, picked))) {
                         textColor = j0.t_2.c;
                     } else {
-                        textColor = ((W_2) composer.k(N.Y_2.a)).d;
+                        textColor = ((W_2) composer.consume(N.Y_2.a)).d;
                     }
-                    composer.s();
+                    composer.endReplaceableGroup();
                     x1_2.b(choice, null, textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composer, 199680, 0, 131026);
                     // Closes the box of this option before the next one starts.
-                    composer.r();
+                    composer.endNode();
                 }
-                composer.s();
+                composer.endReplaceableGroup();
                 // Closes the option row opened above, after the loop has added every tile.
-                composer.r();
-                composer.s();
+                composer.endNode();
+                composer.endReplaceableGroup();
             }
             z.c_2.a(composer, androidx.compose.foundation.layout.b_2.c(modifierCompanion, 8));
-            composer.r();
+            composer.endNode();
         }
-        l0_2 scope = composer.t();
+        l0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             // Same arguments as the other two exits but variant 0, stored through scope.f.
             scope.f(new ActionLambda(store, review, onKoniec, random, startIndex, autoRead, changed, 0));
@@ -1112,10 +1115,10 @@ public abstract class SpellingScreensKt {
     /**
      * Moves a round on by one word: clears the pick so the next gap starts unpicked, then
      * increments the index. When the new index reaches the list size and the summary flag is still
-     * false, it sets the flag and stores the badges from ProfileStore.earnedBadges(store, profile.id,
-     * score, size). Example: for a 10-word list, moving from index 9 to 10 ends the round. The
-     * flag check ensures earnedBadges is called at most once per round, and profile must be
-     * non-null here because its id is read.
+     * false, it sets the flag and stores the badges from ProfileStore.earnedBadges(store,
+     * profile.id, score, size). Example: for a 10-word list, moving from index 9 to 10 ends the
+     * round. The flag check ensures earnedBadges is called at most once per round, and profile must
+     * be non-null here because its id is read.
      */
     public static final void advanceRound(List list, ProfileStore store, Profile profile, X_2 selected$delegate,
             b0_2 roundIndex$delegate, X_2 badSummary$delegate, b0_2 roundScore$delegate, X_2 newlyEarned$delegate) {
@@ -1134,35 +1137,35 @@ public abstract class SpellingScreensKt {
      * inside z.B_2.a with a 10 spacing in both directions. The profile is read through
      * Q.d_2.v(store.state, composer) and may be null.
      */
-    public static final void BadgesScreen(ProfileStore store, Function0 onWroc, Q.p_2 composer, int changed) {
+    public static final void BadgesScreen(ProfileStore store, Function0 onWroc, ComposerImpl composer, int changed) {
         Intrinsics.checkNotNullParameter(store, "store");
         Intrinsics.checkNotNullParameter(onWroc, "onWroc");
-        composer.W(-2126306501);
+        composer.startRestartGroup(-2126306501);
         int $dirty;
         if ((changed & 6) == 0) {
-            $dirty = (composer.h(store) ? 4 : 2) | changed;
+            $dirty = (composer.changedInstance(store) ? 4 : 2) | changed;
         } else {
             $dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            $dirty |= composer.h(onWroc) ? 32 : 16;
+            $dirty |= composer.changedInstance(onWroc) ? 32 : 16;
         }
-        // Example: changed = 0 and false checks for store (2) and onWroc (16) give 18, the only value
-        // that lets the body be skipped.
-        if (($dirty & 0x13) == 18 && composer.B()) {
-            composer.P();
+        // Example: changed = 0 and false checks for store (2) and onWroc (16) give 18, the only
+        // value that lets the body be skipped.
+        if (($dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.U(-82663490);
+            composer.startReplaceableGroup(-82663490);
             // True only when the onWroc check returned true (32 in the 0x70 region), so the back
             // callback is rebuilt with the new onWroc.
             boolean invalid = ($dirty & 0x70) == 32;
-            Object value = composer.K();
+            Object value = composer.rememberedValue();
             if (invalid || value == Q.l_2.a) {
                 value = new CallbackLambda(onWroc, 3);
-                composer.e0(value);
+                composer.updateRememberedValue(value);
             }
             Function0 onBack = (Function0) value;
-            composer.p(false);
+            composer.end(false);
             V3.d_2.a(false, onBack, composer, 0);
             Profile profile = ((ProfileData) Q.d_2.v(store.state, composer).getValue()).active();
             c0.l_2 modifierCompanion = c0.l_2.a;
@@ -1170,41 +1173,41 @@ public abstract class SpellingScreensKt {
                     a.a_2.Y(androidx.compose.foundation.layout.b_2.b, a.a_2.S(composer)), 16);
             float spacing = 10;
             z.r_2 columnMeasurePolicy = z.p_2.a(z.j.h(spacing), c0.b_2.v, composer, 6);
-            int compoundKey = composer.P;
-            h0_2 localMap = composer.m();
+            int compoundKey = composer.compoundKeyHash;
+            h0_2 localMap = composer.getCurrentCompositionLocalMap();
             c0.o_2 materialized = c0.a_2.d(composer, modifier);
             A0.k_2.a.getClass();
             A0.i_2 factory = A0.j.b;
-            composer.Y();
-            if (composer.O) {
-                composer.l(factory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             A0.h_2 setMeasurePolicy = A0.j.f;
             Q.d_2.U(composer, columnMeasurePolicy, setMeasurePolicy);
             A0.h_2 setLocals = A0.j.e;
             Q.d_2.U(composer, localMap, setLocals);
             A0.h_2 setKeyHash = A0.j.g;
-            if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 c1.d_2.q(compoundKey, composer, compoundKey, setKeyHash);
             }
             A0.h_2 setModifier = A0.j.d;
             Q.d_2.U(composer, materialized, setModifier);
             c0.f_2 centerVertically = c0.b_2.u;
             z.W_2 rowMeasurePolicy = V_2.b(z.j.a, centerVertically, composer, 48);
-            int compoundKey2 = composer.P;
-            h0_2 localMap2 = composer.m();
+            int compoundKey2 = composer.compoundKeyHash;
+            h0_2 localMap2 = composer.getCurrentCompositionLocalMap();
             c0.o_2 materialized2 = c0.a_2.d(composer, modifierCompanion);
-            composer.Y();
-            if (composer.O) {
-                composer.l(factory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             Q.d_2.U(composer, rowMeasurePolicy, setMeasurePolicy);
             Q.d_2.U(composer, localMap2, setLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKey2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey2)) {
                 c1.d_2.q(compoundKey2, composer, compoundKey2, setKeyHash);
             }
             Q.d_2.U(composer, materialized2, setModifier);
@@ -1212,13 +1215,13 @@ public abstract class SpellingScreensKt {
             a1_2.d(onWroc, null, false, null, null, ComposableLambdas.badgesBackIcon, composer,
                     $dirty >> 3 & 0xe | 0x30000);
             x1_2.b("Odznaki", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((y1_2) composer.k(z1_2.a)).g, composer, 6, 0, 65534);
-            composer.p(true);
+                    ((y1_2) composer.consume(z1_2.a)).g, composer, 6, 0, 65534);
+            composer.end(true);
             z.B_2.a(null, z.j.h(spacing), z.j.h(spacing), 0, 0, null,
                     Y.f_2.b(2122072342, new CardContentLambda(2, profile), composer), composer, 1573296, 57);
-            composer.p(true);
+            composer.end(true);
         }
-        l0_2 scope = composer.t();
+        l0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             // The stored lambda passes changed first, then variant 4, then store and onWroc.
             scope.d = new ContentLambda(changed, 4, store, onWroc);
@@ -1232,73 +1235,73 @@ public abstract class SpellingScreensKt {
      * it is true, a settings view shows UiKit.SettingsPanel with its own close icon. The back
      * action is StateCallback(onWroc, showParent, 1), which gets both onWroc and the flag.
      */
-    public static final void SettingsScreen(ProfileStore store, Theme theme, Function0 onWroc, Q.p_2 composer,
+    public static final void SettingsScreen(ProfileStore store, Theme theme, Function0 onWroc, ComposerImpl composer,
             int changed) {
         Intrinsics.checkNotNullParameter(store, "store");
         Intrinsics.checkNotNullParameter(theme, "s");
         Intrinsics.checkNotNullParameter(onWroc, "onWroc");
-        composer.W(-254223350);
+        composer.startRestartGroup(-254223350);
         int $dirty;
         if ((changed & 6) == 0) {
-            $dirty = (composer.h(store) ? 4 : 2) | changed;
+            $dirty = (composer.changedInstance(store) ? 4 : 2) | changed;
         } else {
             $dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            // Theme's bits are 32 or 16; bit 0x40 of changed picks composer.h over composer.f for
-            // the check.
-            $dirty |= ((changed & 0x40) == 0 ? composer.f(theme) : composer.h(theme)) ? 32 : 16;
+            // Theme's bits are 32 or 16; bit 0x40 of changed picks composer.changedInstance over
+            // composer.changed for the check.
+            $dirty |= ((changed & 0x40) == 0 ? composer.changed(theme) : composer.changedInstance(theme)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            $dirty |= composer.h(onWroc) ? 256 : 128;
+            $dirty |= composer.changedInstance(onWroc) ? 256 : 128;
         }
-        // Example: changed = 0 and false checks for store, theme and onWroc give 2 + 16 + 128 = 146,
-        // the only value that allows a skip.
-        if (($dirty & 0x93) == 146 && composer.B()) {
-            composer.P();
+        // Example: changed = 0 and false checks for store, theme and onWroc give 2 + 16 + 128 =
+        // 146, the only value that allows a skip.
+        if (($dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             O0_2 profilesState = Q.d_2.v(store.state, composer);
-            composer.U(586423423);
-            Object value = composer.K();
+            composer.startReplaceableGroup(586423423);
+            Object value = composer.rememberedValue();
             Q_2 empty = Q.l_2.a;
             Q_2 policy = Q_2.p;
             if (value == empty) {
                 // pendingParent and pendingDelete start as null; null means no dialog, and a
                 // Profile value opens the matching dialog below.
                 value = Q.d_2.M(null, policy);
-                composer.e0(value);
+                composer.updateRememberedValue(value);
             }
             X_2 pendingParent$delegate = (X_2) value;
-            composer.p(false);
-            composer.U(586425311);
-            Object value2 = composer.K();
+            composer.end(false);
+            composer.startReplaceableGroup(586425311);
+            Object value2 = composer.rememberedValue();
             if (value2 == empty) {
                 value2 = Q.d_2.M(null, policy);
-                composer.e0(value2);
+                composer.updateRememberedValue(value2);
             }
             X_2 pendingDelete$delegate = (X_2) value2;
-            composer.p(false);
-            composer.U(586427383);
-            Object value3 = composer.K();
+            composer.end(false);
+            composer.startReplaceableGroup(586427383);
+            Object value3 = composer.rememberedValue();
             if (value3 == empty) {
                 // showParent starts false, so the screen opens on the profile list rather than on
                 // the settings view.
                 value3 = Q.d_2.M(Boolean.FALSE, policy);
-                composer.e0(value3);
+                composer.updateRememberedValue(value3);
             }
             X_2 showParent$delegate = (X_2) value3;
-            composer.p(false);
-            composer.U(586429033);
+            composer.end(false);
+            composer.startReplaceableGroup(586429033);
             boolean invalid = ($dirty & 0x380) == 256;
-            Object value4 = composer.K();
+            Object value4 = composer.rememberedValue();
             if (invalid || value4 == empty) {
                 value4 = new StateCallback(onWroc, showParent$delegate, 1);
-                composer.e0(value4);
+                composer.updateRememberedValue(value4);
             }
             Function0 onBack = (Function0) value4;
-            composer.p(false);
+            composer.end(false);
             V3.d_2.a(false, onBack, composer, 0);
-            composer.U(586431129);
+            composer.startReplaceableGroup(586431129);
             boolean showSettings = (Boolean) showParent$delegate.getValue();
             c0.f_2 centerVertically = c0.b_2.u;
             c0.e_2 start = c0.b_2.v;
@@ -1307,64 +1310,64 @@ public abstract class SpellingScreensKt {
             if (showSettings) {
                 FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.b;
                 z.r_2 columnMeasurePolicy = z.p_2.a(z.j.c, start, composer, 0);
-                int compoundKey = composer.P;
-                h0_2 localMap = composer.m();
+                int compoundKey = composer.compoundKeyHash;
+                h0_2 localMap = composer.getCurrentCompositionLocalMap();
                 c0.o_2 materialized = c0.a_2.d(composer, fillMaxSize);
                 A0.k_2.a.getClass();
                 A0.i_2 factory = A0.j.b;
-                composer.Y();
-                if (composer.O) {
-                    composer.l(factory);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
                 } else {
-                    composer.h0();
+                    composer.useNode();
                 }
                 A0.h_2 setMeasurePolicy = A0.j.f;
                 Q.d_2.U(composer, columnMeasurePolicy, setMeasurePolicy);
                 A0.h_2 setLocals = A0.j.e;
                 Q.d_2.U(composer, localMap, setLocals);
                 A0.h_2 setKeyHash = A0.j.g;
-                if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKey)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                     c1.d_2.q(compoundKey, composer, compoundKey, setKeyHash);
                 }
                 A0.h_2 setModifier = A0.j.d;
                 Q.d_2.U(composer, materialized, setModifier);
                 z.W_2 rowMeasurePolicy = V_2.b(z.j.a, centerVertically, composer, 48);
-                int compoundKey2 = composer.P;
-                h0_2 localMap2 = composer.m();
+                int compoundKey2 = composer.compoundKeyHash;
+                h0_2 localMap2 = composer.getCurrentCompositionLocalMap();
                 c0.o_2 materialized2 = c0.a_2.d(composer, modifierCompanion);
-                composer.Y();
-                if (composer.O) {
-                    composer.l(factory);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
                 } else {
-                    composer.h0();
+                    composer.useNode();
                 }
                 Q.d_2.U(composer, rowMeasurePolicy, setMeasurePolicy);
                 Q.d_2.U(composer, localMap2, setLocals);
-                if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKey2)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey2)) {
                     c1.d_2.q(compoundKey2, composer, compoundKey2, setKeyHash);
                 }
                 Q.d_2.U(composer, materialized2, setModifier);
-                composer.U(1489344361);
-                Object value5 = composer.K();
+                composer.startReplaceableGroup(1489344361);
+                Object value5 = composer.rememberedValue();
                 if (value5 == empty) {
                     // The Callback objects on this screen share one class and differ only in the
                     // number passed with the holder: 15 here, 16 for the settings icon, 17 for
                     // add, 18 for closing the edit dialog and 19 for closing the delete dialog.
                     value5 = new Callback(showParent$delegate, 15);
-                    composer.e0(value5);
+                    composer.updateRememberedValue(value5);
                 }
                 Function0 onClose = (Function0) value5;
-                composer.p(false);
+                composer.end(false);
                 a1_2.d(onClose, null, false, null, null, ComposableLambdas.settingsBackIcon, composer, 196614);
                 x1_2.b("Ustawienia", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ((y1_2) composer.k(z1_2.a)).g, composer, 6, 0, 65534);
-                composer.p(true);
+                        ((y1_2) composer.consume(z1_2.a)).g, composer, 6, 0, 65534);
+                composer.end(true);
                 // $dirty >> 3 & 0xe moves theme's bits into the first slot and $dirty << 3 & 0x70
                 // moves store's bits into the second, matching the order theme, store.
                 UiKit.SettingsPanel(theme, store, null, null, null, composer, $dirty >> 3 & 0xe | 8 | $dirty << 3 & 0x70);
-                composer.p(true);
-                composer.p(false);
-                l0_2 scope = composer.t();
+                composer.end(true);
+                composer.end(false);
+                l0_2 scope = composer.endRestartGroup();
                 if (scope != null) {
                     // The settings path stores IndexedLambda variant 0 and returns; the parent
                     // path stores variant 1 at the end.
@@ -1372,63 +1375,63 @@ public abstract class SpellingScreensKt {
                 }
                 return;
             }
-            composer.p(false);
+            composer.end(false);
             c0.o_2 modifier = androidx.compose.foundation.layout.a_2.g(
                     a.a_2.Y(androidx.compose.foundation.layout.b_2.b, a.a_2.S(composer)), 16);
             z.r_2 columnMeasurePolicy = z.p_2.a(z.j.h(12), start, composer, 6);
-            int compoundKey = composer.P;
-            h0_2 localMap = composer.m();
+            int compoundKey = composer.compoundKeyHash;
+            h0_2 localMap = composer.getCurrentCompositionLocalMap();
             c0.o_2 materialized = c0.a_2.d(composer, modifier);
             A0.k_2.a.getClass();
             A0.i_2 factory = A0.j.b;
-            composer.Y();
-            if (composer.O) {
-                composer.l(factory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             A0.h_2 setMeasurePolicy = A0.j.f;
             Q.d_2.U(composer, columnMeasurePolicy, setMeasurePolicy);
             A0.h_2 setLocals = A0.j.e;
             Q.d_2.U(composer, localMap, setLocals);
             A0.h_2 setKeyHash = A0.j.g;
-            if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 c1.d_2.q(compoundKey, composer, compoundKey, setKeyHash);
             }
             A0.h_2 setModifier = A0.j.d;
             Q.d_2.U(composer, materialized, setModifier);
             z.W_2 rowMeasurePolicy = V_2.b(z.j.a, centerVertically, composer, 48);
-            int compoundKey2 = composer.P;
-            h0_2 localMap2 = composer.m();
+            int compoundKey2 = composer.compoundKeyHash;
+            h0_2 localMap2 = composer.getCurrentCompositionLocalMap();
             c0.o_2 materialized2 = c0.a_2.d(composer, modifierCompanion);
-            composer.Y();
-            if (composer.O) {
-                composer.l(factory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             Q.d_2.U(composer, rowMeasurePolicy, setMeasurePolicy);
             Q.d_2.U(composer, localMap2, setLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKey2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey2)) {
                 c1.d_2.q(compoundKey2, composer, compoundKey2, setKeyHash);
             }
             Q.d_2.U(composer, materialized2, setModifier);
             a1_2.d(onWroc, null, false, null, null, ComposableLambdas.parentBackIcon, composer,
                     $dirty >> 6 & 0xe | 0x30000);
-            J0.I_2 titleLarge = ((y1_2) composer.k(z1_2.a)).g;
+            J0.I_2 titleLarge = ((y1_2) composer.consume(z1_2.a)).g;
             x1_2.b("Strefa rodzica", z.X_2.a(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleLarge, composer, 6, 0, 65532);
-            composer.U(1489363592);
-            Object value5 = composer.K();
+            composer.startReplaceableGroup(1489363592);
+            Object value5 = composer.rememberedValue();
             if (value5 == empty) {
                 value5 = new Callback(showParent$delegate, 16);
-                composer.e0(value5);
+                composer.updateRememberedValue(value5);
             }
             Function0 onOpenSettings = (Function0) value5;
-            composer.p(false);
+            composer.end(false);
             a1_2.d(onOpenSettings, null, false, null, null, ComposableLambdas.settingsIcon, composer, 196614);
-            composer.p(true);
-            composer.U(-1690521712);
+            composer.end(true);
+            composer.startReplaceableGroup(-1690521712);
             // One card per profile, in store order; each card gets the profile, its last 10
             // rounds (profile.rounds) and both pending holders so its rows can open either dialog.
             for (Profile profile : (List<Profile>) ((ProfileData) profilesState.getValue()).profiles) {
@@ -1439,23 +1442,23 @@ public abstract class SpellingScreensKt {
                                 composer),
                         composer, 196614);
             }
-            composer.p(false);
-            composer.U(-1690475406);
-            Object value6 = composer.K();
+            composer.end(false);
+            composer.startReplaceableGroup(-1690475406);
+            Object value6 = composer.rememberedValue();
             if (value6 == empty) {
                 value6 = new Callback(pendingParent$delegate, 17);
-                composer.e0(value6);
+                composer.updateRememberedValue(value6);
             }
             Function0 onAdd = (Function0) value6;
-            composer.p(false);
+            composer.end(false);
             // The add button only runs Callback(pendingParent, 17); the dialog itself opens
             // through the pendingParent check below.
             a1_2.e(onAdd, null, false, null, null, null, null, null, null, ComposableLambdas.addProfileLabel, composer,
                     805306374, 510);
             a1_2.c(null, null, null, null, null, ComposableLambdas.parentInfoCard, composer, 196608, 31);
-            composer.p(true);
+            composer.end(true);
             Profile editing = (Profile) pendingParent$delegate.getValue();
-            composer.U(586518567);
+            composer.startReplaceableGroup(586518567);
             if (editing != null) {
                 // A profile with a blank name is a new one
                 if (StringsKt.isBlank(editing.name)) {
@@ -1463,61 +1466,61 @@ public abstract class SpellingScreensKt {
                     // fallback avatar.
                     editing = null;
                 }
-                composer.U(-1690459835);
-                Object value7 = composer.K();
+                composer.startReplaceableGroup(-1690459835);
+                Object value7 = composer.rememberedValue();
                 if (value7 == empty) {
                     value7 = new Callback(pendingParent$delegate, 18);
-                    composer.e0(value7);
+                    composer.updateRememberedValue(value7);
                 }
                 Function0 onCancel = (Function0) value7;
-                composer.p(false);
-                composer.U(-1690459083);
-                boolean invalid2 = composer.h(store);
-                Object value8 = composer.K();
+                composer.end(false);
+                composer.startReplaceableGroup(-1690459083);
+                boolean invalid2 = composer.changedInstance(store);
+                Object value8 = composer.rememberedValue();
                 if (invalid2 || value8 == empty) {
                     // Saving goes through StateResetAction variant 1, which gets the store and
-                    // pendingParent; it is rebuilt when composer.h(store) is true.
+                    // pendingParent; it is rebuilt when composer.changedInstance(store) is true.
                     value8 = new StateResetAction(store, pendingParent$delegate, 1);
-                    composer.e0(value8);
+                    composer.updateRememberedValue(value8);
                 }
                 Function1 onSave = (Function1) value8;
-                composer.p(false);
+                composer.end(false);
                 // 48 presets onAnuluj's bits (0x30), so ProfileEditDialog checks only the profile
                 // and onZapisz.
                 ProfileEditDialog(editing, onCancel, onSave, composer, 48);
             }
-            composer.p(false);
+            composer.end(false);
             Profile deleting = (Profile) pendingDelete$delegate.getValue();
             if (deleting != null) {
                 // The question includes the profile's name so the parent sees which profile will
                 // be removed.
                 String question = "Usun\u0105\u0107 profil " + deleting.name + "?";
-                composer.U(-1690451275);
-                boolean invalid3 = composer.h(store) | composer.h(deleting);
-                Object value7 = composer.K();
+                composer.startReplaceableGroup(-1690451275);
+                boolean invalid3 = composer.changedInstance(store) | composer.changedInstance(deleting);
+                Object value7 = composer.rememberedValue();
                 if (invalid3 || value7 == empty) {
                     // DeleteLambda variant 1 captures the store, the profile to delete and its
                     // holder, and is rebuilt when store or deleting changes so it never deletes a
                     // profile captured earlier.
                     value7 = new DeleteLambda(store, deleting, pendingDelete$delegate, 1);
-                    composer.e0(value7);
+                    composer.updateRememberedValue(value7);
                 }
                 Function0 onConfirm = (Function0) value7;
-                composer.p(false);
-                composer.U(-1690448829);
-                Object value8 = composer.K();
+                composer.end(false);
+                composer.startReplaceableGroup(-1690448829);
+                Object value8 = composer.rememberedValue();
                 if (value8 == empty) {
                     value8 = new Callback(pendingDelete$delegate, 19);
-                    composer.e0(value8);
+                    composer.updateRememberedValue(value8);
                 }
                 Function0 onDismiss = (Function0) value8;
-                composer.p(false);
+                composer.end(false);
                 // x3.a_2.c receives the question, the confirm and dismiss callbacks, and the
                 // constant 24576 as flags.
                 x3.a_2.c(question, null, null, onConfirm, onDismiss, composer, 24576);
             }
         }
-        l0_2 scope = composer.t();
+        l0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new IndexedLambda(store, theme, onWroc, changed, 1);
         }
@@ -1531,70 +1534,70 @@ public abstract class SpellingScreensKt {
      * no profiles.
      */
     public static final void HomeScreen(ProfileStore store, Function1 onGraj, Function0 onZasady, Function0 onOdznaki,
-            Function0 onRodzic, Q.p_2 composer, int changed) {
+            Function0 onRodzic, ComposerImpl composer, int changed) {
         Intrinsics.checkNotNullParameter(store, "store");
         Intrinsics.checkNotNullParameter(onGraj, "onGraj");
         Intrinsics.checkNotNullParameter(onZasady, "onZasady");
         Intrinsics.checkNotNullParameter(onOdznaki, "onOdznaki");
         Intrinsics.checkNotNullParameter(onRodzic, "onRodzic");
-        composer.W(-343993984);
+        composer.startRestartGroup(-343993984);
         int $dirty;
         if ((changed & 6) == 0) {
-            $dirty = (composer.h(store) ? 4 : 2) | changed;
+            $dirty = (composer.changedInstance(store) ? 4 : 2) | changed;
         } else {
             $dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            $dirty |= composer.h(onGraj) ? 32 : 16;
+            $dirty |= composer.changedInstance(onGraj) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            $dirty |= composer.h(onZasady) ? 256 : 128;
+            $dirty |= composer.changedInstance(onZasady) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            $dirty |= composer.h(onOdznaki) ? 2048 : 1024;
+            $dirty |= composer.changedInstance(onOdznaki) ? 2048 : 1024;
         }
         // Example: changed = 0 and all five checks false give 2 + 16 + 128 + 1024 + 8192 = 9362,
         // the only value matching ($dirty2 & 0x2493) == 9362.
-        int $dirty2 = (changed & 0x6000) == 0 ? $dirty | (composer.h(onRodzic) ? 16384 : 8192) : $dirty;
-        if (($dirty2 & 0x2493) == 9362 && composer.B()) {
-            composer.P();
+        int $dirty2 = (changed & 0x6000) == 0 ? $dirty | (composer.changedInstance(onRodzic) ? 16384 : 8192) : $dirty;
+        if (($dirty2 & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             X_2 profilesState = Q.d_2.v(store.state, composer);
             Profile profile = ((ProfileData) profilesState.getValue()).active();
-            composer.U(-1098032094);
-            Object value = composer.K();
+            composer.startReplaceableGroup(-1098032094);
+            Object value = composer.rememberedValue();
             Q_2 empty = Q.l_2.a;
             if (value == empty) {
                 // The holder is seeded once from whether the profile list is empty; later changes
                 // to the list do not reseed it, so only the holder's own setters close or reopen
                 // the dialog.
                 value = Q.d_2.M(((ProfileData) profilesState.getValue()).profiles.isEmpty(), Q_2.p);
-                composer.e0(value);
+                composer.updateRememberedValue(value);
             }
             X_2 showProfiles$delegate = (X_2) value;
-            composer.p(false);
+            composer.end(false);
             c0.l_2 modifierCompanion = c0.l_2.a;
             c0.o_2 modifier = androidx.compose.foundation.layout.a_2.g(
                     a.a_2.Y(androidx.compose.foundation.layout.b_2.b, a.a_2.S(composer)), 20);
             c0.e_2 centerHorizontally = c0.b_2.w;
             z.r_2 columnMeasurePolicy = z.p_2.a(z.j.h(14), centerHorizontally, composer, 54);
-            int compoundKey = composer.P;
-            h0_2 localMap = composer.m();
+            int compoundKey = composer.compoundKeyHash;
+            h0_2 localMap = composer.getCurrentCompositionLocalMap();
             c0.o_2 materialized = c0.a_2.d(composer, modifier);
             A0.k_2.a.getClass();
             A0.i_2 factory = A0.j.b;
-            composer.Y();
-            if (composer.O) {
-                composer.l(factory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             A0.h_2 setMeasurePolicy = A0.j.f;
             Q.d_2.U(composer, columnMeasurePolicy, setMeasurePolicy);
             A0.h_2 setLocals = A0.j.e;
             Q.d_2.U(composer, localMap, setLocals);
             A0.h_2 setKeyHash = A0.j.g;
-            if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 c1.d_2.q(compoundKey, composer, compoundKey, setKeyHash);
             }
             A0.h_2 setModifier = A0.j.d;
@@ -1602,24 +1605,24 @@ public abstract class SpellingScreensKt {
             FillElement fillMaxWidth = androidx.compose.foundation.layout.b_2.a;
             c0.f_2 centerVertically = c0.b_2.u;
             z.W_2 rowMeasurePolicy = V_2.b(z.j.a, centerVertically, composer, 48);
-            int compoundKey2 = composer.P;
-            h0_2 localMap2 = composer.m();
+            int compoundKey2 = composer.compoundKeyHash;
+            h0_2 localMap2 = composer.getCurrentCompositionLocalMap();
             c0.o_2 materialized2 = c0.a_2.d(composer, fillMaxWidth);
-            composer.Y();
-            if (composer.O) {
-                composer.l(factory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             Q.d_2.U(composer, rowMeasurePolicy, setMeasurePolicy);
             Q.d_2.U(composer, localMap2, setLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKey2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey2)) {
                 c1.d_2.q(compoundKey2, composer, compoundKey2, setKeyHash);
             }
             Q.d_2.U(composer, materialized2, setModifier);
             String title = UiKit.stringRes(2131558561, composer);
             P0_2 localTypography = z1_2.a;
-            J0.I_2 bodyLarge = ((y1_2) composer.k(localTypography)).f;
+            J0.I_2 bodyLarge = ((y1_2) composer.consume(localTypography)).f;
             O0.k_2 bold = O0.k_2.o;
             x1_2.b(title, z.X_2.a(), 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge,
                     composer, 196608, 0, 65500);
@@ -1627,8 +1630,8 @@ public abstract class SpellingScreensKt {
             // slot of a1_2.d.
             a1_2.d(onRodzic, null, false, null, null, ComposableLambdas.parentZoneIcon, composer,
                     $dirty2 >> 12 & 0xe | 0x30000);
-            composer.p(true);
-            composer.U(2057342433);
+            composer.end(true);
+            composer.startReplaceableGroup(2057342433);
             // The switcher row appears when there is more than one profile or an active one; a
             // single profile with none active hides it.
             if (((ProfileData) profilesState.getValue()).profiles.size() > 1 || profile != null) {
@@ -1637,93 +1640,93 @@ public abstract class SpellingScreensKt {
                         new RoundsScreen(profilesState, profile, store, showProfiles$delegate), composer);
                 z.B_2.a(null, spaced, null, 0, 0, null, content, composer, 1572912, 61);
             }
-            composer.p(false);
-            composer.U(2057353292);
+            composer.end(false);
+            composer.startReplaceableGroup(2057353292);
             if (profile != null) {
                 long avatarSize = S2.a_2.v(72);
                 x1_2.b(profile.avatar, null, 0L, avatarSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 3072, 0, 131062);
                 x1_2.b("Cze\u015b\u0107, " + profile.name + "!", null, 0L, 0L, null, null, null, 0L, null, null, 0L,
-                        0, false, 0, 0, null, ((y1_2) composer.k(localTypography)).g, composer, 0, 0, 65534);
+                        0, false, 0, 0, null, ((y1_2) composer.consume(localTypography)).g, composer, 0, 0, 65534);
                 z.f_2 spaced16 = z.j.h(16);
                 c0.f_2 top = c0.b_2.t;
                 z.W_2 statsMeasurePolicy = V_2.b(spaced16, top, composer, 6);
-                int compoundKey3 = composer.P;
-                h0_2 localMap3 = composer.m();
+                int compoundKey3 = composer.compoundKeyHash;
+                h0_2 localMap3 = composer.getCurrentCompositionLocalMap();
                 c0.o_2 materialized3 = c0.a_2.d(composer, modifierCompanion);
-                composer.Y();
-                if (composer.O) {
-                    composer.l(factory);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
                 } else {
-                    composer.h0();
+                    composer.useNode();
                 }
                 Q.d_2.U(composer, statsMeasurePolicy, setMeasurePolicy);
                 Q.d_2.U(composer, localMap3, setLocals);
-                if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKey3)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey3)) {
                     c1.d_2.q(compoundKey3, composer, compoundKey3, setKeyHash);
                 }
                 Q.d_2.U(composer, materialized3, setModifier);
                 // Stars use starColor and bold; badges show the size of profile.badges and the
                 // streak shows profile.streak.
                 String starsText = "\u2605 " + profile.totalStars();
-                J0.I_2 labelStyle = ((y1_2) composer.k(localTypography)).h;
+                J0.I_2 labelStyle = ((y1_2) composer.consume(localTypography)).h;
                 long gold = starColor;
                 x1_2.b(starsText, null, gold, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         labelStyle, composer, 196992, 0, 65498);
                 x1_2.b("\ud83c\udfc5 " + profile.badges.size(), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
-                        0, false, 0, 0, null, ((y1_2) composer.k(localTypography)).h, composer, 0, 0, 65534);
+                        0, false, 0, 0, null, ((y1_2) composer.consume(localTypography)).h, composer, 0, 0, 65534);
                 x1_2.b("\ud83d\udd25 " + profile.currentStreak, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                        false, 0, 0, null, ((y1_2) composer.k(localTypography)).h, composer, 0, 0, 65534);
-                composer.p(true);
-                long primary = ((W_2) composer.k(N.Y_2.a)).a;
-                composer.U(2057371810);
+                        false, 0, 0, null, ((y1_2) composer.consume(localTypography)).h, composer, 0, 0, 65534);
+                composer.end(true);
+                long primary = ((W_2) composer.consume(N.Y_2.a)).a;
+                composer.startReplaceableGroup(2057371810);
                 // onGrajBits == 32 means the onGraj check returned true; both PlayLambda objects
                 // (variants 0 and 1) use it so they are rebuilt with the new onGraj.
                 int onGrajBits = $dirty2 & 0x70;
                 boolean invalid = onGrajBits == 32;
-                Object value2 = composer.K();
+                Object value2 = composer.rememberedValue();
                 if (invalid || value2 == empty) {
                     value2 = new BoolCallbackAction(0, onGraj);
-                    composer.e0(value2);
+                    composer.updateRememberedValue(value2);
                 }
                 Function0 onPlay = (Function0) value2;
-                composer.p(false);
+                composer.end(false);
                 ActionButton("\u270f\ufe0f  Graj", primary, false, onPlay, composer, 6);
-                // The hard-word count is recomputed on every pass by asking chooseWords for up to 99
-                // words with preferDue true and the shared random source.
+                // The hard-word count is recomputed on every pass by asking chooseWords for up to
+                // 99 words with preferDue true and the shared random source.
                 int hardCount = SpellingWords.chooseWords(profile, 99, Random.Default, true).size();
-                composer.U(2057375378);
+                composer.startReplaceableGroup(2057375378);
                 // The review button appears only when at least one hard word exists, and its label
                 // shows the count, for example "(4)".
                 if (hardCount > 0) {
                     String label = "\ud83d\udd01  Moje trudne s\u0142owa (" + hardCount + ")";
-                    composer.U(2057377889);
+                    composer.startReplaceableGroup(2057377889);
                     boolean invalid2 = onGrajBits == 32;
-                    Object value3 = composer.K();
+                    Object value3 = composer.rememberedValue();
                     if (invalid2 || value3 == empty) {
                         value3 = new BoolCallbackAction(1, onGraj);
-                        composer.e0(value3);
+                        composer.updateRememberedValue(value3);
                     }
                     Function0 onReview = (Function0) value3;
-                    composer.p(false);
+                    composer.end(false);
                     // 48 presets backgroundColor's bits in ActionButton, so only the label and
                     // callback are checked there.
                     ActionButton(label, gold, false, onReview, composer, 48);
                 }
-                composer.p(false);
+                composer.end(false);
                 z.W_2 buttonsMeasurePolicy = V_2.b(z.j.h(12), top, composer, 6);
-                int compoundKey4 = composer.P;
-                h0_2 localMap4 = composer.m();
+                int compoundKey4 = composer.compoundKeyHash;
+                h0_2 localMap4 = composer.getCurrentCompositionLocalMap();
                 c0.o_2 materialized4 = c0.a_2.d(composer, modifierCompanion);
-                composer.Y();
-                if (composer.O) {
-                    composer.l(factory);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
                 } else {
-                    composer.h0();
+                    composer.useNode();
                 }
                 Q.d_2.U(composer, buttonsMeasurePolicy, setMeasurePolicy);
                 Q.d_2.U(composer, localMap4, setLocals);
-                if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKey4)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey4)) {
                     c1.d_2.q(compoundKey4, composer, compoundKey4, setKeyHash);
                 }
                 Q.d_2.U(composer, materialized4, setModifier);
@@ -1737,42 +1740,42 @@ public abstract class SpellingScreensKt {
                 a1_2.e(onOdznaki, androidx.compose.foundation.layout.b_2.c(z.X_2.a(), buttonHeight), false, null,
                         null, null, null, null, null, ComposableLambdas.badgesButtonLabel, composer,
                         $dirty2 >> 9 & 0xe | 0x30000000, 508);
-                composer.p(true);
-                // $dirty2 & 0xe passes store's bits on; profile's bits are left open, so ScoreSummary
-                // checks the profile itself.
+                composer.end(true);
+                // $dirty2 & 0xe passes store's bits on; profile's bits are left open, so
+                // ScoreSummary checks the profile itself.
                 ScoreSummary(store, profile, composer, $dirty2 & 0xe);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
             // The dialog is reached whether or not a profile is active, because this check sits
             // outside the profile branch.
             if ((Boolean) showProfiles$delegate.getValue()) {
-                composer.U(-1097965186);
-                boolean invalid = composer.f(profilesState);
-                Object value2 = composer.K();
+                composer.startReplaceableGroup(-1097965186);
+                boolean invalid = composer.changed(profilesState);
+                Object value2 = composer.rememberedValue();
                 if (invalid || value2 == empty) {
                     // Cancel is ScoreLambda variant 3 with the state and the flag, rebuilt when
-                    // composer.f(profilesState) is true.
+                    // composer.changed(profilesState) is true.
                     value2 = new ScoreLambda(3, profilesState, showProfiles$delegate);
-                    composer.e0(value2);
+                    composer.updateRememberedValue(value2);
                 }
                 Function0 onCancel = (Function0) value2;
-                composer.p(false);
-                composer.U(-1097963671);
-                boolean invalid2 = composer.h(store);
-                Object value3 = composer.K();
+                composer.end(false);
+                composer.startReplaceableGroup(-1097963671);
+                boolean invalid2 = composer.changedInstance(store);
+                Object value3 = composer.rememberedValue();
                 if (invalid2 || value3 == empty) {
                     value3 = new StateResetAction(store, showProfiles$delegate, 0);
-                    composer.e0(value3);
+                    composer.updateRememberedValue(value3);
                 }
                 Function1 onSave = (Function1) value3;
-                composer.p(false);
+                composer.end(false);
                 // 6 presets the profile bits because null is passed, so only the two callbacks are
                 // checked inside ProfileEditDialog.
                 ProfileEditDialog(null, onCancel, onSave, composer, 6);
             }
         }
-        l0_2 scope = composer.t();
+        l0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new HomeScreenLambda(store, onGraj, onZasady, onOdznaki, onRodzic, changed);
         }
@@ -1782,80 +1785,80 @@ public abstract class SpellingScreensKt {
      * Shows a back row titled "Zasady pisowni" and one card per element of SpellingWords.rules,
      * each built by ScreenLambda(category, 2, examples).
      */
-    public static final void RulesScreen(Function0 onWroc, Q.p_2 composer, int changed) {
+    public static final void RulesScreen(Function0 onWroc, ComposerImpl composer, int changed) {
         Intrinsics.checkNotNullParameter(onWroc, "onWroc");
-        composer.W(-866191412);
+        composer.startRestartGroup(-866191412);
         int $dirty;
         if ((changed & 6) == 0) {
-            $dirty = (composer.h(onWroc) ? 4 : 2) | changed;
+            $dirty = (composer.changedInstance(onWroc) ? 4 : 2) | changed;
         } else {
             $dirty = changed;
         }
         // With changed = 0, a false onWroc check gives 2, the only value letting the body be
         // skipped.
-        if (($dirty & 3) == 2 && composer.B()) {
-            composer.P();
+        if (($dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.U(246368220);
+            composer.startReplaceableGroup(246368220);
             // onWrocBits is both the key for rebuilding the back callback and the flags passed to
             // the back icon, so both see the same change information.
             int onWrocBits = $dirty & 0xe;
             boolean invalid = onWrocBits == 4;
-            Object value = composer.K();
+            Object value = composer.rememberedValue();
             if (invalid || value == Q.l_2.a) {
                 value = new CallbackLambda(onWroc, 2);
-                composer.e0(value);
+                composer.updateRememberedValue(value);
             }
             Function0 onBack = (Function0) value;
-            composer.p(false);
+            composer.end(false);
             V3.d_2.a(false, onBack, composer, 0);
             c0.l_2 modifierCompanion = c0.l_2.a;
             c0.o_2 modifier = androidx.compose.foundation.layout.a_2.g(
                     a.a_2.Y(androidx.compose.foundation.layout.b_2.b, a.a_2.S(composer)), 16);
             z.r_2 columnMeasurePolicy = z.p_2.a(z.j.h(10), c0.b_2.v, composer, 6);
-            int compoundKey = composer.P;
-            h0_2 localMap = composer.m();
+            int compoundKey = composer.compoundKeyHash;
+            h0_2 localMap = composer.getCurrentCompositionLocalMap();
             c0.o_2 materialized = c0.a_2.d(composer, modifier);
             A0.k_2.a.getClass();
             A0.i_2 factory = A0.j.b;
-            composer.Y();
-            if (composer.O) {
-                composer.l(factory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             A0.h_2 setMeasurePolicy = A0.j.f;
             Q.d_2.U(composer, columnMeasurePolicy, setMeasurePolicy);
             A0.h_2 setLocals = A0.j.e;
             Q.d_2.U(composer, localMap, setLocals);
             A0.h_2 setKeyHash = A0.j.g;
-            if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 c1.d_2.q(compoundKey, composer, compoundKey, setKeyHash);
             }
             A0.h_2 setModifier = A0.j.d;
             Q.d_2.U(composer, materialized, setModifier);
             c0.f_2 centerVertically = c0.b_2.u;
             z.W_2 rowMeasurePolicy = V_2.b(z.j.a, centerVertically, composer, 48);
-            int compoundKey2 = composer.P;
-            h0_2 localMap2 = composer.m();
+            int compoundKey2 = composer.compoundKeyHash;
+            h0_2 localMap2 = composer.getCurrentCompositionLocalMap();
             c0.o_2 materialized2 = c0.a_2.d(composer, modifierCompanion);
-            composer.Y();
-            if (composer.O) {
-                composer.l(factory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             Q.d_2.U(composer, rowMeasurePolicy, setMeasurePolicy);
             Q.d_2.U(composer, localMap2, setLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKey2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey2)) {
                 c1.d_2.q(compoundKey2, composer, compoundKey2, setKeyHash);
             }
             Q.d_2.U(composer, materialized2, setModifier);
             a1_2.d(onWroc, null, false, null, null, ComposableLambdas.rulesBackIcon, composer, onWrocBits | 0x30000);
             x1_2.b("Zasady pisowni", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((y1_2) composer.k(z1_2.a)).g, composer, 6, 0, 65534);
-            composer.p(true);
-            composer.U(525616055);
+                    ((y1_2) composer.consume(z1_2.a)).g, composer, 6, 0, 65534);
+            composer.end(true);
+            composer.startReplaceableGroup(525616055);
             for (Pair rule : (List<Pair>) SpellingWords.ruleDescriptions) {
                 // Each rule element carries a Category in k and a List of examples in l; both are
                 // cast before being captured.
@@ -1864,10 +1867,10 @@ public abstract class SpellingScreensKt {
                 a1_2.c(androidx.compose.foundation.layout.b_2.a, null, null, null, null,
                         Y.f_2.b(-341499185, new ScreenLambda(category, 2, examples), composer), composer, 196614, 30);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
         }
-        l0_2 scope = composer.t();
+        l0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new RulesLambda(onWroc, changed, 1);
         }
@@ -1879,54 +1882,54 @@ public abstract class SpellingScreensKt {
      * gives ★★☆; values above 3 still give three filled stars, and 0 or below gives three hollow
      * ones.
      */
-    public static final void StarRating(int stars, int size, Q.p_2 composer, int changed) {
-        composer.W(-1380008832);
+    public static final void StarRating(int stars, int size, ComposerImpl composer, int changed) {
+        composer.startRestartGroup(-1380008832);
         int $dirty;
         if ((changed & 6) == 0) {
-            $dirty = (composer.d(stars) ? 4 : 2) | changed;
+            $dirty = (composer.changed(stars) ? 4 : 2) | changed;
         } else {
             $dirty = changed;
         }
         // Example: changed = 0 and false checks for stars (2) and size (16) give 18, the only
         // value that allows a skip.
-        if ((((changed & 0x30) == 0 ? $dirty | (composer.d(size) ? 32 : 16) : $dirty) & 0x13) == 18
-                && composer.B()) {
-            composer.P();
+        if ((((changed & 0x30) == 0 ? $dirty | (composer.changed(size) ? 32 : 16) : $dirty) & 0x13) == 18
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             c0.l_2 modifierCompanion = c0.l_2.a;
             z.W_2 rowMeasurePolicy = V_2.b(z.j.a, c0.b_2.t, composer, 0);
-            int compoundKey = composer.P;
-            h0_2 localMap = composer.m();
+            int compoundKey = composer.compoundKeyHash;
+            h0_2 localMap = composer.getCurrentCompositionLocalMap();
             c0.o_2 materialized = c0.a_2.d(composer, modifierCompanion);
             A0.k_2.a.getClass();
             A0.i_2 factory = A0.j.b;
-            composer.Y();
-            if (composer.O) {
-                composer.l(factory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             Q.d_2.U(composer, rowMeasurePolicy, A0.j.f);
             Q.d_2.U(composer, localMap, A0.j.e);
             A0.h_2 setKeyHash = A0.j.g;
-            if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 c1.d_2.q(compoundKey, composer, compoundKey, setKeyHash);
             }
             Q.d_2.U(composer, materialized, A0.j.d);
-            composer.U(-442993807);
+            composer.startReplaceableGroup(-442993807);
             for (int i = 0; i < 3; i++) {
                 String symbol = i < stars ? "\u2605" : "\u2606";
                 long fontSize = S2.a_2.v(size);
-                composer.U(-442991392);
-                long color = i < stars ? starColor : ((W_2) composer.k(N.Y_2.a)).A;
-                composer.p(false);
+                composer.startReplaceableGroup(-442991392);
+                long color = i < stars ? starColor : ((W_2) composer.consume(N.Y_2.a)).A;
+                composer.end(false);
                 x1_2.b(symbol, null, color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 0, 0, 131058);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
         }
-        l0_2 scope = composer.t();
+        l0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new GridCellLambda(stars, size, changed);
         }
@@ -1936,24 +1939,24 @@ public abstract class SpellingScreensKt {
      * Wraps ScoreSummaryLambda(1, store, profile) in a full-width a1_2.c card; the card's content
      * alone decides what is shown.
      */
-    public static final void ScoreSummary(ProfileStore store, Profile profile, Q.p_2 composer, int changed) {
-        composer.W(-642799995);
+    public static final void ScoreSummary(ProfileStore store, Profile profile, ComposerImpl composer, int changed) {
+        composer.startRestartGroup(-642799995);
         int $dirty;
         if ((changed & 6) == 0) {
-            $dirty = (composer.h(store) ? 4 : 2) | changed;
+            $dirty = (composer.changedInstance(store) ? 4 : 2) | changed;
         } else {
             $dirty = changed;
         }
-        // Example: changed = 0 and false checks for store and profile give 2 | 16 = 18, and only then
-        // can the body be skipped.
-        if ((((changed & 0x30) == 0 ? $dirty | (composer.h(profile) ? 32 : 16) : $dirty) & 0x13) == 18
-                && composer.B()) {
-            composer.P();
+        // Example: changed = 0 and false checks for store and profile give 2 | 16 = 18, and only
+        // then can the body be skipped.
+        if ((((changed & 0x30) == 0 ? $dirty | (composer.changedInstance(profile) ? 32 : 16) : $dirty) & 0x13) == 18
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             a1_2.c(androidx.compose.foundation.layout.b_2.a, null, null, null, null,
                     Y.f_2.b(-669758765, new ProgressCards(1, store, profile), composer), composer, 196614, 30);
         }
-        l0_2 scope = composer.t();
+        l0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ContentLambda(changed, 3, store, profile);
         }

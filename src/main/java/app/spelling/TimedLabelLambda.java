@@ -4,6 +4,7 @@
  */
 package app.spelling;
 
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -25,7 +26,7 @@ public final class TimedLabelLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Q.p_2 composer = (Q.p_2) obj;
+        ComposerImpl composer = (ComposerImpl) obj;
         // Bit 0 of the stored flags is set before Q.d_2.X, as in the other redraw lambdas; the
         // second argument is ignored.
         int changedFlags = Q.d_2.X(this.$changed | 1);

@@ -8,6 +8,7 @@
  */
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
 import N.a1_2;
 import N.x1_2;
 import N.y1_2;
@@ -39,7 +40,7 @@ public final class UiKit {
     private UiKit() {
     }
 
-    public static String stringRes(int id, Q.p_2 composer) {
+    public static String stringRes(int id, ComposerImpl composer) {
         return U2.g_2.T(id, composer);
     }
 
@@ -57,36 +58,36 @@ public final class UiKit {
         return extraIcon;
     }
 
-    /** Opens a column node with the given gap and alignment; the caller closes it with p(true). */
-    private static void column(Q.p_2 composer, float gap, c0.e_2 alignment, c0.o_2 modifier) {
-        composer.Y();
-        composer.l(A0.j.b);
+    /** Opens a column node with the given gap and alignment; the caller closes it with end(true). */
+    private static void column(ComposerImpl composer, float gap, c0.e_2 alignment, c0.o_2 modifier) {
+        composer.startNode();
+        composer.createNode(A0.j.b);
         Q.d_2.U(composer, z.p_2.a(z.j.h(gap), alignment, composer, 6), A0.j.f);
         Q.d_2.U(composer, modifier, A0.j.d);
     }
 
     /** A state remembered in its own group, starting at initial; a coroutine scope is kept as it is. */
-    private static Object remember(Q.p_2 composer, int key, Object initial) {
-        composer.U(key);
-        Object value = composer.K();
+    private static Object remember(ComposerImpl composer, int key, Object initial) {
+        composer.startReplaceableGroup(key);
+        Object value = composer.rememberedValue();
         if (value == Q.l_2.a) {
             value = initial instanceof CoroutineScope ? initial : Q.d_2.M(initial, Q_2.p);
-            composer.e0(value);
+            composer.updateRememberedValue(value);
         }
-        composer.p(false);
+        composer.end(false);
         return value;
     }
 
-    private static void text(String text, J0.I_2 style, Q.p_2 composer) {
+    private static void text(String text, J0.I_2 style, ComposerImpl composer) {
         x1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65534);
     }
 
-    public static void OptionsScaffold(Layout layout, List entries, Theme theme, Y.a_2 content, Q.p_2 composer, int changed) {
+    public static void OptionsScaffold(Layout layout, List entries, Theme theme, Y.a_2 content, ComposerImpl composer, int changed) {
         if ((Boolean) theme.introDone.getValue()) {
             composer.provide(N.Y_2.a, theme.colors(), () -> content.invoke(theme, composer, 0));
             return;
         }
-        y1_2 typography = (y1_2) composer.k(z1_2.a);
+        y1_2 typography = (y1_2) composer.consume(z1_2.a);
         column(composer, 12, c0.b_2.w, androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.b_2.a, 24));
         text(stringRes(2131558561, composer), typography.g, composer);
         for (Object item : entries) {
@@ -97,13 +98,13 @@ public final class UiKit {
         }
         a1_2.b(new TextLambda(0, theme), null, true, null, null, null, null, null, null,
                 Y.f_2.b(-1538419075, new app.screens.TextLambda("Dalej  \u279c", 1), composer), composer, 0, 480);
-        composer.p(true);
+        composer.end(true);
     }
 
     public static void SettingsPanel(Theme theme, e2.BackupHolder holder, Function1 listener, String link, Function0 onOpenApp,
-            Q.p_2 composer, int changed) {
-        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-        y1_2 typography = (y1_2) composer.k(z1_2.a);
+            ComposerImpl composer, int changed) {
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        y1_2 typography = (y1_2) composer.consume(z1_2.a);
         CoroutineScope scope = (CoroutineScope) remember(composer, 1187052301, CoroutineScopeKt.CoroutineScope(composer.scope.getCoroutineContext()));
         X_2 buttonState = (X_2) remember(composer, 1187052302, ButtonState.IDLE);
         X_2 ok = (X_2) remember(composer, 1187052303, Boolean.FALSE);
@@ -138,6 +139,6 @@ public final class UiKit {
         Y.f_2.b(1187052315, new ContentLambda(screenState.getValue(), 0, onOpenApp != null ? onOpenApp
                 : new TextLambda(6, context, screenState)), composer).invoke(composer, 0);
         composer.observe(new TextLambda(7, screenState));
-        composer.p(true);
+        composer.end(true);
     }
 }

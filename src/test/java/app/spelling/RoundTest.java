@@ -1,5 +1,6 @@
 package app.spelling;
 
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.random.Random;
 import static org.junit.Assert.*;
@@ -106,7 +107,7 @@ public class RoundTest {
         a.setContentView(a.view);
         ProfileStore store = new ProfileStore(a);
         a.view.setContent((c, changed) -> {
-            SpellingScreensKt.GameContent(store, false, () -> Unit.INSTANCE, rnd(), null, true, (Q.p_2) c, 0);
+            SpellingScreensKt.GameContent(store, false, () -> Unit.INSTANCE, rnd(), null, true, (ComposerImpl) c, 0);
             return Unit.INSTANCE;
         });
         phone.waitSeconds(0);
@@ -123,7 +124,8 @@ public class RoundTest {
 
     @Test
     public void chooseWordsFiltersAndOrdersDueUnseenAndRest() {
-        // OU words 0-4 due, 5-6 mastered, 6 is level 2 "b[ó]br"; RZZ word 75 due but outside the categories
+        // OU words 0-4 due, 5-6 mastered, 6 is level 2 "b[ó]br"; RZZ word 75 due but outside the
+        // categories
         Map<String, AnswerStats> st = states(0, 5, new AnswerStats(0, 1, 1));
         st.putAll(states(5, 7, new AnswerStats(2, 1, 2)));
         st.putAll(states(75, 76, new AnswerStats(0, 1, 0)));

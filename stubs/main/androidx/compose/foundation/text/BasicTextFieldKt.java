@@ -5,6 +5,7 @@
  */
 package androidx.compose.foundation.text;
 
+import androidx.compose.runtime.ComposerImpl;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.ViewGroup;
@@ -14,11 +15,11 @@ public final class BasicTextFieldKt {
     private BasicTextFieldKt() {
     }
 
-    public static void BasicTextField(Q.X_2 state, c0.o_2 modifier, Q.p_2 composer) {
-        Object remembered = composer.K();
+    public static void BasicTextField(Q.X_2 state, c0.o_2 modifier, ComposerImpl composer) {
+        Object remembered = composer.rememberedValue();
         if (!(remembered instanceof Field)) {
             remembered = new Field(new EditText(composer.context));
-            composer.e0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         Field field = (Field) remembered;
         field.state = state;

@@ -5,6 +5,7 @@
  */
 package androidx.compose.ui.platform;
 
+import androidx.compose.runtime.ComposerImpl;
 import android.content.Context;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
@@ -12,11 +13,11 @@ import android.widget.ScrollView;
 import java.util.HashMap;
 
 public final class ComposeView extends FrameLayout {
-    private final Q.p_2 composer;
+    private final ComposerImpl composer;
 
     public ComposeView(Context context) {
         super(context);
-        this.composer = new Q.p_2(context, this);
+        this.composer = new ComposerImpl(context, this);
     }
 
     public final void setContent(kotlin.jvm.functions.Function2 content) {

@@ -1,13 +1,17 @@
 /*
- * Stand-in for androidx.compose.runtime's composer (ComposerImpl) under its obfuscated name, with
- * the composition it runs. Groups are keyed by their path from the root; each holds the remembered
- * slots that the code reads with K() and writes with e0(). Nodes are Android views: every pass
- * builds them anew (O stays true), and each restart group renders into a container view of its
- * own, which a re-run empties and fills again. Nothing is skipped (B() is false). A state write
- * schedules the re-run of the scopes that read it on the main looper.
+ * Stand-in for androidx.compose.runtime.ComposerImpl, with the composition it runs. Groups are
+ * keyed by their path from the root; each holds the remembered slots that the code reads with
+ * rememberedValue() and writes with updateRememberedValue(). Nodes are Android views: every pass
+ * builds them anew (inserting stays true), and each restart group renders into a container view of
+ * its own, which a re-run empties and fills again. Nothing is skipped (getSkipping() is false). A
+ * state write schedules the re-run of the scopes that read it on the main looper.
  */
-package Q;
+package androidx.compose.runtime;
 
+import Q.P0_2;
+import Q.h0_2;
+import Q.l0_2;
+import Q.l_2;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
@@ -26,7 +30,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
-public class p_2 implements androidx.compose.runtime.Composer {
+public class ComposerImpl implements Composer {
     /** Something that a slot holds and that must stop when it leaves the composition. */
     public interface Forgotten {
         void a();
@@ -36,10 +40,10 @@ public class p_2 implements androidx.compose.runtime.Composer {
     static final int RESTART = 1;
     static final int NODE = 2;
 
-    static p_2 composing;
+    static ComposerImpl composing;
 
-    public boolean O = true;
-    public int P;
+    public boolean inserting = true;
+    public int compoundKeyHash;
     public final Context context;
     public final FrameLayout root;
     public final CoroutineScope scope = CoroutineScopeKt.MainScope();
@@ -66,7 +70,7 @@ public class p_2 implements androidx.compose.runtime.Composer {
         Map locals;
     }
 
-    public p_2(Context context, FrameLayout root) {
+    public ComposerImpl(Context context, FrameLayout root) {
         this.context = context;
         this.root = root;
     }
@@ -128,10 +132,10 @@ public class p_2 implements androidx.compose.runtime.Composer {
      * pass replaces the value in place.
      */
     public final void register(ArrayList<Object[]> list, Object value) {
-        Object remembered = K();
+        Object remembered = rememberedValue();
         if (!(remembered instanceof Registration)) {
             remembered = new Registration(list);
-            e0(remembered);
+            updateRememberedValue(remembered);
             list.add(((Registration) remembered).holder);
         }
         ((Registration) remembered).holder[0] = value;
@@ -151,8 +155,8 @@ public class p_2 implements androidx.compose.runtime.Composer {
         }
     }
 
-    static l0_2 currentScope() {
-        p_2 composer = composing;
+    public static l0_2 currentScope() {
+        ComposerImpl composer = composing;
         if (composer == null) {
             return null;
         }
@@ -165,7 +169,7 @@ public class p_2 implements androidx.compose.runtime.Composer {
         return null;
     }
 
-    final void invalidate(l0_2 scope) {
+    public final void invalidate(l0_2 scope) {
         invalid.add(scope);
         if (!scheduled) {
             scheduled = true;
@@ -225,7 +229,7 @@ public class p_2 implements androidx.compose.runtime.Composer {
     private void enter(Frame frame) {
         frame.slots = slots.computeIfAbsent(frame.path, key -> new ArrayList<>());
         visited.add(frame.path);
-        P = frame.path.hashCode();
+        compoundKeyHash = frame.path.hashCode();
     }
 
     final Frame top() {
@@ -303,8 +307,7 @@ public class p_2 implements androidx.compose.runtime.Composer {
         return value * context.getResources().getDisplayMetrics().density;
     }
 
-    /** startRestartGroup */
-    public final void W(int key) {
+    public final void startRestartGroup(int key) {
         l0_2 scope = restarting;
         if (scope != null) {
             restarting = null;
@@ -333,8 +336,7 @@ public class p_2 implements androidx.compose.runtime.Composer {
         frame.scope = new l0_2(this, frame.path, box, frame.locals, parent);
     }
 
-    /** endRestartGroup */
-    public final l0_2 t() {
+    public final l0_2 endRestartGroup() {
         Frame frame;
         do {
             frame = pop();
@@ -342,57 +344,49 @@ public class p_2 implements androidx.compose.runtime.Composer {
         return frame.scope;
     }
 
-    /** startReplaceableGroup */
-    public final void U(int key) {
+    public final void startReplaceableGroup(int key) {
         push(key, GROUP);
     }
 
-    /** end of a group; true ends a node */
-    public final void p(boolean node) {
+    /** The end of a group; true ends a node. */
+    public final void end(boolean node) {
         pop();
     }
 
-    /** endReplaceableGroup */
-    public final void s() {
+    public final void endReplaceableGroup() {
         pop();
     }
 
-    /** endNode */
-    public final void r() {
+    public final void endNode() {
         pop();
     }
 
-    /** startDefaults */
-    public final void R() {
+    public final void startDefaults() {
         push(-3, GROUP);
     }
 
-    /** endDefaults */
-    public final void q() {
+    public final void endDefaults() {
         pop();
     }
 
-    /** getDefaultsInvalid */
-    public final boolean z() {
+    public final boolean getDefaultsInvalid() {
         return false;
     }
 
-    /** startNode */
-    public final void Y() {
+    public final void startNode() {
         push(-4, NODE);
     }
 
-    /** createNode: every node is a linear layout, shaped by the measure policy set next. */
-    public final void l(Object factory) {
+    /** Every node is a linear layout, shaped by the measure policy set next. */
+    public final void createNode(Object factory) {
         LinearLayout node = new LinearLayout(context);
         node.setOrientation(LinearLayout.VERTICAL);
         emit(node);
         top().container = node;
     }
 
-    /** useNode */
-    public final void h0() {
-        l(null);
+    public final void useNode() {
+        createNode(null);
     }
 
     /** The node the current node group builds. */
@@ -400,32 +394,20 @@ public class p_2 implements androidx.compose.runtime.Composer {
         return top().container;
     }
 
-    /** getInserting */
-    public final boolean A() {
-        return O;
-    }
-
-    /** getSkipping */
-    public final boolean B() {
-        return false;
-    }
-
-    /** skipToGroupEnd */
-    public final void P() {
+    public final boolean getInserting() {
+        return inserting;
     }
 
     @Override
     public final boolean getSkipping() {
-        return B();
+        return false;
     }
 
     @Override
     public final void skipToGroupEnd() {
-        P();
     }
 
-    /** rememberedValue */
-    public final Object K() {
+    public final Object rememberedValue() {
         Frame frame = top();
         if (frame.cursor < frame.slots.size()) {
             return frame.slots.get(frame.cursor++);
@@ -435,8 +417,7 @@ public class p_2 implements androidx.compose.runtime.Composer {
         return l_2.a;
     }
 
-    /** updateRememberedValue */
-    public final void e0(Object value) {
+    public final void updateRememberedValue(Object value) {
         Frame frame = top();
         Object old = frame.slots.set(frame.cursor - 1, value);
         if (old != value) {
@@ -444,55 +425,45 @@ public class p_2 implements androidx.compose.runtime.Composer {
         }
     }
 
-    /** changed, by equality */
-    public final boolean f(Object value) {
-        Object old = K();
+    /** By equality. */
+    public final boolean changed(Object value) {
+        Object old = rememberedValue();
         if (old == l_2.a || !Objects.equals(old, value)) {
-            e0(value);
+            updateRememberedValue(value);
             return true;
         }
         return false;
     }
 
-    /** changedInstance */
-    public final boolean h(Object value) {
-        Object old = K();
+    public final boolean changedInstance(Object value) {
+        Object old = rememberedValue();
         if (old != value) {
-            e0(value);
+            updateRememberedValue(value);
             return true;
         }
         return false;
     }
 
-    public final boolean g(boolean value) {
-        return f(value);
+    public final boolean changed(boolean value) {
+        return changed((Object) value);
     }
 
-    public final boolean e(long value) {
-        return f(value);
+    public final boolean changed(long value) {
+        return changed((Object) value);
     }
 
-    public final boolean d(int value) {
-        return f(value);
-    }
-
-    /** consume a composition local */
-    public final Object k(P0_2 local) {
-        Map locals = top().locals;
-        return locals != null && locals.containsKey(local) ? locals.get(local) : local.defaultValue;
+    public final boolean changed(int value) {
+        return changed((Object) value);
     }
 
     @Override
     public final Object consume(P0_2 local) {
-        return k(local);
+        Map locals = top().locals;
+        return locals != null && locals.containsKey(local) ? locals.get(local) : local.defaultValue;
     }
 
-    /** currentCompositionLocalMap */
-    public final h0_2 m() {
+    public final h0_2 getCurrentCompositionLocalMap() {
         return new h0_2(top().locals);
     }
 
-    public final h0_2 x() {
-        return m();
-    }
 }
