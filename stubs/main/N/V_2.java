@@ -4,6 +4,7 @@
  */
 package N;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.ComposerImpl;
 
 public final class V_2 {
@@ -11,7 +12,7 @@ public final class V_2 {
     }
 
     /** AssistChip */
-    public static void a(kotlin.jvm.functions.Function0 onClick, Y.a_2 label, boolean enabled, Object modifier, Object leadingIcon,
+    public static void a(kotlin.jvm.functions.Function0 onClick, ComposableLambdaImpl label, boolean enabled, Object modifier, Object leadingIcon,
             Object trailingIcon, Object shape, Object colors, Object elevation, Object border, ComposerImpl composer,
             int changed, int defaults) {
         W_2 scheme = (W_2) composer.consume(Y_2.a);
@@ -19,7 +20,7 @@ public final class V_2 {
     }
 
     /** FilterChip */
-    public static void c(boolean selected, kotlin.jvm.functions.Function0 onClick, Y.a_2 label, c0.o_2 modifier, boolean enabled,
+    public static void c(boolean selected, kotlin.jvm.functions.Function0 onClick, ComposableLambdaImpl label, c0.o_2 modifier, boolean enabled,
             Object leadingIcon, Object trailingIcon, Object shape, Object colors, Object elevation, Object border,
             Object interactionSource, ComposerImpl composer, int changed, int changed1) {
         W_2 scheme = (W_2) composer.consume(Y_2.a);

@@ -6,6 +6,7 @@
  */
 package N;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.ComposerImpl;
 import android.graphics.drawable.GradientDrawable;
 import android.view.Gravity;
@@ -17,11 +18,11 @@ public final class a1_2 {
     }
 
     /** AlertDialog */
-    public static void a(kotlin.jvm.functions.Function0 onDismiss, Y.a_2 confirmButton, c0.o_2 modifier, Y.a_2 dismissButton, Y.a_2 icon,
-            Y.a_2 title, Y.a_2 text, c.I_2 shape, long containerColor, long iconColor, long titleColor, long textColor,
+    public static void a(kotlin.jvm.functions.Function0 onDismiss, ComposableLambdaImpl confirmButton, c0.o_2 modifier, ComposableLambdaImpl dismissButton, ComposableLambdaImpl icon,
+            ComposableLambdaImpl title, ComposableLambdaImpl text, c.I_2 shape, long containerColor, long iconColor, long titleColor, long textColor,
             float elevation, Object properties, ComposerImpl composer, int changed, int changed1, int defaults) {
         LinearLayout card = dialog(composer, onDismiss);
-        for (Y.a_2 slot : new Y.a_2[] {icon, title, text}) {
+        for (ComposableLambdaImpl slot : new ComposableLambdaImpl[] {icon, title, text}) {
             if (slot != null) {
                 slot.invoke(composer, 0);
             }
@@ -72,7 +73,7 @@ public final class a1_2 {
 
     /** A clickable row holding button content in the given content colour. */
     static void button(ComposerImpl composer, kotlin.jvm.functions.Function0 onClick, c0.o_2 modifier, int background, int stroke, long contentColor,
-            Y.a_2 content, boolean scoped) {
+            ComposableLambdaImpl content, boolean scoped) {
         LinearLayout button = new LinearLayout(composer.context);
         button.setGravity(Gravity.CENTER);
         int pad = (int) composer.dp(10);
@@ -94,14 +95,14 @@ public final class a1_2 {
 
     /** Button */
     public static void b(kotlin.jvm.functions.Function0 onClick, c0.o_2 modifier, boolean enabled, c.I_2 shape, k_2 colors, Object elevation,
-            Object border, Object padding, Object interactionSource, Y.a_2 content, ComposerImpl composer, int changed,
+            Object border, Object padding, Object interactionSource, ComposableLambdaImpl content, ComposerImpl composer, int changed,
             int defaults) {
         k_2 given = colors != null ? colors : l_2.a((W_2) composer.consume(Y_2.a));
         button(composer, onClick, modifier, j0.t_2.argb(given.a), 0, given.b, content, true);
     }
 
     /** Card */
-    public static void c(c0.o_2 modifier, c.I_2 shape, k_2 colors, Object elevation, Object border, Y.a_2 content,
+    public static void c(c0.o_2 modifier, c.I_2 shape, k_2 colors, Object elevation, Object border, ComposableLambdaImpl content,
             ComposerImpl composer, int changed, int defaults) {
         LinearLayout card = new LinearLayout(composer.context);
         card.setOrientation(LinearLayout.VERTICAL);
@@ -115,27 +116,27 @@ public final class a1_2 {
 
     /** IconButton */
     public static void d(kotlin.jvm.functions.Function0 onClick, c0.o_2 modifier, boolean enabled, Object colors, Object interactionSource,
-            Y.a_2 content, ComposerImpl composer, int changed) {
+            ComposableLambdaImpl content, ComposerImpl composer, int changed) {
         button(composer, onClick, modifier, 0, 0, (Long) composer.consume(x1_2.content), content, false);
     }
 
     /** OutlinedButton */
     public static void e(kotlin.jvm.functions.Function0 onClick, c0.o_2 modifier, boolean enabled, c.I_2 shape, k_2 colors, Object elevation,
-            Object border, Object padding, Object interactionSource, Y.a_2 content, ComposerImpl composer, int changed,
+            Object border, Object padding, Object interactionSource, ComposableLambdaImpl content, ComposerImpl composer, int changed,
             int defaults) {
         W_2 scheme = (W_2) composer.consume(Y_2.a);
         button(composer, onClick, modifier, 0, j0.t_2.argb(scheme.A), scheme.a, content, true);
     }
 
     /** OutlinedCard */
-    public static void f(c0.o_2 modifier, c.I_2 shape, k_2 colors, Object elevation, Object border, Y.a_2 content,
+    public static void f(c0.o_2 modifier, c.I_2 shape, k_2 colors, Object elevation, Object border, ComposableLambdaImpl content,
             ComposerImpl composer, int changed) {
         c(modifier, shape, colors, elevation, border, content, composer, changed, 0);
     }
 
     /** TextButton */
     public static void g(kotlin.jvm.functions.Function0 onClick, c0.o_2 modifier, boolean enabled, c.I_2 shape, k_2 colors, Object elevation,
-            Object border, Object padding, Object interactionSource, Y.a_2 content, ComposerImpl composer, int changed,
+            Object border, Object padding, Object interactionSource, ComposableLambdaImpl content, ComposerImpl composer, int changed,
             int defaults) {
         button(composer, onClick, modifier, 0, 0, ((W_2) composer.consume(Y_2.a)).a, content, true);
     }

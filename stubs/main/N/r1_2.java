@@ -1,6 +1,7 @@
 /* Stand-in for androidx.compose.material3's Surface under its obfuscated name: a coloured container. */
 package N;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.ComposerImpl;
 import android.widget.LinearLayout;
 
@@ -9,7 +10,7 @@ public final class r1_2 {
     }
 
     public static void a(c0.o_2 modifier, c.I_2 shape, long color, long contentColor, float tonalElevation,
-            float shadowElevation, Object border, Y.a_2 content, ComposerImpl composer, int changed, int defaults) {
+            float shadowElevation, Object border, ComposableLambdaImpl content, ComposerImpl composer, int changed, int defaults) {
         LinearLayout surface = new LinearLayout(composer.context);
         surface.setOrientation(LinearLayout.VERTICAL);
         surface.setBackgroundColor(j0.t_2.argb(color));

@@ -5,6 +5,7 @@
  */
 package N;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ComposerImpl;
 import android.graphics.Typeface;
 import android.view.Gravity;
@@ -12,7 +13,7 @@ import android.widget.TextView;
 
 public final class x1_2 {
     /** LocalContentColor */
-    public static final Q.P0_2 content = new Q.P0_2(j0.K.d(0xFF1C1B1FL));
+    public static final ProvidableCompositionLocal content = new ProvidableCompositionLocal(j0.K.d(0xFF1C1B1FL));
 
     private x1_2() {
     }

@@ -5,6 +5,8 @@
  */
 package Q;
 
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -29,12 +31,12 @@ public final class d_2 {
         return flags;
     }
 
-    public static e0_2 M(Object value, Q_2 policy) {
-        return new e0_2(value);
+    public static SnapshotMutableStateImpl M(Object value, Q_2 policy) {
+        return new SnapshotMutableStateImpl(value);
     }
 
-    public static b0_2 L(int value) {
-        return new b0_2(value);
+    public static MutableIntState L(int value) {
+        return new MutableIntState(value);
     }
 
     public static int G(ComposerImpl composer) {
@@ -42,13 +44,13 @@ public final class d_2 {
     }
 
     /** collectAsState: a remembered state that a coroutine keeps equal to the flow's value. */
-    public static e0_2 v(StateFlow flow, ComposerImpl composer) {
+    public static SnapshotMutableStateImpl v(StateFlow flow, ComposerImpl composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == l_2.a) {
-            remembered = new e0_2(flow.getValue());
+            remembered = new SnapshotMutableStateImpl(flow.getValue());
             composer.updateRememberedValue(remembered);
         }
-        e0_2 state = (e0_2) remembered;
+        SnapshotMutableStateImpl state = (SnapshotMutableStateImpl) remembered;
         f(composer, flow, new Collect(flow, state, null));
         return state;
     }
@@ -80,10 +82,10 @@ public final class d_2 {
 
     static final class Collect extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object>, FlowCollector {
         final StateFlow flow;
-        final e0_2 state;
+        final SnapshotMutableStateImpl state;
         int label;
 
-        Collect(StateFlow flow, e0_2 state, Continuation continuation) {
+        Collect(StateFlow flow, SnapshotMutableStateImpl state, Continuation continuation) {
             super(2, continuation);
             this.flow = flow;
             this.state = state;

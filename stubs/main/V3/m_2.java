@@ -5,6 +5,7 @@
  */
 package V3;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.ComposerImpl;
 import android.widget.LinearLayout;
 import java.util.List;
@@ -25,7 +26,7 @@ public final class m_2 {
         return remembered;
     }
 
-    public static void g(List options, Q.O0_2 selected, Function1 onSelect, c0.o_2 modifier, ComposerImpl composer, int changed) {
+    public static void g(List options, State selected, Function1 onSelect, c0.o_2 modifier, ComposerImpl composer, int changed) {
         LinearLayout list = new LinearLayout(composer.context);
         list.setOrientation(LinearLayout.VERTICAL);
         composer.open(list);

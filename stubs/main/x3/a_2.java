@@ -4,6 +4,7 @@
  */
 package x3;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -23,7 +24,7 @@ public final class a_2 {
         composer.open(buttons);
         for (int i = 0; i < 2; i++) {
             String label = i == 0 ? (dismissLabel != null ? dismissLabel : "Nie") : (confirmLabel != null ? confirmLabel : "Tak");
-            Y.a_2 content = new Y.a_2(i, new Label(label), false);
+            ComposableLambdaImpl content = new ComposableLambdaImpl(i, new Label(label), false);
             N.a1_2.g(i == 0 ? onDismiss : onConfirm, null, true, null, null, null, null, null, null, content, composer, 0, 0);
         }
         composer.close();

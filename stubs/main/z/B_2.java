@@ -1,6 +1,7 @@
 /* Stand-in for androidx.compose.foundation.layout.FlowRow under its obfuscated name: a row of its items. */
 package z;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.ComposerImpl;
 import android.widget.LinearLayout;
 
@@ -9,7 +10,7 @@ public final class B_2 {
     }
 
     public static void a(c0.o_2 modifier, f_2 horizontal, f_2 vertical, int maxItems, int maxLines, Object overflow,
-            Y.a_2 content, ComposerImpl composer, int changed, int defaults) {
+            ComposableLambdaImpl content, ComposerImpl composer, int changed, int defaults) {
         LinearLayout row = new LinearLayout(composer.context);
         new W_2(0, horizontal == null ? 0 : horizontal.spacing).a(row);
         composer.open(row);

@@ -6,9 +6,9 @@
  */
 package app.render;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.ComposerImpl;
 import Q.d_2;
-import Y.a_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -18,24 +18,24 @@ import z.Q_2;
 /** Re-invokes the slot layout with its captured arguments when the composer restarts it. */
 public final class BoundCallLambda extends Lambda implements Function2 {
     public final Function2 content;
-    public final a_2 border;
-    public final a_2 color;
-    public final a_2 elevation;
-    public final a_2 modifier;
-    public final a_2 focusModifier;
-    public final a_2 shape;
+    public final ComposableLambdaImpl border;
+    public final ComposableLambdaImpl color;
+    public final ComposableLambdaImpl elevation;
+    public final ComposableLambdaImpl modifier;
+    public final ComposableLambdaImpl focusModifier;
+    public final ComposableLambdaImpl shape;
     public final boolean enabled;
     public final float alpha;
     public final Function1 interactionSource;
-    public final a_2 hoverModifier;
-    public final a_2 padding;
+    public final ComposableLambdaImpl hoverModifier;
+    public final ComposableLambdaImpl padding;
     public final Q_2 textStyle;
     public final int widthFlags;
     public final int heightFlags;
 
-    public BoundCallLambda(Function2 content, a_2 border, a_2 color, a_2 elevation, a_2 modifier,
-            a_2 focusModifier, a_2 shape, boolean enabled, float alpha, Function1 interactionSource,
-            a_2 hoverModifier, a_2 padding, Q_2 textStyle, int widthFlags, int heightFlags) {
+    public BoundCallLambda(Function2 content, ComposableLambdaImpl border, ComposableLambdaImpl color, ComposableLambdaImpl elevation, ComposableLambdaImpl modifier,
+            ComposableLambdaImpl focusModifier, ComposableLambdaImpl shape, boolean enabled, float alpha, Function1 interactionSource,
+            ComposableLambdaImpl hoverModifier, ComposableLambdaImpl padding, Q_2 textStyle, int widthFlags, int heightFlags) {
         // Arity two matches invoke, which takes a composer and a changed value.
         super(2);
         this.content = content;

@@ -5,6 +5,7 @@
  */
 package app.screens;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.ComposerImpl;
 import N.a1_2;
 import app.spelling.ComposableLambdas;
@@ -24,7 +25,7 @@ public final class ButtonLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ComposerImpl composer = (ComposerImpl) obj;
-        Y.a_2 label = this.variant == 4 ? ComposableLambdas.cancelButtonLambda : ComposableLambdas.fallbackCancelButtonLambda;
+        ComposableLambdaImpl label = this.variant == 4 ? ComposableLambdas.cancelButtonLambda : ComposableLambdas.fallbackCancelButtonLambda;
         a1_2.g(this.$onAnuluj, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
         return Unit.INSTANCE;
     }

@@ -6,16 +6,16 @@
  */
 package app.screens;
 
-import Q.X_2;
+import androidx.compose.runtime.MutableState;
 import app.spelling.Profile;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class Callback implements Function0 {
-    public final X_2 $state;
+    public final MutableState $state;
     public final int n;
 
-    public Callback(X_2 state, int n) {
+    public Callback(MutableState state, int n) {
         this.$state = state;
         this.n = n;
     }

@@ -4,8 +4,8 @@
  */
 package app.screens;
 
-import Q.X_2;
-import Q.b0_2;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import app.spelling.Profile;
 import app.spelling.ProfileStore;
 import app.spelling.StateUpdater;
@@ -18,10 +18,10 @@ public final class ChoiceLambda implements Function0 {
     public final WordGap $gap;
     public final ProfileStore $store;
     public final Profile $profile;
-    public final X_2 $selected;
-    public final b0_2 $roundScore;
+    public final MutableState $selected;
+    public final MutableIntState $roundScore;
 
-    public ChoiceLambda(String choice, WordGap gap, ProfileStore store, Profile profile, X_2 selected, b0_2 roundScore) {
+    public ChoiceLambda(String choice, WordGap gap, ProfileStore store, Profile profile, MutableState selected, MutableIntState roundScore) {
         this.$choice = choice;
         this.$gap = gap;
         this.$store = store;
@@ -35,7 +35,7 @@ public final class ChoiceLambda implements Function0 {
         this.$selected.setValue(this.$choice);
         boolean right = this.$choice.equals(this.$gap.gap);
         if (right) {
-            this.$roundScore.i(this.$roundScore.h() + 1);
+            this.$roundScore.setIntValue(this.$roundScore.getIntValue() + 1);
         }
         this.$store.updateProgress(this.$profile.id, new StateUpdater(this.$gap, right));
         return Unit.INSTANCE;

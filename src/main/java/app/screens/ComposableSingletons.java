@@ -3,6 +3,8 @@
  */
 package app.screens;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public abstract class ComposableSingletons {
-    public static final Y.a_2 buttonContent = new Y.a_2(1846273951, new TextLambda("\u2b50  Oceń aplikację", 0), false);
+    public static final ComposableLambdaImpl buttonContent = new ComposableLambdaImpl(1846273951, new TextLambda("\u2b50  Oceń aplikację", 0), false);
 }

@@ -6,6 +6,8 @@
  */
 package app.screens;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.ComposerImpl;
 import N.a1_2;
 import N.x1_2;
@@ -53,7 +55,7 @@ public final class ContentLambda implements Function2 {
                     composer.skipToGroupEnd();
                     break;
                 } else if (!((d4.ScreenState) m).done) {
-                    Y.a_2 q = ComposableSingletons.buttonContent;
+                    ComposableLambdaImpl q = ComposableSingletons.buttonContent;
                     a1_2.g((Function0) l1, null, false, null, null, null, null, null, null, q, composer, 805306368, 510);
                     break;
                 }
@@ -67,7 +69,7 @@ public final class ContentLambda implements Function2 {
                 } else {
                     // The label is built each time from the payload string through TextLambda
                     // with kind 0.
-                    Y.a_2 content = Y.f_2.b(-1672175149, new TextLambda((String) m, 0), composer2);
+                    ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(-1672175149, new TextLambda((String) m, 0), composer2);
                     a1_2.g((Function0) l1, null, false, null, null, null, null, null, null, content, composer2, 805306368, 510);
                     break;
                 }

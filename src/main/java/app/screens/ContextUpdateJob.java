@@ -4,7 +4,7 @@
  */
 package app.screens;
 
-import Q.X_2;
+import androidx.compose.runtime.MutableState;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -20,13 +20,13 @@ import kotlinx.coroutines.CoroutineScope;
 public final class ContextUpdateJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final e2.BackupHolder $holder;
-    public final X_2 $buttonState;
+    public final MutableState $buttonState;
     public final Function1 $listener;
     public final Context $context;
-    public final X_2 $ok;
-    public final X_2 $text;
+    public final MutableState $ok;
+    public final MutableState $text;
 
-    public ContextUpdateJob(e2.BackupHolder holder, X_2 buttonState, Function1 listener, Context context, X_2 ok, X_2 text,
+    public ContextUpdateJob(e2.BackupHolder holder, MutableState buttonState, Function1 listener, Context context, MutableState ok, MutableState text,
             Continuation continuation) {
         super(2, continuation);
         this.$holder = holder;

@@ -3,8 +3,8 @@
  */
 package app.screens;
 
-import Q.X_2;
-import Q.b0_2;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import app.spelling.Profile;
 import app.spelling.ProfileStore;
 import app.spelling.SpellingScreensKt;
@@ -16,14 +16,14 @@ public final class ContinueLambda implements Function0 {
     public final List $list;
     public final ProfileStore $store;
     public final Profile $profile;
-    public final X_2 $selected;
-    public final b0_2 $roundIndex;
-    public final X_2 $summary;
-    public final b0_2 $roundScore;
-    public final X_2 $newlyEarned;
+    public final MutableState $selected;
+    public final MutableIntState $roundIndex;
+    public final MutableState $summary;
+    public final MutableIntState $roundScore;
+    public final MutableState $newlyEarned;
 
-    public ContinueLambda(List list, ProfileStore store, Profile profile, X_2 selected, b0_2 roundIndex, X_2 summary,
-            b0_2 roundScore, X_2 newlyEarned) {
+    public ContinueLambda(List list, ProfileStore store, Profile profile, MutableState selected, MutableIntState roundIndex, MutableState summary,
+            MutableIntState roundScore, MutableState newlyEarned) {
         this.$list = list;
         this.$store = store;
         this.$profile = profile;

@@ -4,7 +4,7 @@
  */
 package app.screens;
 
-import Q.X_2;
+import androidx.compose.runtime.MutableState;
 import app.spelling.Profile;
 import app.spelling.ProfileStore;
 import app.spelling.StateMapper;
@@ -14,10 +14,10 @@ import kotlin.jvm.functions.Function0;
 public final class DeleteLambda implements Function0 {
     public final ProfileStore $store;
     public final Profile $profile;
-    public final X_2 $pendingDelete;
+    public final MutableState $pendingDelete;
     public final int variant;
 
-    public DeleteLambda(ProfileStore store, Profile profile, X_2 pendingDelete, int variant) {
+    public DeleteLambda(ProfileStore store, Profile profile, MutableState pendingDelete, int variant) {
         this.$store = store;
         this.$profile = profile;
         this.$pendingDelete = pendingDelete;

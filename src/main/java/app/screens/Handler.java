@@ -3,15 +3,15 @@
  */
 package app.screens;
 
-import Q.X_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class Handler implements Function1 {
-    public final X_2 $screen;
+    public final MutableState $screen;
     public final int variant;
 
-    public Handler(X_2 screen, int variant) {
+    public Handler(MutableState screen, int variant) {
         this.$screen = screen;
         this.variant = variant;
     }

@@ -3,16 +3,16 @@
  */
 package app.screens;
 
-import Q.b0_2;
+import androidx.compose.runtime.MutableIntState;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 public final class ListItemLambda implements Function0 {
     public final List $list;
     public final int variant;
-    public final b0_2 $roundIndex;
+    public final MutableIntState $roundIndex;
 
-    public ListItemLambda(List list, int variant, b0_2 roundIndex) {
+    public ListItemLambda(List list, int variant, MutableIntState roundIndex) {
         this.$list = list;
         this.variant = variant;
         this.$roundIndex = roundIndex;
@@ -20,6 +20,6 @@ public final class ListItemLambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return this.$list.isEmpty() ? 0.0F : ((float) this.$roundIndex.h()) / this.$list.size();
+        return this.$list.isEmpty() ? 0.0F : ((float) this.$roundIndex.getIntValue()) / this.$list.size();
     }
 }

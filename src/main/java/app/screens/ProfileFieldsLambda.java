@@ -5,10 +5,11 @@
  */
 package app.screens;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
 import N.V_2;
 import N.x1_2;
-import Q.X_2;
 import app.render.SlotLayoutKt;
 import app.spelling.ComposableLambdas;
 import app.spelling.SetStateAction;
@@ -19,10 +20,10 @@ import kotlin.jvm.functions.Function3;
 
 public final class ProfileFieldsLambda implements Function2, Function3 {
     public final int variant;
-    public final X_2 $name;
-    public final X_2 $avatar;
+    public final MutableState $name;
+    public final MutableState $avatar;
 
-    public ProfileFieldsLambda(int variant, X_2 name, X_2 avatar) {
+    public ProfileFieldsLambda(int variant, MutableState name, MutableState avatar) {
         this.variant = variant;
         this.$name = name;
         this.$avatar = avatar;
@@ -35,10 +36,10 @@ public final class ProfileFieldsLambda implements Function2, Function3 {
             androidx.compose.foundation.text.BasicTextFieldKt.BasicTextField(this.$name, c0.l_2.a, composer);
             return Unit.INSTANCE;
         }
-        SlotLayoutKt.SlotLayout(Y.f_2.b(-1211563204, new ProfileFieldsLambda(0, this.$name, null), composer),
+        SlotLayoutKt.SlotLayout(ComposableLambdaKt.rememberComposableLambda(-1211563204, new ProfileFieldsLambda(0, this.$name, null), composer),
                 ComposableLambdas.nameFieldLabel, null, null, null, null, null, true, 1.0F, null, null, null, N.l_2.a, composer, 0, 0);
         x1_2.b("Wybierz zwierzaka:", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-        z.B_2.a(null, z.j.h(6), z.j.h(6), 0, 0, null, Y.f_2.b(-1211560011, new ProfileFieldsLambda(2, this.$name, this.$avatar), composer),
+        z.B_2.a(null, z.j.h(6), z.j.h(6), 0, 0, null, ComposableLambdaKt.rememberComposableLambda(-1211560011, new ProfileFieldsLambda(2, this.$name, this.$avatar), composer),
                 composer, 1573296, 57);
         return Unit.INSTANCE;
     }
@@ -49,7 +50,7 @@ public final class ProfileFieldsLambda implements Function2, Function3 {
         for (Object item : SpellingWords.avatars) {
             String avatar = (String) item;
             V_2.c(avatar.equals(this.$avatar.getValue()), new SetStateAction(avatar, this.$avatar, 2),
-                    Y.f_2.b(-1211557369, new TextLambda(avatar, 0), composer), null, false, null, null, null, null, null, null, null,
+                    ComposableLambdaKt.rememberComposableLambda(-1211557369, new TextLambda(avatar, 0), composer), null, false, null, null, null, null, null, null, null,
                     composer, 384, 0);
         }
         return Unit.INSTANCE;

@@ -6,17 +6,17 @@
  */
 package app.screens;
 
-import Q.X_2;
+import androidx.compose.runtime.MutableState;
 import app.spelling.ProfileData;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class ScoreLambda implements Function0 {
     public final int variant;
-    public final X_2 $first;
-    public final X_2 $second;
+    public final MutableState $first;
+    public final MutableState $second;
 
-    public ScoreLambda(int variant, X_2 first, X_2 second) {
+    public ScoreLambda(int variant, MutableState first, MutableState second) {
         this.variant = variant;
         this.$first = first;
         this.$second = second;

@@ -1,11 +1,13 @@
 /*
  * Draws one of three composable bodies picked by kind. Kind 0 shows the options of a Theme with a
  * selection callback. Kind 1 shows a button label that depends on a ButtonState and a Boolean,
- * both read from Q.X_2 holders. Any other kind fills a card with a Category heading and a bulleted
+ * both read from MutableState holders. Any other kind fills a card with a Category heading and a bulleted
  * list of strings. Every call returns Unit.INSTANCE.
  */
 package app.screens;
 
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
 import N.x1_2;
 import N.y1_2;
@@ -27,12 +29,12 @@ public final class ScreenLambda implements Function3 {
      */
     public final int kind;
     /**
-     * Holds a Theme for kind 0, a Q.X_2 whose value is a ButtonState for kind 1, and a Category
+     * Holds a Theme for kind 0, a MutableState whose value is a ButtonState for kind 1, and a Category
      * otherwise.
      */
     public final Object state;
     /**
-     * Holds the Function1 given to V3.m_2.g for kind 0, a Q.X_2 holding a Boolean for kind 1, and a
+     * Holds the Function1 given to V3.m_2.g for kind 0, a MutableState holding a Boolean for kind 1, and a
      * List of strings otherwise.
      */
     public final Object extra;
@@ -82,7 +84,7 @@ public final class ScreenLambda implements Function3 {
                     // The label id comes from the ordinal. For example, 0 gives 2131558545, 1
                     // gives 2131558547, and 2 gives 2131558532 when extra holds true or 2131558542
                     // when it holds false.
-                    int ordinal = ((ButtonState) ((Q.X_2) this.state).getValue()).ordinal();
+                    int ordinal = ((ButtonState) ((MutableState) this.state).getValue()).ordinal();
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
@@ -90,7 +92,7 @@ public final class ScreenLambda implements Function3 {
                                 // ButtonState constant needs its own branch here.
                                 throw new NoWhenBranchMatchedException();
                             }
-                            i2 = ((Boolean) ((Q.X_2) this.extra).getValue()).booleanValue() ? 2131558532 : 2131558542;
+                            i2 = ((Boolean) ((MutableState) this.extra).getValue()).booleanValue() ? 2131558532 : 2131558542;
                         } else {
                             i2 = 2131558547;
                         }
@@ -113,7 +115,7 @@ public final class ScreenLambda implements Function3 {
                     c0.o_2 modifier1 = androidx.compose.foundation.layout.a_2.g(c0.l_2.a, 14);
                     z.r_2 modifier4 = z.p_2.a(z.j.h(6), c0.b_2.v, composer2, 6);
                     int i3 = composer2.compoundKeyHash;
-                    Q.h0_2 scope = composer2.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap scope = composer2.getCurrentCompositionLocalMap();
                     c0.o_2 modifier5 = c0.a_2.d(composer2, modifier1);
                     A0.k_2.a.getClass();
                     A0.i_2 iVar = A0.j.b;

@@ -5,6 +5,7 @@
  */
 package app.screens;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.content.Intent;
 import kotlin.Result;
@@ -31,7 +32,7 @@ public final class ShareAction implements Function0 {
     public final Function1 listener;
     public final Object callback;
     /**
-     * Holds the share link string for kind 2, a Q.X_2 for kind 0, and the app Context for kind 1.
+     * Holds the share link string for kind 2, a MutableState for kind 0, and the app Context for kind 1.
      */
     public final Object link;
 
@@ -46,7 +47,7 @@ public final class ShareAction implements Function0 {
         this.link = str4;
     }
 
-    public ShareAction(CoroutineScope scope, Q.X_2 mutableState, Q.X_2 mutableState2, Q.X_2 mutableState3, Q.X_2 mutableState4, e2.BackupHolder holder, Function1 function1) {
+    public ShareAction(CoroutineScope scope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, e2.BackupHolder holder, Function1 function1) {
         this.kind = 0;
         this.context = scope;
         this.subject = holder;
@@ -58,9 +59,9 @@ public final class ShareAction implements Function0 {
     }
 
     /**
-     * Unlike kind 0, this stores the Context in link and a Q.X_2 in callback.
+     * Unlike kind 0, this stores the Context in link and a MutableState in callback.
      */
-    public ShareAction(CoroutineScope scope, Q.X_2 mutableState, Q.X_2 mutableState2, Q.X_2 mutableState3, Context appContext, e2.BackupHolder holder, Function1 function1) {
+    public ShareAction(CoroutineScope scope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, Context appContext, e2.BackupHolder holder, Function1 function1) {
         this.kind = 1;
         this.context = scope;
         this.subject = holder;
@@ -83,13 +84,13 @@ public final class ShareAction implements Function0 {
         Object obj7 = this.context;
         switch (this.kind) {
             case 0:
-                UpdateJob job = new UpdateJob((e2.BackupHolder) obj6, (Q.X_2) obj5, (Q.X_2) obj4, this.listener, (Q.X_2) obj3, (Q.X_2) obj2, null);
+                UpdateJob job = new UpdateJob((e2.BackupHolder) obj6, (MutableState) obj5, (MutableState) obj4, this.listener, (MutableState) obj3, (MutableState) obj2, null);
                 // The job gets its holders in the order the constructor stored them, and starts in
                 // the scope's own context.
                 BuildersKt.launch((CoroutineScope) obj7, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
                 break;
             case 1:
-                ContextUpdateJob contextJob = new ContextUpdateJob((e2.BackupHolder) obj6, (Q.X_2) obj5, this.listener, (Context) obj2, (Q.X_2) obj4, (Q.X_2) obj3, null);
+                ContextUpdateJob contextJob = new ContextUpdateJob((e2.BackupHolder) obj6, (MutableState) obj5, this.listener, (Context) obj2, (MutableState) obj4, (MutableState) obj3, null);
                 BuildersKt.launch((CoroutineScope) obj7, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, contextJob);
                 break;
             default:

@@ -4,16 +4,16 @@
  */
 package app.screens;
 
-import Q.X_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class StateCallback implements Function0 {
     public final Function0 $onWroc;
-    public final X_2 $showSettings;
+    public final MutableState $showSettings;
     public final int variant;
 
-    public StateCallback(Function0 onWroc, X_2 showSettings, int variant) {
+    public StateCallback(Function0 onWroc, MutableState showSettings, int variant) {
         this.$onWroc = onWroc;
         this.$showSettings = showSettings;
         this.variant = variant;

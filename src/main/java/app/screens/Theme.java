@@ -5,9 +5,9 @@
  */
 package app.screens;
 
+import androidx.compose.runtime.MutableState;
 import N.W_2;
 import Q.Q_2;
-import Q.X_2;
 import android.content.Context;
 import android.content.SharedPreferences;
 import app.ui.Layout;
@@ -18,8 +18,8 @@ import kotlin.collections.CollectionsKt;
 public final class Theme {
     public final SharedPreferences prefs;
     public final List options = CollectionsKt.listOf("Fioletowy", "Zielony", "Niebieski");
-    public final X_2 selected;
-    public final X_2 introDone;
+    public final MutableState selected;
+    public final MutableState introDone;
 
     public Theme(Context context, Layout layout) {
         this.prefs = context.getSharedPreferences(layout.id, 0);

@@ -5,7 +5,7 @@
  */
 package app.screens;
 
-import Q.X_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -19,13 +19,13 @@ import org.json.JSONObject;
 public final class UpdateJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final e2.BackupHolder $holder;
-    public final X_2 $text;
-    public final X_2 $merge;
+    public final MutableState $text;
+    public final MutableState $merge;
     public final Function1 $listener;
-    public final X_2 $buttonState;
-    public final X_2 $ok;
+    public final MutableState $buttonState;
+    public final MutableState $ok;
 
-    public UpdateJob(e2.BackupHolder holder, X_2 text, X_2 merge, Function1 listener, X_2 buttonState, X_2 ok, Continuation continuation) {
+    public UpdateJob(e2.BackupHolder holder, MutableState text, MutableState merge, Function1 listener, MutableState buttonState, MutableState ok, Continuation continuation) {
         super(2, continuation);
         this.$holder = holder;
         this.$text = text;

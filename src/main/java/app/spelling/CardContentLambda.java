@@ -6,6 +6,7 @@
  */
 package app.spelling;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ComposerImpl;
 import N.a1_2;
 import N.x1_2;
@@ -59,7 +60,7 @@ public final class CardContentLambda implements Function3 {
             String id = (String) item;
             boolean earned = profile != null && profile.badges.contains(id);
             N.k_2 colors = earned ? a1_2.h(j0.t_2.b(0.2F, SpellingScreensKt.starColor), composer, 6) : null;
-            a1_2.c(null, null, colors, null, null, Y.f_2.b(1491612237, new TextLambda(id, earned ? 2 : 3), composer), composer, 196608, 27);
+            a1_2.c(null, null, colors, null, null, ComposableLambdaKt.rememberComposableLambda(1491612237, new TextLambda(id, earned ? 2 : 3), composer), composer, 196608, 27);
         }
         return Unit.INSTANCE;
     }

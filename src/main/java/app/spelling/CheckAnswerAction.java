@@ -4,7 +4,7 @@
  */
 package app.spelling;
 
-import Q.X_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
@@ -12,10 +12,10 @@ import kotlin.text.StringsKt;
 public final class CheckAnswerAction implements Function0 {
     public final int $correctAnswer;
     public final Function0 $onCorrect;
-    public final X_2 $input;
-    public final X_2 $mode;
+    public final MutableState $input;
+    public final MutableState $mode;
 
-    public CheckAnswerAction(int correctAnswer, X_2 input, X_2 mode, Function0 onCorrect) {
+    public CheckAnswerAction(int correctAnswer, MutableState input, MutableState mode, Function0 onCorrect) {
         this.$correctAnswer = correctAnswer;
         this.$onCorrect = onCorrect;
         this.$input = input;
@@ -24,7 +24,7 @@ public final class CheckAnswerAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        X_2 answer = this.$input;
+        MutableState answer = this.$input;
         Integer parseInt = StringsKt.toIntOrNull((String) answer.getValue());
         // Example: with 12 expected, a value of 12 calls onCorrect, while null or 7 sets mode to
         // true and empties the input.

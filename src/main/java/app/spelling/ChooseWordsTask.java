@@ -3,6 +3,7 @@
  */
 package app.spelling;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -14,9 +15,9 @@ public final class ChooseWordsTask extends SuspendLambda implements Function2<Ob
     public int label;
     public final boolean $autoRead;
     public final WordGap $gap;
-    public final Q.X_2 $selected;
+    public final MutableState $selected;
 
-    public ChooseWordsTask(boolean autoRead, WordGap gap, Q.X_2 selected, Continuation continuation) {
+    public ChooseWordsTask(boolean autoRead, WordGap gap, MutableState selected, Continuation continuation) {
         super(2, continuation);
         this.$autoRead = autoRead;
         this.$gap = gap;

@@ -4,20 +4,20 @@
  */
 package app.spelling;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
 import N.a1_2;
-import Q.X_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class ExerciseDialog implements Function2 {
     public final int $number;
-    public final X_2 $pendingWord;
-    public final X_2 $error;
+    public final MutableState $pendingWord;
+    public final MutableState $error;
     public final Function0 $onOk;
 
-    public ExerciseDialog(int number, X_2 pendingWord, X_2 error, Function0 onOk) {
+    public ExerciseDialog(int number, MutableState pendingWord, MutableState error, Function0 onOk) {
         this.$number = number;
         this.$pendingWord = pendingWord;
         this.$error = error;

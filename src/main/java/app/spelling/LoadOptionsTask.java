@@ -4,6 +4,8 @@
  */
 package app.spelling;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -17,11 +19,11 @@ public final class LoadOptionsTask extends SuspendLambda implements Function2<Ob
     public final List $list;
     public final ProfileStore $store;
     public final Profile $profile;
-    public final Q.X_2 $summary;
-    public final Q.b0_2 $roundScore;
-    public final Q.X_2 $newlyEarned;
+    public final MutableState $summary;
+    public final MutableIntState $roundScore;
+    public final MutableState $newlyEarned;
 
-    public LoadOptionsTask(List list, ProfileStore store, Profile profile, Q.X_2 summary, Q.b0_2 roundScore, Q.X_2 newlyEarned, Continuation continuation) {
+    public LoadOptionsTask(List list, ProfileStore store, Profile profile, MutableState summary, MutableIntState roundScore, MutableState newlyEarned, Continuation continuation) {
         super(2, continuation);
         this.$list = list;
         this.$store = store;
@@ -46,7 +48,7 @@ public final class LoadOptionsTask extends SuspendLambda implements Function2<Ob
         ResultKt.throwOnFailure(obj);
         if (!(Boolean) this.$summary.getValue()) {
             this.$summary.setValue(Boolean.TRUE);
-            this.$newlyEarned.setValue(ProfileStore.earnedBadges$default(this.$store, this.$profile.id, this.$roundScore.h(), this.$list.size()));
+            this.$newlyEarned.setValue(ProfileStore.earnedBadges$default(this.$store, this.$profile.id, this.$roundScore.getIntValue(), this.$list.size()));
         }
         return Unit.INSTANCE;
     }

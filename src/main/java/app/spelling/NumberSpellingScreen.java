@@ -5,11 +5,12 @@
  */
 package app.spelling;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
 import N.x1_2;
 import N.y1_2;
 import N.z1_2;
-import Q.X_2;
 import app.render.SlotLayoutKt;
 import app.screens.ProfileFieldsLambda;
 import app.screens.TextLambda;
@@ -19,10 +20,10 @@ import kotlin.jvm.functions.Function2;
 
 public final class NumberSpellingScreen implements Function2 {
     public final int $number;
-    public final X_2 $pendingWord;
-    public final X_2 $error;
+    public final MutableState $pendingWord;
+    public final MutableState $error;
 
-    public NumberSpellingScreen(int number, X_2 pendingWord, X_2 error) {
+    public NumberSpellingScreen(int number, MutableState pendingWord, MutableState error) {
         this.$number = number;
         this.$pendingWord = pendingWord;
         this.$error = error;
@@ -56,8 +57,8 @@ public final class NumberSpellingScreen implements Function2 {
                 6, 0, 65534);
         x1_2.b(spell(this.$number), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.h, composer,
                 0, 0, 65534);
-        SlotLayoutKt.SlotLayout(Y.f_2.b(-1171931042, new ProfileFieldsLambda(0, this.$pendingWord, null), composer),
-                Y.f_2.b(-1171930187, new TextLambda("Liczba", 0), composer), null, null, null, null, null, true, 1.0F, null, null,
+        SlotLayoutKt.SlotLayout(ComposableLambdaKt.rememberComposableLambda(-1171931042, new ProfileFieldsLambda(0, this.$pendingWord, null), composer),
+                ComposableLambdaKt.rememberComposableLambda(-1171930187, new TextLambda("Liczba", 0), composer), null, null, null, null, null, true, 1.0F, null, null,
                 null, N.l_2.a, composer, 0, 0);
         if ((Boolean) this.$error.getValue()) {
             x1_2.b("To nie ta liczba — spróbuj jeszcze raz.", null, SpellingScreensKt.wrongColor, 0L, null, null, null, 0L, null,

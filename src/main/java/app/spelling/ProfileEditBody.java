@@ -4,9 +4,9 @@
  */
 package app.spelling;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
 import N.a1_2;
-import Q.X_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -16,10 +16,10 @@ import kotlin.text.StringsKt;
 public final class ProfileEditBody implements Function0, Function2 {
     public final Function1 $onZapisz;
     public final Profile $profile;
-    public final X_2 $name;
-    public final X_2 $avatar;
+    public final MutableState $name;
+    public final MutableState $avatar;
 
-    public ProfileEditBody(Function1 onZapisz, Profile profile, X_2 name, X_2 avatar) {
+    public ProfileEditBody(Function1 onZapisz, Profile profile, MutableState name, MutableState avatar) {
         this.$onZapisz = onZapisz;
         this.$profile = profile;
         this.$name = name;

@@ -7,6 +7,8 @@
  */
 package app.spelling;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ComposerImpl;
 import N.V_2;
 import N.x1_2;
@@ -14,7 +16,6 @@ import N.y1_2;
 import N.z1_2;
 
 import Q.Q_2;
-import Q.h0_2;
 
 import app.screens.ContentLambda;
 import app.screens.ToggleCategoryAction;
@@ -68,7 +69,7 @@ public final class ProgressCards implements Function3 {
                             composer.updateRememberedValue(toggleAction);
                         }
                         composer.end(false);
-                        V_2.c(contains, (Function0) toggleAction, Y.f_2.b(-1855976607, new ContentLambda(category, 2, profile), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0);
+                        V_2.c(contains, (Function0) toggleAction, ComposableLambdaKt.rememberComposableLambda(-1855976607, new ContentLambda(category, 2, profile), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -84,7 +85,7 @@ public final class ProgressCards implements Function3 {
                     // composer.end(true) at the end.
                     z.r_2 columnPolicy = z.p_2.a(z.j.h(8), c0.b_2.v, composer2, 6);
                     int columnHash = composer2.compoundKeyHash;
-                    h0_2 columnLocals = composer2.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
                     c0.o_2 columnModifier = c0.a_2.d(composer2, paddedModifier);
                     A0.i_2 nodeFactory = A0.j.b;
                     composer2.startNode();
@@ -112,11 +113,11 @@ public final class ProgressCards implements Function3 {
                     ProfileStore profileStore2 = this.store;
                     // Chip group content is a fresh ProgressCards in mode 0 over the same store
                     // and profile, which draws the category chips.
-                    z.B_2.a(null, chipSpacing, null, 0, 0, null, Y.f_2.b(1810754136, new ProgressCards(0, profileStore2, profile2), composer2), composer2, 1572912, 61);
+                    z.B_2.a(null, chipSpacing, null, 0, 0, null, ComposableLambdaKt.rememberComposableLambda(1810754136, new ProgressCards(0, profileStore2, profile2), composer2), composer2, 1572912, 61);
                     // Row with the two level chips
                     W_2 rowPolicy = z.V_2.b(z.j.h(spacing), c0.b_2.t, composer2, 6);
                     int rowHash = composer2.compoundKeyHash;
-                    h0_2 rowLocals = composer2.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
                     c0.o_2 rowModifier = c0.a_2.d(composer2, modifier);
                     composer2.startNode();
                     if (composer2.inserting) {

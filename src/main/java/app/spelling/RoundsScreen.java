@@ -8,6 +8,11 @@
  */
 package app.spelling;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
 import N.Y_2;
 import N.a1_2;
@@ -18,10 +23,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.enums.EnumEntries;
 
-import Q.P0_2;
 import Q.Q_2;
-import Q.X_2;
-import Q.h0_2;
 
 import app.common.ProfileLambda;
 import app.screens.Callback;
@@ -50,20 +52,20 @@ import z.W_2;
 
 public final class RoundsScreen implements Function3 {
     public final int mode;
-    public final X_2 onReset;
+    public final MutableState onReset;
     /**
      * In mode 0 profile is the shown Profile and state a List of Round; in mode 1 profile is the
      * chosen profile, possibly null, and state a ProfileStore.
      */
     public final Profile profile;
     public final Object state;
-    public final X_2 onBack;
+    public final MutableState onBack;
 
     /**
      * Mode 1 constructor; onReset here must hold a ProfileData, since the chip loop casts its
      * value.
      */
-    public RoundsScreen(X_2 mutableState, Profile profile, ProfileStore profileStore, X_2 mutableState2) {
+    public RoundsScreen(MutableState mutableState, Profile profile, ProfileStore profileStore, MutableState mutableState2) {
         this.mode = 1;
         this.onReset = mutableState;
         this.profile = profile;
@@ -90,7 +92,7 @@ public final class RoundsScreen implements Function3 {
                     c0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(modifier, 14);
                     z.r_2 columnPolicy = z.p_2.a(z.j.h(6), c0.b_2.v, composer, 6);
                     int columnHash = composer.compoundKeyHash;
-                    h0_2 columnLocals = composer.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     c0.o_2 columnModifier = c0.a_2.d(composer, paddedModifier);
                     A0.i_2 nodeFactory = A0.j.b;
                     composer.startNode();
@@ -116,7 +118,7 @@ public final class RoundsScreen implements Function3 {
                     c0.f_2 rowAlignment = c0.b_2.u;
                     W_2 rowPolicy = V_2.b(z.j.a, rowAlignment, composer, 48);
                     int rowHash = composer.compoundKeyHash;
-                    h0_2 rowLocals = composer.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     c0.o_2 rowModifier = c0.a_2.d(composer, modifier);
                     composer.startNode();
                     if (composer.inserting) {
@@ -133,7 +135,7 @@ public final class RoundsScreen implements Function3 {
                     // Avatar and name are joined by one space, so an empty avatar leaves a leading
                     // space.
                     String str = this.profile.avatar + " " + this.profile.name;
-                    P0_2 typographyLocal = z1_2.a;
+                    ProvidableCompositionLocal typographyLocal = z1_2.a;
                     J0.I_2 titleStyle = ((y1_2) composer.consume(typographyLocal)).h;
                     x1_2.b(str, z.X_2.a(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
                     composer.startReplaceableGroup(543344574);
@@ -276,7 +278,7 @@ public final class RoundsScreen implements Function3 {
                             composer2.updateRememberedValue(selectAction);
                         }
                         composer2.end(false);
-                        Y.a_2 chipLabel = Y.f_2.b(1638345118, new ProfileContent(1, profile), composer2);
+                        ComposableLambdaImpl chipLabel = ComposableLambdaKt.rememberComposableLambda(1638345118, new ProfileContent(1, profile), composer2);
                         N.V_2.c(selected, (Function0) selectAction, chipLabel, null, false, null, null, null, null, null, null, null, composer2, 384, 0);
                     }
                     // Callback(onBack, 28) captures only onBack, so it is built once, when
@@ -287,7 +289,7 @@ public final class RoundsScreen implements Function3 {
                         composer2.updateRememberedValue(trailingAction);
                     }
                     composer2.end(false);
-                    Y.a_2 trailingLabel = ComposableLambdas.trailingChipLabel;
+                    ComposableLambdaImpl trailingLabel = ComposableLambdas.trailingChipLabel;
                     N.V_2.a((Function0) trailingAction, trailingLabel, false, null, null, null, null, null, null, null, composer2, 54, 0);
                 } else {
                     composer2.skipToGroupEnd();
@@ -301,7 +303,7 @@ public final class RoundsScreen implements Function3 {
      * Mode 0 constructor; profile must be non-null because the header reads its fields directly,
      * and list must hold Round objects.
      */
-    public RoundsScreen(Profile profile, List list, X_2 mutableState, X_2 mutableState2) {
+    public RoundsScreen(Profile profile, List list, MutableState mutableState, MutableState mutableState2) {
         this.mode = 0;
         this.profile = profile;
         this.state = list;

@@ -7,10 +7,10 @@
  */
 package app.spelling;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
 import F1.TextUtils;
 import Q.Q_2;
-import Q.X_2;
 import app.screens.Callback;
 import app.screens.Handler;
 import app.screens.Theme;
@@ -27,7 +27,7 @@ public final class ScreenContent implements Function2 {
      * Holds the second state from ScreenRoot, the one that decides whether ConfirmDialog is shown;
      * only HomeScreen's last callback uses it.
      */
-    public final X_2 $showDialog;
+    public final MutableState $showDialog;
     /**
      * Holds the ProfileStore that every screen receives.
      */
@@ -36,7 +36,7 @@ public final class ScreenContent implements Function2 {
      * Holds the state whose String value names the current screen; every callback below except the
      * last is tied to it.
      */
-    public final X_2 $screen;
+    public final MutableState $screen;
     public final boolean $autoRead;
     public final Integer $startIndex;
     /**
@@ -44,7 +44,7 @@ public final class ScreenContent implements Function2 {
      */
     public final Theme $theme;
 
-    public ScreenContent(ProfileStore store, X_2 screen, Random random, Integer startIndex, boolean autoRead, Theme theme, X_2 showDialog) {
+    public ScreenContent(ProfileStore store, MutableState screen, Random random, Integer startIndex, boolean autoRead, Theme theme, MutableState showDialog) {
         this.$store = store;
         this.$screen = screen;
         this.$random = random;
@@ -62,7 +62,7 @@ public final class ScreenContent implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            X_2 screen = this.$screen;
+            MutableState screen = this.$screen;
             String str = (String) screen.getValue();
             int hashCode = str.hashCode();
             Q_2 empty = Q.l_2.a;

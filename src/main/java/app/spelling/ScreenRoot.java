@@ -7,12 +7,13 @@
  */
 package app.spelling;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
 import N.W_2;
 import N.Y_2;
 import N.r1_2;
 import Q.Q_2;
-import Q.X_2;
 import app.screens.Callback;
 import app.screens.ScoreLambda;
 import app.screens.Theme;
@@ -65,7 +66,7 @@ public final class ScreenRoot implements Function3 {
             }
             Function0 fn = (Function0) remember;
             composer.end(false);
-            X_2 screenState = (X_2) V3.m_2.F(objArr, null, fn, composer, 0, 6);
+            MutableState screenState = (MutableState) V3.m_2.F(objArr, null, fn, composer, 0, 6);
             composer.startReplaceableGroup(-508943841);
             Object rememberedDialog = composer.rememberedValue();
             // There is no change check here, so the dialog state is made once with Boolean.FALSE
@@ -74,7 +75,7 @@ public final class ScreenRoot implements Function3 {
                 rememberedDialog = Q.d_2.M(Boolean.FALSE, Q_2.p);
                 composer.updateRememberedValue(rememberedDialog);
             }
-            X_2 dialogState = (X_2) rememberedDialog;
+            MutableState dialogState = (MutableState) rememberedDialog;
             composer.end(false);
             c0.o_2 modifier = c0.a_2.b(androidx.compose.foundation.layout.b_2.b, new z.F_2(3, 3));
             long background = ((W_2) composer.consume(Y_2.a)).n;
@@ -84,7 +85,7 @@ public final class ScreenRoot implements Function3 {
             Random random = this.$random;
             // ScreenContent receives the dialog state as its last argument, which lets the home
             // screen's callback reach it.
-            r1_2.a(modifier, null, background, 0L, 0.0F, 0.0F, null, Y.f_2.b(919901047, new ScreenContent(store, screenState, random, startIndex, autoRead, theme, dialogState), composer), composer,
+            r1_2.a(modifier, null, background, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(919901047, new ScreenContent(store, screenState, random, startIndex, autoRead, theme, dialogState), composer), composer,
                     12582912, 122);
             // The dialog is drawn after the surface in the same pass, and only while the state
             // holds true.

@@ -4,6 +4,8 @@
  */
 package app.spelling;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -17,16 +19,16 @@ import kotlinx.coroutines.DelayKt;
 public final class SelectionTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final WordGap $gap;
-    public final Q.X_2 $selected;
+    public final MutableState $selected;
     public final List $list;
     public final ProfileStore $store;
     public final Profile $profile;
-    public final Q.b0_2 $roundIndex;
-    public final Q.X_2 $summary;
-    public final Q.b0_2 $roundScore;
-    public final Q.X_2 $newlyEarned;
+    public final MutableIntState $roundIndex;
+    public final MutableState $summary;
+    public final MutableIntState $roundScore;
+    public final MutableState $newlyEarned;
 
-    public SelectionTask(WordGap gap, Q.X_2 selected, List list, ProfileStore store, Profile profile, Q.b0_2 roundIndex, Q.X_2 summary, Q.b0_2 roundScore, Q.X_2 newlyEarned, Continuation continuation) {
+    public SelectionTask(WordGap gap, MutableState selected, List list, ProfileStore store, Profile profile, MutableIntState roundIndex, MutableState summary, MutableIntState roundScore, MutableState newlyEarned, Continuation continuation) {
         super(2, continuation);
         this.$gap = gap;
         this.$selected = selected;

@@ -4,16 +4,16 @@
  */
 package app.spelling;
 
-import Q.X_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class SetStateAction implements Function0 {
     public final Object $value;
-    public final X_2 $state;
+    public final MutableState $state;
     public final int variant;
 
-    public SetStateAction(Object value, X_2 state, int variant) {
+    public SetStateAction(Object value, MutableState state, int variant) {
         this.$value = value;
         this.$state = state;
         this.variant = variant;

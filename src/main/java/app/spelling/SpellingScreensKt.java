@@ -6,11 +6,20 @@
  * round's word list, index, score, current pick, summary flag and earned badges in objects built
  * once and reused on later passes; advanceRound and the lambdas it hands out change those objects.
  * Every composable follows the same pattern: build change bits from its arguments, skip the body
- * when those bits and composer.getSkipping() allow it, and finally hand scope.d or scope.f a lambda
- * that captures the same arguments.
+ * when those bits and composer.getSkipping() allow it, and finally hand scope.block or
+ * scope.updateScope a lambda that captures the same arguments.
  */
 package app.spelling;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.ComposerImpl;
 import N.V0_2;
 import N.W_2;
@@ -30,14 +39,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.random.Random;
 import kotlin.text.StringsKt;
 
-import Q.O0_2;
-import Q.P0_2;
 import Q.Q_2;
-import Q.X_2;
-import Q.b0_2;
-import Q.e0_2;
-import Q.h0_2;
-import Q.l0_2;
 
 import android.content.Context;
 
@@ -108,7 +110,7 @@ public abstract class SpellingScreensKt {
      * UiKit.OptionsScaffold together with a Theme and a ModeContentLambda that captures mode,
      * store, random, startIndex and autoRead. The Theme and the ProfileStore may be created here
      * when the caller does not supply them, and the same arguments are captured again at the end
-     * for scope.d.
+     * for scope.block.
      */
     public static final void ModeMenu(Layout layout, Theme theme, ProfileStore store, String mode, Random random,
             Integer startIndex, boolean autoRead, ComposerImpl composer, int changed) {
@@ -290,14 +292,14 @@ public abstract class SpellingScreensKt {
             // layout's bits ($dirty3 & 0xe) with 0xe08 ORed in, and the content lambda sees the
             // resolved mode, store, random, startIndex and autoRead.
             UiKit.OptionsScaffold(layout, CollectionsKt.listOf(entries), theme2,
-                    Y.f_2.b(-971822820, new ScreenRoot(mode2, activeStore, random2, startIndex2, autoRead), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-971822820, new ScreenRoot(mode2, activeStore, random2, startIndex2, autoRead), composer),
                     composer, $dirty3 & 0xe | 0xe08);
         }
         // scope may be null, and then no lambda is stored. The lambda captures store2 rather than
         // activeStore, so when no store was passed the captured store is null again.
-        l0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenContentLambda(layout, theme2, store2, mode2, random2, startIndex2, autoRead, changed);
+            scope.block = new ScreenContentLambda(layout, theme2, store2, mode2, random2, startIndex2, autoRead, changed);
         }
     }
 
@@ -344,7 +346,7 @@ public abstract class SpellingScreensKt {
                 value2 = Q.d_2.M("", policy);
                 composer.updateRememberedValue(value2);
             }
-            X_2 pendingWord$delegate = (X_2) value2;
+            MutableState pendingWord$delegate = (MutableState) value2;
             composer.end(false);
             composer.startReplaceableGroup(-1380247158);
             Object value3 = composer.rememberedValue();
@@ -352,21 +354,21 @@ public abstract class SpellingScreensKt {
                 value3 = Q.d_2.M(Boolean.FALSE, policy);
                 composer.updateRememberedValue(value3);
             }
-            X_2 error$delegate = (X_2) value3;
+            MutableState error$delegate = (MutableState) value3;
             composer.end(false);
             // The cancel button is ButtonLambda(onAnuluj, 4), and the icon and title come from
             // fixed ComposableLambdas members; only onAnuluj's bits ($dirty2 & 0xe) are forwarded
             // with the constant flags.
             a1_2.a(onAnuluj,
-                    Y.f_2.b(-350202688, new ExerciseDialog(number, pendingWord$delegate, error$delegate, onOk), composer),
-                    null, Y.f_2.b(1039091326, new ButtonLambda(onAnuluj, 4), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-350202688, new ExerciseDialog(number, pendingWord$delegate, error$delegate, onOk), composer),
+                    null, ComposableLambdaKt.rememberComposableLambda(1039091326, new ButtonLambda(onAnuluj, 4), composer),
                     ComposableLambdas.confirmDialogIcon, ComposableLambdas.confirmDialogTitle,
-                    Y.f_2.b(-1171934949, new NumberSpellingScreen(number, pendingWord$delegate, error$delegate), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1171934949, new NumberSpellingScreen(number, pendingWord$delegate, error$delegate), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, $dirty2 & 0xe | 0x1b6c30, 0, 16260);
         }
-        l0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContentLambda(onAnuluj, onOk, changed);
+            scope.block = new ContentLambda(onAnuluj, onOk, changed);
         }
     }
 
@@ -410,7 +412,7 @@ public abstract class SpellingScreensKt {
                 value = Q.d_2.M(name, policy);
                 composer.updateRememberedValue(value);
             }
-            X_2 name$delegate = (X_2) value;
+            MutableState name$delegate = (MutableState) value;
             composer.end(false);
             composer.startReplaceableGroup(-1457678181);
             Object value2 = composer.rememberedValue();
@@ -425,21 +427,21 @@ public abstract class SpellingScreensKt {
                 value2 = Q.d_2.M(avatar, policy);
                 composer.updateRememberedValue(value2);
             }
-            X_2 avatar$delegate = (X_2) value2;
+            MutableState avatar$delegate = (MutableState) value2;
             composer.end(false);
             // $dirty2 >> 3 & 0xe moves onAnuluj's bits (0x70) down into the first-parameter
             // position of a1_2.a; the cancel button is ButtonLambda(onAnuluj, 5) and no icon is
             // given.
             a1_2.a(onAnuluj,
-                    Y.f_2.b(899798554, new ProfileEditBody(onZapisz, profile, name$delegate, avatar$delegate), composer),
-                    null, Y.f_2.b(-747564388, new ButtonLambda(onAnuluj, 5), composer), null,
+                    ComposableLambdaKt.rememberComposableLambda(899798554, new ProfileEditBody(onZapisz, profile, name$delegate, avatar$delegate), composer),
+                    null, ComposableLambdaKt.rememberComposableLambda(-747564388, new ButtonLambda(onAnuluj, 5), composer), null,
                     ComposableLambdas.profileDialogTitle,
-                    Y.f_2.b(1076358495, new ProfileFieldsLambda(1, name$delegate, avatar$delegate), composer), null, 0L,
+                    ComposableLambdaKt.rememberComposableLambda(1076358495, new ProfileFieldsLambda(1, name$delegate, avatar$delegate), composer), null, 0L,
                     0L, 0L, 0L, 0.0F, null, composer, $dirty2 >> 3 & 0xe | 0x1b0c30, 0, 16276);
         }
-        l0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ProfileEditLambda(profile, onAnuluj, onZapisz, changed, 2);
+            scope.block = new ProfileEditLambda(profile, onAnuluj, onZapisz, changed, 2);
         }
     }
 
@@ -486,14 +488,14 @@ public abstract class SpellingScreensKt {
             // a1_2.b, and $dirty2 & 0x380 keeps the enabled region where it is.
             a1_2.b(onClick, modifier, true, shape,
                     new N.k_2(containerColor, contentColor, disabledContainerColor, disabledContentColor), null, null,
-                    null, null, Y.f_2.b(-624967677, new TextLambda(tekst, 1), composer), composer,
+                    null, null, ComposableLambdaKt.rememberComposableLambda(-624967677, new TextLambda(tekst, 1), composer), composer,
                     $dirty2 >> 9 & 0xe | 0x30000030 | $dirty2 & 0x380, 480);
             enabled = true;
         }
-        l0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            // The lambda stored in scope.d gets the same five arguments and changed.
-            scope.d = new TimedLabelLambda(tekst, backgroundColor, enabled, onClick, changed);
+            // The lambda stored in scope.block gets the same five arguments and changed.
+            scope.block = new TimedLabelLambda(tekst, backgroundColor, enabled, onClick, changed);
         }
     }
 
@@ -562,11 +564,11 @@ public abstract class SpellingScreensKt {
                 // between passes.
                 Q.d_2.f(composer, unit, effect);
                 composer.end(false);
-                // The lambda for scope.d is stored here as well, and the early return means none
-                // of the round state below is created while there is no profile.
-                l0_2 scope = composer.endRestartGroup();
+                // The lambda for scope.block is stored here as well, and the early return means
+                // none of the round state below is created while there is no profile.
+                RecomposeScopeImpl scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new ActionLambda(store, review, onKoniec, random, startIndex, autoRead, changed, 1);
+                    scope.block = new ActionLambda(store, review, onKoniec, random, startIndex, autoRead, changed, 1);
                 }
                 return;
             }
@@ -590,7 +592,7 @@ public abstract class SpellingScreensKt {
                 value2 = Q.d_2.L(startIndex != null ? startIndex.intValue() : 0);
                 composer.updateRememberedValue(value2);
             }
-            b0_2 roundIndex$delegate = (b0_2) value2;
+            MutableIntState roundIndex$delegate = (MutableIntState) value2;
             composer.end(false);
             composer.startReplaceableGroup(1623734779);
             Object value3 = composer.rememberedValue();
@@ -604,7 +606,7 @@ public abstract class SpellingScreensKt {
                 value3 = Q.d_2.L(startScore);
                 composer.updateRememberedValue(value3);
             }
-            b0_2 roundScore$delegate = (b0_2) value3;
+            MutableIntState roundScore$delegate = (MutableIntState) value3;
             composer.end(false);
             composer.startReplaceableGroup(1623737817);
             Object value4 = composer.rememberedValue();
@@ -612,11 +614,11 @@ public abstract class SpellingScreensKt {
             if (value4 == empty) {
                 // selected starts as null; null means no option has been picked yet for the
                 // current gap, and every branch below tests this.
-                e0_2 state = Q.d_2.M(null, policy);
+                SnapshotMutableStateImpl state = Q.d_2.M(null, policy);
                 composer.updateRememberedValue(state);
                 value4 = state;
             }
-            X_2 selected$delegate = (X_2) value4;
+            MutableState selected$delegate = (MutableState) value4;
             composer.end(false);
             composer.startReplaceableGroup(1623739761);
             Object value5 = composer.rememberedValue();
@@ -626,7 +628,7 @@ public abstract class SpellingScreensKt {
             }
             // badSummary starts false; once true it switches the screen to the end view and stops
             // a second call to earnedBadges.
-            X_2 badSummary$delegate = (X_2) value5;
+            MutableState badSummary$delegate = (MutableState) value5;
             composer.end(false);
             composer.startReplaceableGroup(1623741411);
             Object value6 = composer.rememberedValue();
@@ -637,11 +639,11 @@ public abstract class SpellingScreensKt {
                 value6 = Q.d_2.M(EmptySet.INSTANCE, policy);
                 composer.updateRememberedValue(value6);
             }
-            X_2 newlyEarned$delegate = (X_2) value6;
+            MutableState newlyEarned$delegate = (MutableState) value6;
             composer.end(false);
             // The gap is looked up with CollectionsKt.getOrNull using the current index; a null gap
             // leads to the end view below.
-            WordGap gap = (WordGap) CollectionsKt.getOrNull(list, roundIndex$delegate.h());
+            WordGap gap = (WordGap) CollectionsKt.getOrNull(list, roundIndex$delegate.getIntValue());
             composer.startReplaceableGroup(1623744924);
             // The non-short-circuit | makes composer.changed(gap) run on every pass regardless of
             // the autoRead bits; the task is rebuilt when autoRead's check returned true (131072 in
@@ -712,7 +714,7 @@ public abstract class SpellingScreensKt {
                 composer.endReplaceableGroup();
                 // Score and total are read again on every pass, so the stars and text follow the
                 // score holder.
-                int score = roundScore$delegate.h();
+                int score = roundScore$delegate.getIntValue();
                 int total = list.size();
                 // 3 stars for all correct, 2 for at least 80%, 1 for at least half
                 int stars;
@@ -734,7 +736,7 @@ public abstract class SpellingScreensKt {
                 c0.o_2 padded = androidx.compose.foundation.layout.a_2.g(fillMaxSize, padding);
                 z.r_2 columnMeasurePolicy = z.p_2.a(z.j.a(), centerHorizontally, composer, 54);
                 int compoundKey = Q.d_2.G(composer);
-                h0_2 localMap = composer.getCurrentCompositionLocalMap();
+                PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 c0.o_2 materialized = c0.a_2.d(composer, padded);
                 A0.k_2.a.getClass();
                 A0.i_2 factory = A0.j.a();
@@ -766,8 +768,8 @@ public abstract class SpellingScreensKt {
                 // An empty list shows the fixed message; otherwise the text reads, for example,
                 // "Dobrze: 7 z 10" for a score of 7 out of 10 words.
                 String summary = list.isEmpty() ? "Nie masz trudnych s\u0142\u00f3w \u2014 super! \ud83c\udf89"
-                        : "Dobrze: " + roundScore$delegate.h() + " z " + list.size();
-                P0_2 localTypography = z1_2.a;
+                        : "Dobrze: " + roundScore$delegate.getIntValue() + " z " + list.size();
+                ProvidableCompositionLocal localTypography = z1_2.a;
                 J0.I_2 bodyLarge = ((y1_2) composer.consume(localTypography)).f;
                 x1_2.b(summary, null, 0L, 0L, null, null, null, 0L, null, new U0.i_2(3), 0L, 0, false, 0, 0, null,
                         bodyLarge, composer, 0, 0, 65022);
@@ -788,7 +790,7 @@ public abstract class SpellingScreensKt {
                 for (String badge : (Set<String>) newlyEarned$delegate.getValue()) {
                     z.c_2.a(composer, androidx.compose.foundation.layout.b_2.c(modifierCompanion, 8));
                     a1_2.c(null, null, a1_2.h(j0.t_2.b(0.2F, starColor), composer, 6), null, null,
-                            Y.f_2.b(999528273, new TextLambda(badge, 2), composer), composer, 196608, 27);
+                            ComposableLambdaKt.rememberComposableLambda(999528273, new TextLambda(badge, 2), composer), composer, 196608, 27);
                 }
                 composer.endReplaceableGroup();
                 z.c_2.a(composer, androidx.compose.foundation.layout.b_2.c(modifierCompanion, padding));
@@ -799,11 +801,11 @@ public abstract class SpellingScreensKt {
                         $dirty2 << 3 & 0x1c00 | 6);
                 composer.endNode();
                 composer.endReplaceableGroup();
-                l0_2 scope = composer.endRestartGroup();
+                RecomposeScopeImpl scope = composer.endRestartGroup();
                 if (scope != null) {
-                    // This path stores its lambda through scope.f with variant 2 and returns, so
-                    // the round view below is never drawn on the same pass.
-                    scope.f(new ActionLambda(store, review, onKoniec, random, startIndex, autoRead, changed, 2));
+                    // This path stores its lambda through scope.updateScope with variant 2 and
+                    // returns, so the round view below is never drawn on the same pass.
+                    scope.updateScope(new ActionLambda(store, review, onKoniec, random, startIndex, autoRead, changed, 2));
                 }
                 return;
             }
@@ -826,14 +828,14 @@ public abstract class SpellingScreensKt {
             composer.end(false);
             // The tint goes through s.g_2.a with the label "tlo", and the value it returns, not
             // the raw tint, fills the full-size background.
-            O0_2 animatedTint = s.g_2.a(tint, null, "tlo", composer, 384, 10);
+            State animatedTint = s.g_2.a(tint, null, "tlo", composer, 384, 10);
             c0.o_2 background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.b,
                     ((j0.t_2) animatedTint.getValue()).a, rectangleShape);
             float padding = 16;
             c0.o_2 padded = androidx.compose.foundation.layout.a_2.g(background, padding);
             z.r_2 columnMeasurePolicy = z.p_2.a(z.j.c, centerHorizontally, composer, 48);
             int compoundKey = composer.compoundKeyHash;
-            h0_2 localMap = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             c0.o_2 materialized = c0.a_2.d(composer, padded);
             A0.k_2.a.getClass();
             A0.i_2 factory = A0.j.b;
@@ -857,7 +859,7 @@ public abstract class SpellingScreensKt {
             c0.f_2 centerVertically = c0.b_2.u;
             z.W_2 rowMeasurePolicy = V_2.b(z.j.a, centerVertically, composer, 48);
             int compoundKey2 = composer.compoundKeyHash;
-            h0_2 localMap2 = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             c0.o_2 materialized2 = c0.a_2.d(composer, fillMaxWidth);
             composer.startNode();
             if (composer.inserting) {
@@ -892,8 +894,8 @@ public abstract class SpellingScreensKt {
             V0_2.a(progress, a.a_2.s(androidx.compose.foundation.layout.b_2.c(weighted, spacing), E.e_2.a(5)), 0L,
                     0L, 0, 0.0F, null, composer, 0);
             // The counter is 1-based: round index 3 of a 10-word list shows "  4/10".
-            String counter = "  " + (roundIndex$delegate.h() + 1) + "/" + list.size();
-            P0_2 localTypography = z1_2.a;
+            String counter = "  " + (roundIndex$delegate.getIntValue() + 1) + "/" + list.size();
+            ProvidableCompositionLocal localTypography = z1_2.a;
             x1_2.b(counter, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((y1_2) composer.consume(localTypography)).h, composer, 0, 0, 65534);
             composer.end(true);
@@ -903,7 +905,7 @@ public abstract class SpellingScreensKt {
             // gap's Category.
             String heading = category.icon + "  " + category.title + "?";
             J0.I_2 labelStyle = ((y1_2) composer.consume(localTypography)).h;
-            P0_2 localColors = N.Y_2.a;
+            ProvidableCompositionLocal localColors = N.Y_2.a;
             x1_2.b(heading, null, ((W_2) composer.consume(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
             z.c_2.a(composer, androidx.compose.foundation.layout.b_2.c(modifierCompanion, 12));
@@ -967,7 +969,7 @@ public abstract class SpellingScreensKt {
                 composer.end(false);
                 a1_2.c(androidx.compose.foundation.layout.a_2.k(fillMaxWidth, 0.0F, 8, 0.0F, 0.0F, 13), null,
                         a1_2.h(((W_2) composer.consume(localColors)).h, composer, 0), null, null,
-                        Y.f_2.b(1103141157, new CardContentLambda(1, gap), composer), composer, 196614, 26);
+                        ComposableLambdaKt.rememberComposableLambda(1103141157, new CardContentLambda(1, gap), composer), composer, 196614, 26);
             }
             composer.end(false);
             z.c_2.a(composer, z.s_2.b(0.6F));
@@ -996,7 +998,7 @@ public abstract class SpellingScreensKt {
                 c0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.i(modifierCompanion, 0.0F, 6, 1);
                 z.W_2 choicesMeasurePolicy = V_2.b(spaced, c0.b_2.t, composer, 6);
                 int compoundKey3 = composer.compoundKeyHash;
-                h0_2 localMap3 = composer.getCurrentCompositionLocalMap();
+                PersistentCompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                 c0.o_2 materialized3 = c0.a_2.d(composer, rowModifier);
                 composer.startNode();
                 if (composer.inserting) {
@@ -1063,7 +1065,7 @@ public abstract class SpellingScreensKt {
                             onPick, 6);
                     y0.E_2 boxMeasurePolicy = z.m_2.d(c0.b_2.o, false);
                     int compoundKey4 = Q.d_2.G(composer);
-                    h0_2 localMap4 = composer.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
                     c0.o_2 materialized4 = c0.a_2.d(composer, clickableModifier);
                     A0.k_2.a.getClass();
                     A0.i_2 boxFactory = A0.j.a();
@@ -1105,10 +1107,11 @@ public abstract class SpellingScreensKt {
             z.c_2.a(composer, androidx.compose.foundation.layout.b_2.c(modifierCompanion, 8));
             composer.endNode();
         }
-        l0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            // Same arguments as the other two exits but variant 0, stored through scope.f.
-            scope.f(new ActionLambda(store, review, onKoniec, random, startIndex, autoRead, changed, 0));
+            // Same arguments as the other two exits but variant 0, stored through
+            // scope.updateScope.
+            scope.updateScope(new ActionLambda(store, review, onKoniec, random, startIndex, autoRead, changed, 0));
         }
     }
 
@@ -1120,13 +1123,13 @@ public abstract class SpellingScreensKt {
      * round. The flag check ensures earnedBadges is called at most once per round, and profile must
      * be non-null here because its id is read.
      */
-    public static final void advanceRound(List list, ProfileStore store, Profile profile, X_2 selected$delegate,
-            b0_2 roundIndex$delegate, X_2 badSummary$delegate, b0_2 roundScore$delegate, X_2 newlyEarned$delegate) {
+    public static final void advanceRound(List list, ProfileStore store, Profile profile, MutableState selected$delegate,
+            MutableIntState roundIndex$delegate, MutableState badSummary$delegate, MutableIntState roundScore$delegate, MutableState newlyEarned$delegate) {
         selected$delegate.setValue(null);
-        roundIndex$delegate.i(roundIndex$delegate.h() + 1);
-        if (roundIndex$delegate.h() >= list.size() && !(Boolean) badSummary$delegate.getValue()) {
+        roundIndex$delegate.setIntValue(roundIndex$delegate.getIntValue() + 1);
+        if (roundIndex$delegate.getIntValue() >= list.size() && !(Boolean) badSummary$delegate.getValue()) {
             badSummary$delegate.setValue(Boolean.TRUE);
-            int score = roundScore$delegate.h();
+            int score = roundScore$delegate.getIntValue();
             int size = list.size();
             newlyEarned$delegate.setValue(ProfileStore.earnedBadges$default(store, profile.id, score, size));
         }
@@ -1174,7 +1177,7 @@ public abstract class SpellingScreensKt {
             float spacing = 10;
             z.r_2 columnMeasurePolicy = z.p_2.a(z.j.h(spacing), c0.b_2.v, composer, 6);
             int compoundKey = composer.compoundKeyHash;
-            h0_2 localMap = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             c0.o_2 materialized = c0.a_2.d(composer, modifier);
             A0.k_2.a.getClass();
             A0.i_2 factory = A0.j.b;
@@ -1197,7 +1200,7 @@ public abstract class SpellingScreensKt {
             c0.f_2 centerVertically = c0.b_2.u;
             z.W_2 rowMeasurePolicy = V_2.b(z.j.a, centerVertically, composer, 48);
             int compoundKey2 = composer.compoundKeyHash;
-            h0_2 localMap2 = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             c0.o_2 materialized2 = c0.a_2.d(composer, modifierCompanion);
             composer.startNode();
             if (composer.inserting) {
@@ -1218,13 +1221,13 @@ public abstract class SpellingScreensKt {
                     ((y1_2) composer.consume(z1_2.a)).g, composer, 6, 0, 65534);
             composer.end(true);
             z.B_2.a(null, z.j.h(spacing), z.j.h(spacing), 0, 0, null,
-                    Y.f_2.b(2122072342, new CardContentLambda(2, profile), composer), composer, 1573296, 57);
+                    ComposableLambdaKt.rememberComposableLambda(2122072342, new CardContentLambda(2, profile), composer), composer, 1573296, 57);
             composer.end(true);
         }
-        l0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The stored lambda passes changed first, then variant 4, then store and onWroc.
-            scope.d = new ContentLambda(changed, 4, store, onWroc);
+            scope.block = new ContentLambda(changed, 4, store, onWroc);
         }
     }
 
@@ -1260,7 +1263,7 @@ public abstract class SpellingScreensKt {
         if (($dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            O0_2 profilesState = Q.d_2.v(store.state, composer);
+            State profilesState = Q.d_2.v(store.state, composer);
             composer.startReplaceableGroup(586423423);
             Object value = composer.rememberedValue();
             Q_2 empty = Q.l_2.a;
@@ -1271,7 +1274,7 @@ public abstract class SpellingScreensKt {
                 value = Q.d_2.M(null, policy);
                 composer.updateRememberedValue(value);
             }
-            X_2 pendingParent$delegate = (X_2) value;
+            MutableState pendingParent$delegate = (MutableState) value;
             composer.end(false);
             composer.startReplaceableGroup(586425311);
             Object value2 = composer.rememberedValue();
@@ -1279,7 +1282,7 @@ public abstract class SpellingScreensKt {
                 value2 = Q.d_2.M(null, policy);
                 composer.updateRememberedValue(value2);
             }
-            X_2 pendingDelete$delegate = (X_2) value2;
+            MutableState pendingDelete$delegate = (MutableState) value2;
             composer.end(false);
             composer.startReplaceableGroup(586427383);
             Object value3 = composer.rememberedValue();
@@ -1289,7 +1292,7 @@ public abstract class SpellingScreensKt {
                 value3 = Q.d_2.M(Boolean.FALSE, policy);
                 composer.updateRememberedValue(value3);
             }
-            X_2 showParent$delegate = (X_2) value3;
+            MutableState showParent$delegate = (MutableState) value3;
             composer.end(false);
             composer.startReplaceableGroup(586429033);
             boolean invalid = ($dirty & 0x380) == 256;
@@ -1311,7 +1314,7 @@ public abstract class SpellingScreensKt {
                 FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.b;
                 z.r_2 columnMeasurePolicy = z.p_2.a(z.j.c, start, composer, 0);
                 int compoundKey = composer.compoundKeyHash;
-                h0_2 localMap = composer.getCurrentCompositionLocalMap();
+                PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 c0.o_2 materialized = c0.a_2.d(composer, fillMaxSize);
                 A0.k_2.a.getClass();
                 A0.i_2 factory = A0.j.b;
@@ -1333,7 +1336,7 @@ public abstract class SpellingScreensKt {
                 Q.d_2.U(composer, materialized, setModifier);
                 z.W_2 rowMeasurePolicy = V_2.b(z.j.a, centerVertically, composer, 48);
                 int compoundKey2 = composer.compoundKeyHash;
-                h0_2 localMap2 = composer.getCurrentCompositionLocalMap();
+                PersistentCompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                 c0.o_2 materialized2 = c0.a_2.d(composer, modifierCompanion);
                 composer.startNode();
                 if (composer.inserting) {
@@ -1367,11 +1370,11 @@ public abstract class SpellingScreensKt {
                 UiKit.SettingsPanel(theme, store, null, null, null, composer, $dirty >> 3 & 0xe | 8 | $dirty << 3 & 0x70);
                 composer.end(true);
                 composer.end(false);
-                l0_2 scope = composer.endRestartGroup();
+                RecomposeScopeImpl scope = composer.endRestartGroup();
                 if (scope != null) {
                     // The settings path stores IndexedLambda variant 0 and returns; the parent
                     // path stores variant 1 at the end.
-                    scope.d = new IndexedLambda(store, theme, onWroc, changed, 0);
+                    scope.block = new IndexedLambda(store, theme, onWroc, changed, 0);
                 }
                 return;
             }
@@ -1380,7 +1383,7 @@ public abstract class SpellingScreensKt {
                     a.a_2.Y(androidx.compose.foundation.layout.b_2.b, a.a_2.S(composer)), 16);
             z.r_2 columnMeasurePolicy = z.p_2.a(z.j.h(12), start, composer, 6);
             int compoundKey = composer.compoundKeyHash;
-            h0_2 localMap = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             c0.o_2 materialized = c0.a_2.d(composer, modifier);
             A0.k_2.a.getClass();
             A0.i_2 factory = A0.j.b;
@@ -1402,7 +1405,7 @@ public abstract class SpellingScreensKt {
             Q.d_2.U(composer, materialized, setModifier);
             z.W_2 rowMeasurePolicy = V_2.b(z.j.a, centerVertically, composer, 48);
             int compoundKey2 = composer.compoundKeyHash;
-            h0_2 localMap2 = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             c0.o_2 materialized2 = c0.a_2.d(composer, modifierCompanion);
             composer.startNode();
             if (composer.inserting) {
@@ -1437,7 +1440,7 @@ public abstract class SpellingScreensKt {
             for (Profile profile : (List<Profile>) ((ProfileData) profilesState.getValue()).profiles) {
                 List recent = CollectionsKt.takeLast(profile.rounds, 10);
                 a1_2.f(androidx.compose.foundation.layout.b_2.a, null, null, null, null,
-                        Y.f_2.b(915177799,
+                        ComposableLambdaKt.rememberComposableLambda(915177799,
                                 new RoundsScreen(profile, recent, pendingParent$delegate, pendingDelete$delegate),
                                 composer),
                         composer, 196614);
@@ -1520,9 +1523,9 @@ public abstract class SpellingScreensKt {
                 x3.a_2.c(question, null, null, onConfirm, onDismiss, composer, 24576);
             }
         }
-        l0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new IndexedLambda(store, theme, onWroc, changed, 1);
+            scope.block = new IndexedLambda(store, theme, onWroc, changed, 1);
         }
     }
 
@@ -1562,7 +1565,7 @@ public abstract class SpellingScreensKt {
         if (($dirty2 & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            X_2 profilesState = Q.d_2.v(store.state, composer);
+            MutableState profilesState = Q.d_2.v(store.state, composer);
             Profile profile = ((ProfileData) profilesState.getValue()).active();
             composer.startReplaceableGroup(-1098032094);
             Object value = composer.rememberedValue();
@@ -1574,7 +1577,7 @@ public abstract class SpellingScreensKt {
                 value = Q.d_2.M(((ProfileData) profilesState.getValue()).profiles.isEmpty(), Q_2.p);
                 composer.updateRememberedValue(value);
             }
-            X_2 showProfiles$delegate = (X_2) value;
+            MutableState showProfiles$delegate = (MutableState) value;
             composer.end(false);
             c0.l_2 modifierCompanion = c0.l_2.a;
             c0.o_2 modifier = androidx.compose.foundation.layout.a_2.g(
@@ -1582,7 +1585,7 @@ public abstract class SpellingScreensKt {
             c0.e_2 centerHorizontally = c0.b_2.w;
             z.r_2 columnMeasurePolicy = z.p_2.a(z.j.h(14), centerHorizontally, composer, 54);
             int compoundKey = composer.compoundKeyHash;
-            h0_2 localMap = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             c0.o_2 materialized = c0.a_2.d(composer, modifier);
             A0.k_2.a.getClass();
             A0.i_2 factory = A0.j.b;
@@ -1606,7 +1609,7 @@ public abstract class SpellingScreensKt {
             c0.f_2 centerVertically = c0.b_2.u;
             z.W_2 rowMeasurePolicy = V_2.b(z.j.a, centerVertically, composer, 48);
             int compoundKey2 = composer.compoundKeyHash;
-            h0_2 localMap2 = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             c0.o_2 materialized2 = c0.a_2.d(composer, fillMaxWidth);
             composer.startNode();
             if (composer.inserting) {
@@ -1621,7 +1624,7 @@ public abstract class SpellingScreensKt {
             }
             Q.d_2.U(composer, materialized2, setModifier);
             String title = UiKit.stringRes(2131558561, composer);
-            P0_2 localTypography = z1_2.a;
+            ProvidableCompositionLocal localTypography = z1_2.a;
             J0.I_2 bodyLarge = ((y1_2) composer.consume(localTypography)).f;
             O0.k_2 bold = O0.k_2.o;
             x1_2.b(title, z.X_2.a(), 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge,
@@ -1636,7 +1639,7 @@ public abstract class SpellingScreensKt {
             // single profile with none active hides it.
             if (((ProfileData) profilesState.getValue()).profiles.size() > 1 || profile != null) {
                 z.f_2 spaced = z.j.h(8);
-                Y.a_2 content = Y.f_2.b(1728015606,
+                ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(1728015606,
                         new RoundsScreen(profilesState, profile, store, showProfiles$delegate), composer);
                 z.B_2.a(null, spaced, null, 0, 0, null, content, composer, 1572912, 61);
             }
@@ -1652,7 +1655,7 @@ public abstract class SpellingScreensKt {
                 c0.f_2 top = c0.b_2.t;
                 z.W_2 statsMeasurePolicy = V_2.b(spaced16, top, composer, 6);
                 int compoundKey3 = composer.compoundKeyHash;
-                h0_2 localMap3 = composer.getCurrentCompositionLocalMap();
+                PersistentCompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                 c0.o_2 materialized3 = c0.a_2.d(composer, modifierCompanion);
                 composer.startNode();
                 if (composer.inserting) {
@@ -1716,7 +1719,7 @@ public abstract class SpellingScreensKt {
                 composer.end(false);
                 z.W_2 buttonsMeasurePolicy = V_2.b(z.j.h(12), top, composer, 6);
                 int compoundKey4 = composer.compoundKeyHash;
-                h0_2 localMap4 = composer.getCurrentCompositionLocalMap();
+                PersistentCompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
                 c0.o_2 materialized4 = c0.a_2.d(composer, modifierCompanion);
                 composer.startNode();
                 if (composer.inserting) {
@@ -1775,9 +1778,9 @@ public abstract class SpellingScreensKt {
                 ProfileEditDialog(null, onCancel, onSave, composer, 6);
             }
         }
-        l0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new HomeScreenLambda(store, onGraj, onZasady, onOdznaki, onRodzic, changed);
+            scope.block = new HomeScreenLambda(store, onGraj, onZasady, onOdznaki, onRodzic, changed);
         }
     }
 
@@ -1817,7 +1820,7 @@ public abstract class SpellingScreensKt {
                     a.a_2.Y(androidx.compose.foundation.layout.b_2.b, a.a_2.S(composer)), 16);
             z.r_2 columnMeasurePolicy = z.p_2.a(z.j.h(10), c0.b_2.v, composer, 6);
             int compoundKey = composer.compoundKeyHash;
-            h0_2 localMap = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             c0.o_2 materialized = c0.a_2.d(composer, modifier);
             A0.k_2.a.getClass();
             A0.i_2 factory = A0.j.b;
@@ -1840,7 +1843,7 @@ public abstract class SpellingScreensKt {
             c0.f_2 centerVertically = c0.b_2.u;
             z.W_2 rowMeasurePolicy = V_2.b(z.j.a, centerVertically, composer, 48);
             int compoundKey2 = composer.compoundKeyHash;
-            h0_2 localMap2 = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             c0.o_2 materialized2 = c0.a_2.d(composer, modifierCompanion);
             composer.startNode();
             if (composer.inserting) {
@@ -1865,14 +1868,14 @@ public abstract class SpellingScreensKt {
                 Category category = (Category) rule.getFirst();
                 List examples = (List) rule.getSecond();
                 a1_2.c(androidx.compose.foundation.layout.b_2.a, null, null, null, null,
-                        Y.f_2.b(-341499185, new ScreenLambda(category, 2, examples), composer), composer, 196614, 30);
+                        ComposableLambdaKt.rememberComposableLambda(-341499185, new ScreenLambda(category, 2, examples), composer), composer, 196614, 30);
             }
             composer.end(false);
             composer.end(true);
         }
-        l0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new RulesLambda(onWroc, changed, 1);
+            scope.block = new RulesLambda(onWroc, changed, 1);
         }
     }
 
@@ -1899,7 +1902,7 @@ public abstract class SpellingScreensKt {
             c0.l_2 modifierCompanion = c0.l_2.a;
             z.W_2 rowMeasurePolicy = V_2.b(z.j.a, c0.b_2.t, composer, 0);
             int compoundKey = composer.compoundKeyHash;
-            h0_2 localMap = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             c0.o_2 materialized = c0.a_2.d(composer, modifierCompanion);
             A0.k_2.a.getClass();
             A0.i_2 factory = A0.j.b;
@@ -1929,9 +1932,9 @@ public abstract class SpellingScreensKt {
             composer.end(false);
             composer.end(true);
         }
-        l0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new GridCellLambda(stars, size, changed);
+            scope.block = new GridCellLambda(stars, size, changed);
         }
     }
 
@@ -1954,11 +1957,11 @@ public abstract class SpellingScreensKt {
             composer.skipToGroupEnd();
         } else {
             a1_2.c(androidx.compose.foundation.layout.b_2.a, null, null, null, null,
-                    Y.f_2.b(-669758765, new ProgressCards(1, store, profile), composer), composer, 196614, 30);
+                    ComposableLambdaKt.rememberComposableLambda(-669758765, new ProgressCards(1, store, profile), composer), composer, 196614, 30);
         }
-        l0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContentLambda(changed, 3, store, profile);
+            scope.block = new ContentLambda(changed, 3, store, profile);
         }
     }
 

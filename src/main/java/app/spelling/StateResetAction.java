@@ -6,7 +6,7 @@
  */
 package app.spelling;
 
-import Q.X_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,9 +14,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class StateResetAction implements Function1 {
     public final int variant;
     public final ProfileStore $store;
-    public final X_2 $resultState;
+    public final MutableState $resultState;
 
-    public StateResetAction(ProfileStore profileStore, X_2 resultState, int variant) {
+    public StateResetAction(ProfileStore profileStore, MutableState resultState, int variant) {
         this.variant = variant;
         this.$store = profileStore;
         this.$resultState = resultState;

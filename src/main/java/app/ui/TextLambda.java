@@ -6,8 +6,8 @@
  */
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import Q.Q_2;
-import Q.X_2;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -42,14 +42,14 @@ public final class TextLambda implements Function0, Function1 {
             case 3:
                 return Q.d_2.M(this.value, Q_2.p);
             case 5:
-                X_2 flag = (X_2) this.value;
+                MutableState flag = (MutableState) this.value;
                 flag.setValue(!(Boolean) flag.getValue());
                 return Unit.INSTANCE;
             default:
                 Context context = (Context) this.value;
                 context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + context.getPackageName()))
                         .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-                ((X_2) this.other).setValue(new ScreenState(true, false, false));
+                ((MutableState) this.other).setValue(new ScreenState(true, false, false));
                 return Unit.INSTANCE;
         }
     }
@@ -61,10 +61,10 @@ public final class TextLambda implements Function0, Function1 {
                 ((Theme) this.value).select((String) obj);
                 break;
             case 4:
-                ((X_2) this.value).setValue(obj);
+                ((MutableState) this.value).setValue(obj);
                 break;
             default:
-                X_2 state = (X_2) this.value;
+                MutableState state = (MutableState) this.value;
                 ScreenState current = (ScreenState) state.getValue();
                 switch (LifecycleEventMap.$SwitchMap$androidx$lifecycle$n_2[((androidx.lifecycle.n_2) obj).ordinal()]) {
                     case 1:

@@ -8,13 +8,15 @@
  */
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
 import N.a1_2;
 import N.x1_2;
 import N.y1_2;
 import N.z1_2;
 import Q.Q_2;
-import Q.X_2;
 import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.render.SlotLayoutKt;
@@ -82,7 +84,7 @@ public final class UiKit {
         x1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65534);
     }
 
-    public static void OptionsScaffold(Layout layout, List entries, Theme theme, Y.a_2 content, ComposerImpl composer, int changed) {
+    public static void OptionsScaffold(Layout layout, List entries, Theme theme, ComposableLambdaImpl content, ComposerImpl composer, int changed) {
         if ((Boolean) theme.introDone.getValue()) {
             composer.provide(N.Y_2.a, theme.colors(), () -> content.invoke(theme, composer, 0));
             return;
@@ -97,7 +99,7 @@ public final class UiKit {
             text(entry.description, typography.j, composer);
         }
         a1_2.b(new TextLambda(0, theme), null, true, null, null, null, null, null, null,
-                Y.f_2.b(-1538419075, new app.screens.TextLambda("Dalej  \u279c", 1), composer), composer, 0, 480);
+                ComposableLambdaKt.rememberComposableLambda(-1538419075, new app.screens.TextLambda("Dalej  \u279c", 1), composer), composer, 0, 480);
         composer.end(true);
     }
 
@@ -106,27 +108,27 @@ public final class UiKit {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         y1_2 typography = (y1_2) composer.consume(z1_2.a);
         CoroutineScope scope = (CoroutineScope) remember(composer, 1187052301, CoroutineScopeKt.CoroutineScope(composer.scope.getCoroutineContext()));
-        X_2 buttonState = (X_2) remember(composer, 1187052302, ButtonState.IDLE);
-        X_2 ok = (X_2) remember(composer, 1187052303, Boolean.FALSE);
-        X_2 json = (X_2) remember(composer, 1187052304, "");
-        X_2 merge = (X_2) remember(composer, 1187052305, Boolean.TRUE);
-        X_2 message = (X_2) remember(composer, 1187052306, "");
-        X_2 screenState = (X_2) remember(composer, 1187052307, new ScreenState(false, false, false));
+        MutableState buttonState = (MutableState) remember(composer, 1187052302, ButtonState.IDLE);
+        MutableState ok = (MutableState) remember(composer, 1187052303, Boolean.FALSE);
+        MutableState json = (MutableState) remember(composer, 1187052304, "");
+        MutableState merge = (MutableState) remember(composer, 1187052305, Boolean.TRUE);
+        MutableState message = (MutableState) remember(composer, 1187052306, "");
+        MutableState screenState = (MutableState) remember(composer, 1187052307, new ScreenState(false, false, false));
         Function1 report = listener != null ? listener : new TextLambda(4, message);
         List share = Sharing.items;
         column(composer, 10, c0.b_2.v, androidx.compose.foundation.layout.a_2.g(c0.l_2.a, 16));
         text("Motyw", typography.h, composer);
-        Y.f_2.b(1187052308, new ScreenLambda(theme, 0, new TextLambda(1, theme)), composer).invoke(z.s_2.a, composer, 0);
+        ComposableLambdaKt.rememberComposableLambda(1187052308, new ScreenLambda(theme, 0, new TextLambda(1, theme)), composer).invoke(z.s_2.a, composer, 0);
         text("Kopia zapasowa", typography.h, composer);
         a1_2.b(new ShareAction(scope, buttonState, ok, json, context.getApplicationContext(), holder, report), null, true, null, null,
-                null, null, null, null, Y.f_2.b(1187052309, new ScreenLambda(buttonState, 1, ok), composer), composer, 0, 480);
-        SlotLayoutKt.SlotLayout(Y.f_2.b(1187052310, new ProfileFieldsLambda(0, json, null), composer),
-                Y.f_2.b(1187052311, new app.screens.TextLambda("Kopia (JSON)", 0), composer), null, null, null, null, null, true,
+                null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1187052309, new ScreenLambda(buttonState, 1, ok), composer), composer, 0, 480);
+        SlotLayoutKt.SlotLayout(ComposableLambdaKt.rememberComposableLambda(1187052310, new ProfileFieldsLambda(0, json, null), composer),
+                ComposableLambdaKt.rememberComposableLambda(1187052311, new app.screens.TextLambda("Kopia (JSON)", 0), composer), null, null, null, null, null, true,
                 1.0F, null, null, null, N.l_2.a, composer, 0, 0);
         N.V_2.c((Boolean) merge.getValue(), new TextLambda(5, merge),
-                Y.f_2.b(1187052312, new app.screens.TextLambda("Dołącz do obecnych profili", 0), composer), null, false, null, null,
+                ComposableLambdaKt.rememberComposableLambda(1187052312, new app.screens.TextLambda("Dołącz do obecnych profili", 0), composer), null, false, null, null,
                 null, null, null, null, null, composer, 384, 0);
-        Y.f_2.b(1187052313, new ContentLambda(new ShareAction(scope, json, merge, buttonState, ok, holder, report), "Wczytaj kopię"),
+        ComposableLambdaKt.rememberComposableLambda(1187052313, new ContentLambda(new ShareAction(scope, json, merge, buttonState, ok, holder, report), "Wczytaj kopię"),
                 composer).invoke(composer, 0);
         String shown = (String) message.getValue();
         if (!shown.isEmpty()) {
@@ -135,8 +137,8 @@ public final class UiKit {
         text("Aplikacja", typography.h, composer);
         ShareAction onShare = new ShareAction(context, (String) share.get(0), (String) share.get(1), (String) share.get(2),
                 new SetStateAction("Dziękujemy za polecenie!", message, 3), report, link != null ? link : (String) share.get(3));
-        Y.f_2.b(1187052314, new ContentLambda(onShare, "\ud83d\udce3  Poleć aplikację"), composer).invoke(composer, 0);
-        Y.f_2.b(1187052315, new ContentLambda(screenState.getValue(), 0, onOpenApp != null ? onOpenApp
+        ComposableLambdaKt.rememberComposableLambda(1187052314, new ContentLambda(onShare, "\ud83d\udce3  Poleć aplikację"), composer).invoke(composer, 0);
+        ComposableLambdaKt.rememberComposableLambda(1187052315, new ContentLambda(screenState.getValue(), 0, onOpenApp != null ? onOpenApp
                 : new TextLambda(6, context, screenState)), composer).invoke(composer, 0);
         composer.observe(new TextLambda(7, screenState));
         composer.end(true);

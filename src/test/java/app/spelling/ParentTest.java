@@ -1,8 +1,8 @@
 package app.spelling;
 
+import androidx.compose.runtime.MutableState;
 import static org.junit.Assert.*;
 
-import Q.X_2;
 import app.json.ProfileJson;
 import java.io.File;
 import java.io.FileWriter;
@@ -111,7 +111,7 @@ public class ParentTest {
                 {"2345", "dwa tysiące trzysta czterdzieści pięć"}, {"9999", "dziewięć tysięcy dziewięćset dziewięćdziesiąt dziewięć"}};
         for (String[] c : cases) assertEquals(c[1], NumberSpellingScreen.spell(Integer.parseInt(c[0])));
         for (String typed : new String[] {"12", "13", "dwanaście", ""}) {
-            X_2 input = Q.d_2.M(typed, Q.Q_2.p), error = Q.d_2.M(false, Q.Q_2.p);
+            MutableState input = Q.d_2.M(typed, Q.Q_2.p), error = Q.d_2.M(false, Q.Q_2.p);
             int[] calls = {0};
             new CheckAnswerAction(12, input, error, () -> { calls[0]++; return null; }).invoke();
             boolean right = typed.equals("12");

@@ -1,9 +1,9 @@
 package app.spelling;
 
+import androidx.compose.runtime.MutableState;
 import static app.spelling.ParentTest.*;
 import static org.junit.Assert.*;
 
-import Q.X_2;
 import android.content.ClipboardManager;
 import app.screens.ButtonState;
 import app.screens.ContextUpdateJob;
@@ -89,7 +89,7 @@ public class SettingsTest {
             public Object exportData(Continuation k) { throw new IllegalStateException("dysk"); }
             public Object importData(JSONObject j, boolean m, Continuation k) { throw new IllegalStateException(); }
         };
-        X_2 state = Q.d_2.M(ButtonState.IDLE, Q.Q_2.p), ok = Q.d_2.M(true, Q.Q_2.p), text = Q.d_2.M("", Q.Q_2.p);
+        MutableState state = Q.d_2.M(ButtonState.IDLE, Q.Q_2.p), ok = Q.d_2.M(true, Q.Q_2.p), text = Q.d_2.M("", Q.Q_2.p);
         List<Object> said = new ArrayList<>();
         new ContextUpdateJob(broken, state, x -> said.add(x), RuntimeEnvironment.getApplication(), ok, text, null)
                 .invokeSuspend(kotlin.Unit.INSTANCE);

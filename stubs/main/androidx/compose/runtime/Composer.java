@@ -6,5 +6,5 @@ public interface Composer {
 
     void skipToGroupEnd();
 
-    Object consume(Q.P0_2 local);
+    Object consume(ProvidableCompositionLocal local);
 }

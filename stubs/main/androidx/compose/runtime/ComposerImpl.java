@@ -8,9 +8,6 @@
  */
 package androidx.compose.runtime;
 
-import Q.P0_2;
-import Q.h0_2;
-import Q.l0_2;
 import Q.l_2;
 import android.content.Context;
 import android.os.Handler;
@@ -54,9 +51,9 @@ public class ComposerImpl implements Composer {
     final HashMap<String, ArrayList<Object>> slots = new HashMap<>();
     final HashSet<String> visited = new HashSet<>();
     final ArrayList<Frame> stack = new ArrayList<>();
-    final LinkedHashSet<l0_2> invalid = new LinkedHashSet<>();
+    final LinkedHashSet<RecomposeScopeImpl> invalid = new LinkedHashSet<>();
     final Handler handler = new Handler(Looper.getMainLooper());
-    l0_2 restarting;
+    RecomposeScopeImpl restarting;
     boolean scheduled;
 
     static final class Frame {
@@ -66,7 +63,7 @@ public class ComposerImpl implements Composer {
         final HashMap<Integer, Integer> counts = new HashMap<>();
         ViewGroup container;
         int kind;
-        l0_2 scope;
+        RecomposeScopeImpl scope;
         Map locals;
     }
 
@@ -155,13 +152,13 @@ public class ComposerImpl implements Composer {
         }
     }
 
-    public static l0_2 currentScope() {
+    public static RecomposeScopeImpl currentScope() {
         ComposerImpl composer = composing;
         if (composer == null) {
             return null;
         }
         for (int i = composer.stack.size() - 1; i >= 0; i--) {
-            l0_2 scope = composer.stack.get(i).scope;
+            RecomposeScopeImpl scope = composer.stack.get(i).scope;
             if (scope != null) {
                 return scope;
             }
@@ -169,7 +166,7 @@ public class ComposerImpl implements Composer {
         return null;
     }
 
-    public final void invalidate(l0_2 scope) {
+    public final void invalidate(RecomposeScopeImpl scope) {
         invalid.add(scope);
         if (!scheduled) {
             scheduled = true;
@@ -181,14 +178,14 @@ public class ComposerImpl implements Composer {
     public final void recompose() {
         scheduled = false;
         while (!invalid.isEmpty()) {
-            l0_2 next = null;
-            for (l0_2 scope : invalid) {
+            RecomposeScopeImpl next = null;
+            for (RecomposeScopeImpl scope : invalid) {
                 if (next == null || scope.depth < next.depth) {
                     next = scope;
                 }
             }
             invalid.remove(next);
-            if (next.disposed || next.d == null) {
+            if (next.disposed || next.block == null) {
                 continue;
             }
             next.clear();
@@ -196,7 +193,7 @@ public class ComposerImpl implements Composer {
             restarting = next;
             composing = this;
             try {
-                next.d.invoke(this, 1);
+                next.block.invoke(this, 1);
             } finally {
                 composing = null;
                 restarting = null;
@@ -294,7 +291,7 @@ public class ComposerImpl implements Composer {
     }
 
     /** Draws content with one composition local provided. */
-    public final void provide(P0_2 local, Object value, Runnable content) {
+    public final void provide(ProvidableCompositionLocal local, Object value, Runnable content) {
         Frame frame = push(-2, GROUP);
         HashMap locals = new HashMap(frame.locals);
         locals.put(local, value);
@@ -308,7 +305,7 @@ public class ComposerImpl implements Composer {
     }
 
     public final void startRestartGroup(int key) {
-        l0_2 scope = restarting;
+        RecomposeScopeImpl scope = restarting;
         if (scope != null) {
             restarting = null;
             Frame frame = new Frame();
@@ -321,7 +318,7 @@ public class ComposerImpl implements Composer {
             stack.add(frame);
             return;
         }
-        l0_2 parent = currentScope();
+        RecomposeScopeImpl parent = currentScope();
         ViewGroup outer = top().container;
         LinearLayout box = new LinearLayout(context);
         if (outer instanceof LinearLayout) {
@@ -333,10 +330,10 @@ public class ComposerImpl implements Composer {
         emit(box, true);
         Frame frame = push(key, RESTART);
         frame.container = box;
-        frame.scope = new l0_2(this, frame.path, box, frame.locals, parent);
+        frame.scope = new RecomposeScopeImpl(this, frame.path, box, frame.locals, parent);
     }
 
-    public final l0_2 endRestartGroup() {
+    public final RecomposeScopeImpl endRestartGroup() {
         Frame frame;
         do {
             frame = pop();
@@ -457,13 +454,13 @@ public class ComposerImpl implements Composer {
     }
 
     @Override
-    public final Object consume(P0_2 local) {
+    public final Object consume(ProvidableCompositionLocal local) {
         Map locals = top().locals;
         return locals != null && locals.containsKey(local) ? locals.get(local) : local.defaultValue;
     }
 
-    public final h0_2 getCurrentCompositionLocalMap() {
-        return new h0_2(top().locals);
+    public final PersistentCompositionLocalMap getCurrentCompositionLocalMap() {
+        return new PersistentCompositionLocalMap(top().locals);
     }
 
 }

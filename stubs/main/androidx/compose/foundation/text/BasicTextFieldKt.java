@@ -5,6 +5,7 @@
  */
 package androidx.compose.foundation.text;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -15,7 +16,7 @@ public final class BasicTextFieldKt {
     private BasicTextFieldKt() {
     }
 
-    public static void BasicTextField(Q.X_2 state, c0.o_2 modifier, ComposerImpl composer) {
+    public static void BasicTextField(MutableState state, c0.o_2 modifier, ComposerImpl composer) {
         Object remembered = composer.rememberedValue();
         if (!(remembered instanceof Field)) {
             remembered = new Field(new EditText(composer.context));
@@ -40,7 +41,7 @@ public final class BasicTextFieldKt {
 
     static final class Field implements TextWatcher {
         final EditText edit;
-        Q.X_2 state;
+        MutableState state;
 
         Field(EditText edit) {
             this.edit = edit;

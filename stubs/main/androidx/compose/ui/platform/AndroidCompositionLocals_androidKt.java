@@ -1,6 +1,8 @@
 /* Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt: b is LocalContext. */
 package androidx.compose.ui.platform;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public final class AndroidCompositionLocals_androidKt {
-    public static final Q.P0_2 b = new Q.P0_2(null);
+    public static final ProvidableCompositionLocal b = new ProvidableCompositionLocal(null);
 }

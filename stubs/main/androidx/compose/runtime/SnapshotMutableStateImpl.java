@@ -1,25 +1,24 @@
 /*
- * Stand-in for androidx.compose.runtime's snapshot mutable state under its obfuscated name: a read
+ * Stand-in for androidx.compose.runtime's snapshot mutable state: a read
  * during composition records the restart scope that made it, and a write of a different value
  * invalidates those scopes so that they are composed again.
  */
-package Q;
+package androidx.compose.runtime;
 
-import androidx.compose.runtime.ComposerImpl;
 import java.util.LinkedHashSet;
 import java.util.Objects;
 
-public class e0_2 implements X_2 {
+public class SnapshotMutableStateImpl implements MutableState {
     private Object value;
-    private final LinkedHashSet<l0_2> readers = new LinkedHashSet<>();
+    private final LinkedHashSet<RecomposeScopeImpl> readers = new LinkedHashSet<>();
 
-    public e0_2(Object value) {
+    public SnapshotMutableStateImpl(Object value) {
         this.value = value;
     }
 
     @Override
     public Object getValue() {
-        l0_2 scope = ComposerImpl.currentScope();
+        RecomposeScopeImpl scope = ComposerImpl.currentScope();
         if (scope != null) {
             readers.add(scope);
         }
@@ -32,9 +31,9 @@ public class e0_2 implements X_2 {
             return;
         }
         value = newValue;
-        l0_2[] scopes = readers.toArray(new l0_2[0]);
+        RecomposeScopeImpl[] scopes = readers.toArray(new RecomposeScopeImpl[0]);
         readers.clear();
-        for (l0_2 scope : scopes) {
+        for (RecomposeScopeImpl scope : scopes) {
             scope.invalidate();
         }
     }

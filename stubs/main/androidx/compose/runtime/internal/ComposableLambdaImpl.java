@@ -1,22 +1,22 @@
 /*
- * Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under its obfuscated name: a
- * composable lambda that draws its block inside a restart group of its own, so that the states
+ * Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl: a composable
+ * lambda that draws its block inside a restart group of its own, so that the states
  * the block reads re-run only this lambda, with the same arguments.
  */
-package Y;
+package androidx.compose.runtime.internal;
 
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.ComposerImpl;
-import Q.l0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class a_2 implements Function2, Function3 {
+public final class ComposableLambdaImpl implements Function2, Function3 {
     public final int key;
     public final Object block;
     public final boolean tracked;
 
-    public a_2(int key, Object block, boolean tracked) {
+    public ComposableLambdaImpl(int key, Object block, boolean tracked) {
         this.key = key;
         this.block = block;
         this.tracked = tracked;
@@ -27,8 +27,8 @@ public final class a_2 implements Function2, Function3 {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(key);
         ((kotlin.jvm.functions.Function2) block).invoke(c, changed);
-        l0_2 scope = c.endRestartGroup();
-        scope.d = new Replay(this, null, false, (Integer) changed);
+        RecomposeScopeImpl scope = c.endRestartGroup();
+        scope.block = new Replay(this, null, false, (Integer) changed);
         return Unit.INSTANCE;
     }
 
@@ -37,19 +37,19 @@ public final class a_2 implements Function2, Function3 {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(key);
         ((kotlin.jvm.functions.Function3) block).invoke(receiver, c, changed);
-        l0_2 scope = c.endRestartGroup();
-        scope.d = new Replay(this, receiver, true, (Integer) changed);
+        RecomposeScopeImpl scope = c.endRestartGroup();
+        scope.block = new Replay(this, receiver, true, (Integer) changed);
         return Unit.INSTANCE;
     }
 
     /** Draws the lambda again with the arguments of its last call. */
     static final class Replay implements Function2 {
-        final a_2 lambda;
+        final ComposableLambdaImpl lambda;
         final Object receiver;
         final boolean withReceiver;
         final int changed;
 
-        Replay(a_2 lambda, Object receiver, boolean withReceiver, int changed) {
+        Replay(ComposableLambdaImpl lambda, Object receiver, boolean withReceiver, int changed) {
             this.lambda = lambda;
             this.receiver = receiver;
             this.withReceiver = withReceiver;

@@ -1,28 +1,27 @@
 /*
- * Stand-in for androidx.compose.runtime.RecomposeScopeImpl under its obfuscated name: one restart
+ * Stand-in for androidx.compose.runtime.RecomposeScopeImpl: one restart
  * group, with the container view it renders into. The composable stores the lambda that draws it
- * again in d (or through f); a re-run empties the container and calls that lambda.
+ * again in block (or through updateScope); a re-run empties the container and calls that lambda.
  */
-package Q;
+package androidx.compose.runtime;
 
-import androidx.compose.runtime.ComposerImpl;
 import android.view.View;
 import android.view.ViewGroup;
 import java.util.ArrayList;
 import java.util.Map;
 
-public final class l0_2 {
-    public kotlin.jvm.functions.Function2 d;
+public final class RecomposeScopeImpl {
+    public kotlin.jvm.functions.Function2 block;
     final ComposerImpl composer;
     public final String path;
     public final ViewGroup container;
     public final Map locals;
     public final int depth;
-    public final ArrayList<l0_2> children = new ArrayList<>();
+    public final ArrayList<RecomposeScopeImpl> children = new ArrayList<>();
     public final ArrayList<View> overlays = new ArrayList<>();
     public boolean disposed;
 
-    public l0_2(ComposerImpl composer, String path, ViewGroup container, Map locals, l0_2 parent) {
+    public RecomposeScopeImpl(ComposerImpl composer, String path, ViewGroup container, Map locals, RecomposeScopeImpl parent) {
         this.composer = composer;
         this.path = path;
         this.container = container;
@@ -33,8 +32,8 @@ public final class l0_2 {
         }
     }
 
-    public final void f(kotlin.jvm.functions.Function2 block) {
-        this.d = block;
+    public final void updateScope(kotlin.jvm.functions.Function2 block) {
+        this.block = block;
     }
 
     final void invalidate() {
@@ -50,7 +49,7 @@ public final class l0_2 {
             composer.root.removeView(overlay);
         }
         overlays.clear();
-        for (l0_2 child : children) {
+        for (RecomposeScopeImpl child : children) {
             child.disposed = true;
             child.clear();
         }
