@@ -5,6 +5,7 @@
  */
 package V3;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ComposerImpl;
 import android.widget.LinearLayout;
@@ -19,7 +20,7 @@ public final class m_2 {
     public static Object F(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, ComposerImpl composer,
             int changed, int defaults) {
         Object remembered = composer.rememberedValue();
-        if (remembered == Q.l_2.a) {
+        if (remembered == Composer.Companion.getEmpty()) {
             remembered = init.invoke();
             composer.updateRememberedValue(remembered);
         }

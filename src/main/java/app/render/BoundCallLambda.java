@@ -6,9 +6,9 @@
  */
 package app.render;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.ComposerImpl;
-import Q.d_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -59,10 +59,11 @@ public final class BoundCallLambda extends Lambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         ComposerImpl composer = (ComposerImpl) composerArg;
         ((Number) changedArg).intValue();
-        // The low bit of widthFlags is always set before d_2.X, so a widthFlags of 6 becomes
-        // d_2.X(7), while heightFlags goes through unchanged.
-        int changed = d_2.X(widthFlags | 1);
-        int defaults = d_2.X(heightFlags);
+        // The low bit of widthFlags is always set before RecomposeScopeImplKt.updateChangedFlags,
+        // so a widthFlags of 6 becomes RecomposeScopeImplKt.updateChangedFlags(7), while
+        // heightFlags goes through unchanged.
+        int changed = RecomposeScopeImplKt.updateChangedFlags(widthFlags | 1);
+        int defaults = RecomposeScopeImplKt.updateChangedFlags(heightFlags);
         // The composer comes after textStyle and before the two flag words, in the order
         // SlotLayout takes its arguments.
         SlotLayoutKt.SlotLayout(content, border, color, elevation, modifier, focusModifier, shape, enabled, alpha,

@@ -6,6 +6,7 @@
  */
 package app.render;
 
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.ComposerImpl;
@@ -23,8 +24,8 @@ public final class SlotLayoutKt {
         composer.startRestartGroup(-1830307184);
         composer.startNode();
         composer.createNode(A0.j.b);
-        Q.d_2.U(composer, z.p_2.a(z.j.h(4), c0.b_2.v, composer, 6), A0.j.f);
-        Q.d_2.U(composer, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.b_2.a, 0.0F,
+        Updater.set(composer, z.p_2.a(z.j.h(4), c0.b_2.v, composer, 6), A0.j.f);
+        Updater.set(composer, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.b_2.a, 0.0F,
                 padding.vertical, 1), A0.j.d);
         for (ComposableLambdaImpl slot : new ComposableLambdaImpl[] {container, label}) {
             if (slot != null) {
@@ -33,8 +34,8 @@ public final class SlotLayoutKt {
         }
         composer.startNode();
         composer.createNode(A0.j.b);
-        Q.d_2.U(composer, z.V_2.b(z.j.h(6), c0.b_2.u, composer, 6), A0.j.f);
-        Q.d_2.U(composer, androidx.compose.foundation.layout.b_2.a, A0.j.d);
+        Updater.set(composer, z.V_2.b(z.j.h(6), c0.b_2.u, composer, 6), A0.j.f);
+        Updater.set(composer, androidx.compose.foundation.layout.b_2.a, A0.j.d);
         for (ComposableLambdaImpl slot : new ComposableLambdaImpl[] {leading, prefix}) {
             if (slot != null) {
                 slot.invoke(composer, 0);

@@ -6,6 +6,7 @@
  */
 package app.screens;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.ComposerImpl;
@@ -74,13 +75,13 @@ public final class ContentLambda implements Function2 {
                     break;
                 }
             case 3:
-                SpellingScreensKt.ScoreSummary((ProfileStore) m, (Profile) l1, (ComposerImpl) obj, Q.d_2.X(this.changed | 1));
+                SpellingScreensKt.ScoreSummary((ProfileStore) m, (Profile) l1, (ComposerImpl) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             case 4:
-                SpellingScreensKt.BadgesScreen((ProfileStore) m, (Function0) l1, (ComposerImpl) obj, Q.d_2.X(this.changed | 1));
+                SpellingScreensKt.BadgesScreen((ProfileStore) m, (Function0) l1, (ComposerImpl) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             case 5:
-                SpellingScreensKt.ConfirmDialog((Function0) m, (Function0) l1, (ComposerImpl) obj, Q.d_2.X(this.changed | 1));
+                SpellingScreensKt.ConfirmDialog((Function0) m, (Function0) l1, (ComposerImpl) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             default:
                 ComposerImpl composer3 = (ComposerImpl) obj;

@@ -1,10 +1,11 @@
 /*
  * Deferred call that redraws the home screen (HomeScreen) with the captured arguments, setting bit
- * 0 of the stored changed flags and passing them through Q.d_2.X; the second invoke argument is
- * unused.
+ * 0 of the stored changed flags and passing them through RecomposeScopeImplKt.updateChangedFlags;
+ * the second invoke argument is unused.
  */
 package app.screens;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposerImpl;
 import app.spelling.ProfileStore;
 import app.spelling.SpellingScreensKt;
@@ -32,7 +33,7 @@ public final class HomeScreenLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SpellingScreensKt.HomeScreen(this.$store, this.$onGraj, this.$onZasady, this.$onOdznaki, this.$onRodzic, (ComposerImpl) obj, Q.d_2.X(this.$changed | 1));
+        SpellingScreensKt.HomeScreen(this.$store, this.$onGraj, this.$onZasady, this.$onOdznaki, this.$onRodzic, (ComposerImpl) obj, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,11 @@
 /*
  * Deferred call that redraws the profile dialog (ProfileEditDialog) with the captured arguments,
- * setting bit 0 of the stored changed flags and passing them through Q.d_2.X; the second invoke
- * argument is unused.
+ * setting bit 0 of the stored changed flags and passing them through
+ * RecomposeScopeImplKt.updateChangedFlags; the second invoke argument is unused.
  */
 package app.screens;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposerImpl;
 import app.spelling.Profile;
 import app.spelling.SpellingScreensKt;
@@ -30,7 +31,7 @@ public final class ProfileEditLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SpellingScreensKt.ProfileEditDialog(this.$profile, this.$onAnuluj, this.$onZapisz, (ComposerImpl) obj, Q.d_2.X(this.$changed | 1));
+        SpellingScreensKt.ProfileEditDialog(this.$profile, this.$onAnuluj, this.$onZapisz, (ComposerImpl) obj, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
         return Unit.INSTANCE;
     }
 }

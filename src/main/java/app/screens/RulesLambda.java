@@ -1,10 +1,11 @@
 /*
  * Deferred call that redraws the rules screen (RulesScreen) with the captured arguments, setting
- * bit 0 of the stored changed flags and passing them through Q.d_2.X; the second invoke argument is
- * unused.
+ * bit 0 of the stored changed flags and passing them through
+ * RecomposeScopeImplKt.updateChangedFlags; the second invoke argument is unused.
  */
 package app.screens;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposerImpl;
 import app.spelling.SpellingScreensKt;
 import kotlin.Unit;
@@ -24,7 +25,7 @@ public final class RulesLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SpellingScreensKt.RulesScreen(this.$onWroc, (ComposerImpl) obj, Q.d_2.X(this.$changed | 1));
+        SpellingScreensKt.RulesScreen(this.$onWroc, (ComposerImpl) obj, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
         return Unit.INSTANCE;
     }
 }

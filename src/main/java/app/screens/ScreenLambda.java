@@ -1,11 +1,12 @@
 /*
  * Draws one of three composable bodies picked by kind. Kind 0 shows the options of a Theme with a
- * selection callback. Kind 1 shows a button label that depends on a ButtonState and a Boolean,
- * both read from MutableState holders. Any other kind fills a card with a Category heading and a bulleted
- * list of strings. Every call returns Unit.INSTANCE.
+ * selection callback. Kind 1 shows a button label that depends on a ButtonState and a Boolean, both
+ * read from MutableState holders. Any other kind fills a card with a Category heading and a
+ * bulleted list of strings. Every call returns Unit.INSTANCE.
  */
 package app.screens;
 
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
@@ -29,13 +30,13 @@ public final class ScreenLambda implements Function3 {
      */
     public final int kind;
     /**
-     * Holds a Theme for kind 0, a MutableState whose value is a ButtonState for kind 1, and a Category
-     * otherwise.
+     * Holds a Theme for kind 0, a MutableState whose value is a ButtonState for kind 1, and a
+     * Category otherwise.
      */
     public final Object state;
     /**
-     * Holds the Function1 given to V3.m_2.g for kind 0, a MutableState holding a Boolean for kind 1, and a
-     * List of strings otherwise.
+     * Holds the Function1 given to V3.m_2.g for kind 0, a MutableState holding a Boolean for kind
+     * 1, and a List of strings otherwise.
      */
     public final Object extra;
 
@@ -121,21 +122,21 @@ public final class ScreenLambda implements Function3 {
                     A0.i_2 iVar = A0.j.b;
                     composer2.startNode();
                     // The inserting flag decides whether createNode(iVar) or useNode() runs before
-                    // modifier4, scope and modifier5 are applied through Q.d_2.U.
+                    // modifier4, scope and modifier5 are applied through Updater.set.
                     if (composer2.inserting) {
                         composer2.createNode(iVar);
                     } else {
                         composer2.useNode();
                     }
-                    Q.d_2.U(composer2, modifier4, A0.j.f);
-                    Q.d_2.U(composer2, scope, A0.j.e);
+                    Updater.set(composer2, modifier4, A0.j.f);
+                    Updater.set(composer2, scope, A0.j.e);
                     A0.h_2 block = A0.j.g;
                     // c1.d_2.q runs only when inserting is set or rememberedValue() no longer
                     // equals the compoundKeyHash read above.
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i3))) {
                         c1.d_2.q(i3, composer2, i3, block);
                     }
-                    Q.d_2.U(composer2, modifier5, A0.j.d);
+                    Updater.set(composer2, modifier5, A0.j.d);
                     Category category = (Category) this.state;
                     // The heading is the icon and the title joined by two spaces, for example icon
                     // + "  " + "Animals".

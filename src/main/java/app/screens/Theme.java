@@ -5,9 +5,9 @@
  */
 package app.screens;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
 import N.W_2;
-import Q.Q_2;
 import android.content.Context;
 import android.content.SharedPreferences;
 import app.ui.Layout;
@@ -23,8 +23,8 @@ public final class Theme {
 
     public Theme(Context context, Layout layout) {
         this.prefs = context.getSharedPreferences(layout.id, 0);
-        this.selected = Q.d_2.M(prefs.getString("motyw", (String) options.get(0)), Q_2.p);
-        this.introDone = Q.d_2.M(prefs.getBoolean("wstep", false), Q_2.p);
+        this.selected = SnapshotStateKt.mutableStateOf(prefs.getString("motyw", (String) options.get(0)), SnapshotStateKt.structuralEqualityPolicy());
+        this.introDone = SnapshotStateKt.mutableStateOf(prefs.getBoolean("wstep", false), SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public final void select(String option) {

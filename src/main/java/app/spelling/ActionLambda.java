@@ -5,6 +5,7 @@
  */
 package app.spelling;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -42,16 +43,17 @@ public final class ActionLambda implements Function2 {
             case 0:
                 ComposerImpl composer = (ComposerImpl) obj;
                 // As in the other branches, the changed flags get bit 0 set and pass through
-                // Q.d_2.X; the second invoke argument is never read.
-                SpellingScreensKt.GameContent(this.$store, this.$review, this.$onClose, this.$random, this.$startIndex, this.$autoRead, composer, Q.d_2.X(this.$changed | 1));
+                // RecomposeScopeImplKt.updateChangedFlags; the second invoke argument is never
+                // read.
+                SpellingScreensKt.GameContent(this.$store, this.$review, this.$onClose, this.$random, this.$startIndex, this.$autoRead, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
                 return Unit.INSTANCE;
             case 1:
                 ComposerImpl composer2 = (ComposerImpl) obj;
-                SpellingScreensKt.GameContent(this.$store, this.$review, this.$onClose, this.$random, this.$startIndex, this.$autoRead, composer2, Q.d_2.X(this.$changed | 1));
+                SpellingScreensKt.GameContent(this.$store, this.$review, this.$onClose, this.$random, this.$startIndex, this.$autoRead, composer2, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
                 return Unit.INSTANCE;
             default:
                 ComposerImpl composer3 = (ComposerImpl) obj;
-                SpellingScreensKt.GameContent(this.$store, this.$review, this.$onClose, this.$random, this.$startIndex, this.$autoRead, composer3, Q.d_2.X(this.$changed | 1));
+                SpellingScreensKt.GameContent(this.$store, this.$review, this.$onClose, this.$random, this.$startIndex, this.$autoRead, composer3, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
                 return Unit.INSTANCE;
         }
     }

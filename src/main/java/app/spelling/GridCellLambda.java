@@ -1,9 +1,11 @@
 /*
  * Deferred call that redraws StarRating with the captured row and star count, setting bit 0 of the
- * stored changed flags and passing them through Q.d_2.X; the second invoke argument is unused.
+ * stored changed flags and passing them through RecomposeScopeImplKt.updateChangedFlags; the second
+ * invoke argument is unused.
  */
 package app.spelling;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -22,7 +24,7 @@ public final class GridCellLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ComposerImpl composer = (ComposerImpl) obj;
-        int changedFlags = Q.d_2.X(this.$changed | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
         SpellingScreensKt.StarRating(this.$row, this.$stars, composer, changedFlags);
         return Unit.INSTANCE;
     }

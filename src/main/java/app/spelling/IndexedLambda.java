@@ -1,10 +1,11 @@
 /*
  * Deferred call that redraws SettingsScreen with the store, theme and profiles callback captured
  * at construction; both variants make the same call, setting bit 0 of the stored changed flags and
- * passing them through Q.d_2.X.
+ * passing them through RecomposeScopeImplKt.updateChangedFlags.
  */
 package app.spelling;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposerImpl;
 import app.screens.Theme;
 import kotlin.Unit;
@@ -36,12 +37,12 @@ public final class IndexedLambda implements Function2 {
         ComposerImpl composer = (ComposerImpl) obj;
         switch (variant) {
             case 0: {
-                int changedFlags = Q.d_2.X(this.$$changed | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 SpellingScreensKt.SettingsScreen(this.$store, this.$theme, this.$onProfiles, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             default: {
-                int changedFlags2 = Q.d_2.X(this.$$changed | 1);
+                int changedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 SpellingScreensKt.SettingsScreen(this.$store, this.$theme, this.$onProfiles, composer, changedFlags2);
                 return Unit.INSTANCE;
             }

@@ -7,6 +7,8 @@
  */
 package app.spelling;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ComposerImpl;
@@ -15,7 +17,6 @@ import N.x1_2;
 import N.y1_2;
 import N.z1_2;
 
-import Q.Q_2;
 
 import app.screens.ContentLambda;
 import app.screens.ToggleCategoryAction;
@@ -64,7 +65,7 @@ public final class ProgressCards implements Function3 {
                         // this pass.
                         boolean argsChanged = composer.changedInstance(profileStore) | composer.changedInstance(profile) | composer.changed(contains) | composer.changed(category);
                         Object toggleAction = composer.rememberedValue();
-                        if (argsChanged || toggleAction == Q.l_2.a) {
+                        if (argsChanged || toggleAction == Composer.Companion.getEmpty()) {
                             toggleAction = new ToggleCategoryAction(profileStore, profile, contains, category);
                             composer.updateRememberedValue(toggleAction);
                         }
@@ -95,15 +96,15 @@ public final class ProgressCards implements Function3 {
                         composer2.useNode();
                     }
                     A0.h_2 setPolicy = A0.j.f;
-                    Q.d_2.U(composer2, columnPolicy, setPolicy);
+                    Updater.set(composer2, columnPolicy, setPolicy);
                     A0.h_2 setLocals = A0.j.e;
-                    Q.d_2.U(composer2, columnLocals, setLocals);
+                    Updater.set(composer2, columnLocals, setLocals);
                     A0.h_2 setHash = A0.j.g;
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(columnHash))) {
                         c1.d_2.q(columnHash, composer2, columnHash, setHash);
                     }
                     A0.h_2 setModifier = A0.j.d;
-                    Q.d_2.U(composer2, columnModifier, setModifier);
+                    Updater.set(composer2, columnModifier, setModifier);
                     J0.I_2 titleStyle = ((y1_2) composer2.consume(z1_2.a)).i;
                     x1_2.b("Co ćwiczysz?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 6, 0, 65534);
                     // The same 6 sets both the chip group spacing and the level row spacing.
@@ -125,12 +126,12 @@ public final class ProgressCards implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    Q.d_2.U(composer2, rowPolicy, setPolicy);
-                    Q.d_2.U(composer2, rowLocals, setLocals);
+                    Updater.set(composer2, rowPolicy, setPolicy);
+                    Updater.set(composer2, rowLocals, setLocals);
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(rowHash))) {
                         c1.d_2.q(rowHash, composer2, rowHash, setHash);
                     }
-                    Q.d_2.U(composer2, rowModifier, setModifier);
+                    Updater.set(composer2, rowModifier, setModifier);
                     // level is read once; 1 selects the first chip, 2 the second, and any other
                     // value leaves both unselected.
                     int level = profile2.level;
@@ -138,7 +139,7 @@ public final class ProgressCards implements Function3 {
                     composer2.startReplaceableGroup(-649654910);
                     boolean argsChanged = composer2.changedInstance(profileStore2) | composer2.changedInstance(profile2);
                     Object levelOneAction = composer2.rememberedValue();
-                    Q_2 empty = Q.l_2.a;
+                    Object empty = Composer.Companion.getEmpty();
                     if (argsChanged || levelOneAction == empty) {
                         // RoundActions modes 1 and 2 are the two level handlers; each is rebuilt
                         // when store or profile changes.

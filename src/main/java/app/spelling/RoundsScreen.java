@@ -8,6 +8,8 @@
  */
 package app.spelling;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -23,7 +25,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.enums.EnumEntries;
 
-import Q.Q_2;
 
 import app.common.ProfileLambda;
 import app.screens.Callback;
@@ -77,7 +78,7 @@ public final class RoundsScreen implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Marker compared with what composer.rememberedValue returns; a match means no handler is
         // stored yet at that point, so a new one is built.
-        Q_2 empty = Q.l_2.a;
+        Object empty = Composer.Companion.getEmpty();
         switch (this.mode) {
             case 0:
                 ComposerImpl composer = (ComposerImpl) obj2;
@@ -102,9 +103,9 @@ public final class RoundsScreen implements Function3 {
                         composer.useNode();
                     }
                     A0.h_2 setPolicy = A0.j.f;
-                    Q.d_2.U(composer, columnPolicy, setPolicy);
+                    Updater.set(composer, columnPolicy, setPolicy);
                     A0.h_2 setLocals = A0.j.e;
-                    Q.d_2.U(composer, columnLocals, setLocals);
+                    Updater.set(composer, columnLocals, setLocals);
                     A0.h_2 setHash = A0.j.g;
                     // updateKeyHash runs when composer.inserting is set or the value from
                     // composer.rememberedValue differs from columnHash, so an unchanged hash is not
@@ -113,7 +114,7 @@ public final class RoundsScreen implements Function3 {
                         c1.d_2.q(columnHash, composer, columnHash, setHash);
                     }
                     A0.h_2 setModifier = A0.j.d;
-                    Q.d_2.U(composer, columnModifier, setModifier);
+                    Updater.set(composer, columnModifier, setModifier);
                     // Header row: avatar and name followed by two actions
                     c0.f_2 rowAlignment = c0.b_2.u;
                     W_2 rowPolicy = V_2.b(z.j.a, rowAlignment, composer, 48);
@@ -126,12 +127,12 @@ public final class RoundsScreen implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Q.d_2.U(composer, rowPolicy, setPolicy);
-                    Q.d_2.U(composer, rowLocals, setLocals);
+                    Updater.set(composer, rowPolicy, setPolicy);
+                    Updater.set(composer, rowLocals, setLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
                         c1.d_2.q(rowHash, composer, rowHash, setHash);
                     }
-                    Q.d_2.U(composer, rowModifier, setModifier);
+                    Updater.set(composer, rowModifier, setModifier);
                     // Avatar and name are joined by one space, so an empty avatar leaves a leading
                     // space.
                     String str = this.profile.avatar + " " + this.profile.name;

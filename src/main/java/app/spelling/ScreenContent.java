@@ -7,10 +7,10 @@
  */
 package app.spelling;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
 import F1.TextUtils;
-import Q.Q_2;
 import app.screens.Callback;
 import app.screens.Handler;
 import app.screens.Theme;
@@ -65,7 +65,7 @@ public final class ScreenContent implements Function2 {
             MutableState screen = this.$screen;
             String str = (String) screen.getValue();
             int hashCode = str.hashCode();
-            Q_2 empty = Q.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             ProfileStore store = this.$store;
             // nieznany ekran: ekran glowny
             home: {
@@ -82,9 +82,10 @@ public final class ScreenContent implements Function2 {
                         boolean changed = composer.changed(screen);
                         Object rememberedValue = composer.rememberedValue();
                         // The Callback is rebuilt only when composer.changed reports a change in
-                        // the screen state or composer.rememberedValue gave the Q.l_2.a marker, and
-                        // the new object goes to composer.updateRememberedValue; otherwise the
-                        // earlier one is reused. The same pattern repeats for every callback below.
+                        // the screen state or composer.rememberedValue gave the
+                        // Composer.Companion.getEmpty() marker, and the new object goes to
+                        // composer.updateRememberedValue; otherwise the earlier one is reused. The
+                        // same pattern repeats for every callback below.
                         if (changed || rememberedValue == empty) {
                             rememberedValue = new Callback(screen, 23);
                             composer.updateRememberedValue(rememberedValue);

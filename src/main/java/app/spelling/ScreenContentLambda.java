@@ -5,6 +5,7 @@
  */
 package app.spelling;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposerImpl;
 import app.screens.Theme;
 import app.ui.Layout;
@@ -36,9 +37,10 @@ public final class ScreenContentLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ComposerImpl composer = (ComposerImpl) obj;
-        // The stored changed flags get bit 0 set and go through Q.d_2.X before being forwarded;
-        // the second invoke argument is never read.
-        int changedFlags = Q.d_2.X(this.$changed | 1);
+        // The stored changed flags get bit 0 set and go through
+        // RecomposeScopeImplKt.updateChangedFlags before being forwarded; the second invoke
+        // argument is never read.
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
         SpellingScreensKt.ModeMenu(this.$layout, this.$theme, this.$store, this.$mode, this.$random, this.$startIndex, this.$autoRead, composer, changedFlags);
         return Unit.INSTANCE;
     }

@@ -7,13 +7,14 @@
  */
 package app.spelling;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
 import N.W_2;
 import N.Y_2;
 import N.r1_2;
-import Q.Q_2;
 import app.screens.Callback;
 import app.screens.ScoreLambda;
 import app.screens.Theme;
@@ -57,7 +58,7 @@ public final class ScreenRoot implements Function3 {
             String startScreen = this.$startScreen;
             boolean changed = composer.changed(startScreen);
             Object remember = composer.rememberedValue();
-            Q_2 empty = Q.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             // The initializer is rebuilt only when the start screen name changes, so a new name
             // yields a new TextLambda.
             if (changed || remember == empty) {
@@ -72,7 +73,7 @@ public final class ScreenRoot implements Function3 {
             // There is no change check here, so the dialog state is made once with Boolean.FALSE
             // and reused.
             if (rememberedDialog == empty) {
-                rememberedDialog = Q.d_2.M(Boolean.FALSE, Q_2.p);
+                rememberedDialog = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedDialog);
             }
             MutableState dialogState = (MutableState) rememberedDialog;

@@ -11,6 +11,13 @@
  */
 package app.spelling;
 
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -39,7 +46,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.random.Random;
 import kotlin.text.StringsKt;
 
-import Q.Q_2;
 
 import android.content.Context;
 
@@ -114,7 +120,7 @@ public abstract class SpellingScreensKt {
      */
     public static final void ModeMenu(Layout layout, Theme theme, ProfileStore store, String mode, Random random,
             Integer startIndex, boolean autoRead, ComposerImpl composer, int changed) {
-        Q_2 empty = Q.l_2.a;
+        Object empty = Composer.Companion.getEmpty();
         composer.startRestartGroup(338606612);
         int $dirty;
         if ((changed & 6) == 0) {
@@ -327,7 +333,7 @@ public abstract class SpellingScreensKt {
         } else {
             composer.startReplaceableGroup(-1380250385);
             Object value = composer.rememberedValue();
-            Q_2 empty = Q.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (value == empty) {
                 // The number is drawn from Random.Default only while the stored slot is the empty
                 // marker; later passes reuse it, so the dialog keeps one number while it stays
@@ -339,11 +345,11 @@ public abstract class SpellingScreensKt {
             composer.end(false);
             composer.startReplaceableGroup(-1380248697);
             Object value2 = composer.rememberedValue();
-            Q_2 policy = Q_2.p;
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             if (value2 == empty) {
                 // The text holder and the error holder are likewise built on the first pass only,
                 // so typed text and the error flag survive later passes instead of being reset.
-                value2 = Q.d_2.M("", policy);
+                value2 = SnapshotStateKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(value2);
             }
             MutableState pendingWord$delegate = (MutableState) value2;
@@ -351,7 +357,7 @@ public abstract class SpellingScreensKt {
             composer.startReplaceableGroup(-1380247158);
             Object value3 = composer.rememberedValue();
             if (value3 == empty) {
-                value3 = Q.d_2.M(Boolean.FALSE, policy);
+                value3 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(value3);
             }
             MutableState error$delegate = (MutableState) value3;
@@ -399,8 +405,8 @@ public abstract class SpellingScreensKt {
         } else {
             composer.startReplaceableGroup(-1457680031);
             Object value = composer.rememberedValue();
-            Q_2 empty = Q.l_2.a;
-            Q_2 policy = Q_2.p;
+            Object empty = Composer.Companion.getEmpty();
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             if (value == empty) {
                 String name;
                 // A null profile and a profile whose name is null both start with an empty name.
@@ -409,7 +415,7 @@ public abstract class SpellingScreensKt {
                 }
                 // The name holder is built only while the slot is empty, so a different profile
                 // passed on a later pass does not refill the name field.
-                value = Q.d_2.M(name, policy);
+                value = SnapshotStateKt.mutableStateOf(name, policy);
                 composer.updateRememberedValue(value);
             }
             MutableState name$delegate = (MutableState) value;
@@ -424,7 +430,7 @@ public abstract class SpellingScreensKt {
                     // first built.
                     avatar = (String) CollectionsKt.first(SpellingWords.avatars);
                 }
-                value2 = Q.d_2.M(avatar, policy);
+                value2 = SnapshotStateKt.mutableStateOf(avatar, policy);
                 composer.updateRememberedValue(value2);
             }
             MutableState avatar$delegate = (MutableState) value2;
@@ -546,7 +552,7 @@ public abstract class SpellingScreensKt {
             Profile profile = ((ProfileData) store.state.getValue()).active();
             composer.startReplaceableGroup(1623726905);
             Unit unit = Unit.INSTANCE;
-            Q_2 empty = Q.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (profile == null) {
                 composer.startReplaceableGroup(-726420292);
                 // True exactly when the onKoniec check returned true (bit 256 in the 0x380
@@ -562,7 +568,7 @@ public abstract class SpellingScreensKt {
                 composer.end(false);
                 // The task is started with the fixed key Unit.INSTANCE, which does not change
                 // between passes.
-                Q.d_2.f(composer, unit, effect);
+                EffectsKt.LaunchedEffect(composer, unit, effect);
                 composer.end(false);
                 // The lambda for scope.block is stored here as well, and the early return means
                 // none of the round state below is created while there is no profile.
@@ -589,7 +595,7 @@ public abstract class SpellingScreensKt {
             if (value2 == empty) {
                 // The round index starts at startIndex, or at 0 when it is null; with
                 // startIndex = 3 the first word shown is the one at index 3.
-                value2 = Q.d_2.L(startIndex != null ? startIndex.intValue() : 0);
+                value2 = SnapshotIntStateKt.mutableIntStateOf(startIndex != null ? startIndex.intValue() : 0);
                 composer.updateRememberedValue(value2);
             }
             MutableIntState roundIndex$delegate = (MutableIntState) value2;
@@ -603,18 +609,18 @@ public abstract class SpellingScreensKt {
                 if (startIndex == null || (startScore = startIndex.intValue() - 1) < 0) {
                     startScore = 0;
                 }
-                value3 = Q.d_2.L(startScore);
+                value3 = SnapshotIntStateKt.mutableIntStateOf(startScore);
                 composer.updateRememberedValue(value3);
             }
             MutableIntState roundScore$delegate = (MutableIntState) value3;
             composer.end(false);
             composer.startReplaceableGroup(1623737817);
             Object value4 = composer.rememberedValue();
-            Q_2 policy = Q_2.p;
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             if (value4 == empty) {
                 // selected starts as null; null means no option has been picked yet for the
                 // current gap, and every branch below tests this.
-                SnapshotMutableStateImpl state = Q.d_2.M(null, policy);
+                SnapshotMutableStateImpl state = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(state);
                 value4 = state;
             }
@@ -623,7 +629,7 @@ public abstract class SpellingScreensKt {
             composer.startReplaceableGroup(1623739761);
             Object value5 = composer.rememberedValue();
             if (value5 == empty) {
-                value5 = Q.d_2.M(Boolean.FALSE, policy);
+                value5 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(value5);
             }
             // badSummary starts false; once true it switches the screen to the end view and stops
@@ -636,7 +642,7 @@ public abstract class SpellingScreensKt {
                 // newlyEarned starts as EmptySet.INSTANCE and is replaced with the result of
                 // ProfileStore.earnedBadges when a round ends; the end view walks it as a Set of
                 // Strings.
-                value6 = Q.d_2.M(EmptySet.INSTANCE, policy);
+                value6 = SnapshotStateKt.mutableStateOf(EmptySet.INSTANCE, policy);
                 composer.updateRememberedValue(value6);
             }
             MutableState newlyEarned$delegate = (MutableState) value6;
@@ -656,7 +662,7 @@ public abstract class SpellingScreensKt {
             }
             Function2 wordEffect = (Function2) value7;
             composer.end(false);
-            Q.d_2.f(composer, gap, wordEffect);
+            EffectsKt.LaunchedEffect(composer, gap, wordEffect);
             String chosen = (String) selected$delegate.getValue();
             composer.startReplaceableGroup(1623759798);
             // Every check in this chain runs on each pass because | does not short-circuit;
@@ -673,7 +679,7 @@ public abstract class SpellingScreensKt {
             composer.end(false);
             // The key given with SelectionTask is chosen, the current pick, as the gap is the key
             // of ChooseWordsTask above; the other tasks here use the fixed Unit.INSTANCE.
-            Q.d_2.f(composer, chosen, selectionEffect);
+            EffectsKt.LaunchedEffect(composer, chosen, selectionEffect);
             composer.startReplaceableGroup(1623764765);
             boolean invalid4 = ($dirty2 & 0x380) == 256;
             Object value9 = composer.rememberedValue();
@@ -709,7 +715,7 @@ public abstract class SpellingScreensKt {
                     }
                     Function2 finishEffect = (Function2) value10;
                     composer.endReplaceableGroup();
-                    Q.d_2.f(composer, unit, finishEffect);
+                    EffectsKt.LaunchedEffect(composer, unit, finishEffect);
                 }
                 composer.endReplaceableGroup();
                 // Score and total are read again on every pass, so the stars and text follow the
@@ -735,7 +741,7 @@ public abstract class SpellingScreensKt {
                 float padding = 24;
                 c0.o_2 padded = androidx.compose.foundation.layout.a_2.g(fillMaxSize, padding);
                 z.r_2 columnMeasurePolicy = z.p_2.a(z.j.a(), centerHorizontally, composer, 54);
-                int compoundKey = Q.d_2.G(composer);
+                int compoundKey = ComposablesKt.getCurrentCompositeKeyHash(composer);
                 PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 c0.o_2 materialized = c0.a_2.d(composer, padded);
                 A0.k_2.a.getClass();
@@ -744,7 +750,7 @@ public abstract class SpellingScreensKt {
                 // composer.startNode(), then composer.createNode(factory) when the flag
                 // (composer.getInserting() or composer.inserting) is true and composer.useNode()
                 // when it is not, then the measure policy, locals, key hash and modifier set
-                // through Q.d_2.U; each is closed later with composer.endNode() or
+                // through Updater.set; each is closed later with composer.endNode() or
                 // composer.end(true).
                 composer.startNode();
                 if (composer.getInserting()) {
@@ -752,15 +758,15 @@ public abstract class SpellingScreensKt {
                 } else {
                     composer.useNode();
                 }
-                Q.d_2.U(composer, columnMeasurePolicy, A0.j.c());
-                Q.d_2.U(composer, localMap, A0.j.e());
+                Updater.set(composer, columnMeasurePolicy, A0.j.c());
+                Updater.set(composer, localMap, A0.j.e());
                 A0.h_2 setKeyHash = A0.j.b();
                 // The key hash is set again only when the flag is true or the stored value differs
                 // from compoundKey.
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                     c1.d_2.q(compoundKey, composer, compoundKey, setKeyHash);
                 }
-                Q.d_2.U(composer, materialized, A0.j.d());
+                Updater.set(composer, materialized, A0.j.d());
                 // 56 is the size handed to StarRating, which turns it into the font size of each
                 // star.
                 StarRating(stars, 56, composer, 48);
@@ -846,15 +852,15 @@ public abstract class SpellingScreensKt {
                 composer.useNode();
             }
             A0.h_2 setMeasurePolicy = A0.j.f;
-            Q.d_2.U(composer, columnMeasurePolicy, setMeasurePolicy);
+            Updater.set(composer, columnMeasurePolicy, setMeasurePolicy);
             A0.h_2 setLocals = A0.j.e;
-            Q.d_2.U(composer, localMap, setLocals);
+            Updater.set(composer, localMap, setLocals);
             A0.h_2 setKeyHash = A0.j.g;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 c1.d_2.q(compoundKey, composer, compoundKey, setKeyHash);
             }
             A0.h_2 setModifier = A0.j.d;
-            Q.d_2.U(composer, materialized, setModifier);
+            Updater.set(composer, materialized, setModifier);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.b_2.a;
             c0.f_2 centerVertically = c0.b_2.u;
             z.W_2 rowMeasurePolicy = V_2.b(z.j.a, centerVertically, composer, 48);
@@ -867,12 +873,12 @@ public abstract class SpellingScreensKt {
             } else {
                 composer.useNode();
             }
-            Q.d_2.U(composer, rowMeasurePolicy, setMeasurePolicy);
-            Q.d_2.U(composer, localMap2, setLocals);
+            Updater.set(composer, rowMeasurePolicy, setMeasurePolicy);
+            Updater.set(composer, localMap2, setLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey2)) {
                 c1.d_2.q(compoundKey2, composer, compoundKey2, setKeyHash);
             }
-            Q.d_2.U(composer, materialized2, setModifier);
+            Updater.set(composer, materialized2, setModifier);
             // The back icon calls onKoniec directly; $dirty2 >> 6 & 0xe moves onKoniec's bits from
             // 0x380 down to the first slot.
             a1_2.d(onKoniec, null, false, null, null, ComposableLambdas.gameBackIcon, composer,
@@ -1006,12 +1012,12 @@ public abstract class SpellingScreensKt {
                 } else {
                     composer.useNode();
                 }
-                Q.d_2.U(composer, choicesMeasurePolicy, setMeasurePolicy);
-                Q.d_2.U(composer, localMap3, setLocals);
+                Updater.set(composer, choicesMeasurePolicy, setMeasurePolicy);
+                Updater.set(composer, localMap3, setLocals);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey3)) {
                     c1.d_2.q(compoundKey3, composer, compoundKey3, setKeyHash);
                 }
-                Q.d_2.U(composer, materialized3, setModifier);
+                Updater.set(composer, materialized3, setModifier);
                 composer.startReplaceableGroup(1339908796);
                 // Tile colors: before a pick every option uses theme color c; after a pick the
                 // right answer is correctColor, the wrongly picked option is wrongColor and the
@@ -1064,7 +1070,7 @@ public abstract class SpellingScreensKt {
                     c0.o_2 clickableModifier = androidx.compose.foundation.a_2.d(optionModifier, clickable, null,
                             onPick, 6);
                     y0.E_2 boxMeasurePolicy = z.m_2.d(c0.b_2.o, false);
-                    int compoundKey4 = Q.d_2.G(composer);
+                    int compoundKey4 = ComposablesKt.getCurrentCompositeKeyHash(composer);
                     PersistentCompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
                     c0.o_2 materialized4 = c0.a_2.d(composer, clickableModifier);
                     A0.k_2.a.getClass();
@@ -1075,13 +1081,13 @@ public abstract class SpellingScreensKt {
                     } else {
                         composer.useNode();
                     }
-                    Q.d_2.U(composer, boxMeasurePolicy, A0.j.c());
-                    Q.d_2.U(composer, localMap4, A0.j.e());
+                    Updater.set(composer, boxMeasurePolicy, A0.j.c());
+                    Updater.set(composer, localMap4, A0.j.e());
                     A0.h_2 boxKeyHash = A0.j.b();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey4)) {
                         c1.d_2.q(compoundKey4, composer, compoundKey4, boxKeyHash);
                     }
-                    Q.d_2.U(composer, materialized4, A0.j.d());
+                    Updater.set(composer, materialized4, A0.j.d());
                     long fontSize = S2.a_2.v(48);
                     O0.k_2 fontWeight = O0.k_2.o;
                     composer.startReplaceableGroup(-65641934);
@@ -1138,7 +1144,7 @@ public abstract class SpellingScreensKt {
     /**
      * Shows a back row and title, then passes the active profile to CardContentLambda(2, profile)
      * inside z.B_2.a with a 10 spacing in both directions. The profile is read through
-     * Q.d_2.v(store.state, composer) and may be null.
+     * SnapshotStateKt.collectAsState(store.state, composer) and may be null.
      */
     public static final void BadgesScreen(ProfileStore store, Function0 onWroc, ComposerImpl composer, int changed) {
         Intrinsics.checkNotNullParameter(store, "store");
@@ -1163,14 +1169,14 @@ public abstract class SpellingScreensKt {
             // callback is rebuilt with the new onWroc.
             boolean invalid = ($dirty & 0x70) == 32;
             Object value = composer.rememberedValue();
-            if (invalid || value == Q.l_2.a) {
+            if (invalid || value == Composer.Companion.getEmpty()) {
                 value = new CallbackLambda(onWroc, 3);
                 composer.updateRememberedValue(value);
             }
             Function0 onBack = (Function0) value;
             composer.end(false);
             V3.d_2.a(false, onBack, composer, 0);
-            Profile profile = ((ProfileData) Q.d_2.v(store.state, composer).getValue()).active();
+            Profile profile = ((ProfileData) SnapshotStateKt.collectAsState(store.state, composer).getValue()).active();
             c0.l_2 modifierCompanion = c0.l_2.a;
             c0.o_2 modifier = androidx.compose.foundation.layout.a_2.g(
                     a.a_2.Y(androidx.compose.foundation.layout.b_2.b, a.a_2.S(composer)), 16);
@@ -1188,15 +1194,15 @@ public abstract class SpellingScreensKt {
                 composer.useNode();
             }
             A0.h_2 setMeasurePolicy = A0.j.f;
-            Q.d_2.U(composer, columnMeasurePolicy, setMeasurePolicy);
+            Updater.set(composer, columnMeasurePolicy, setMeasurePolicy);
             A0.h_2 setLocals = A0.j.e;
-            Q.d_2.U(composer, localMap, setLocals);
+            Updater.set(composer, localMap, setLocals);
             A0.h_2 setKeyHash = A0.j.g;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 c1.d_2.q(compoundKey, composer, compoundKey, setKeyHash);
             }
             A0.h_2 setModifier = A0.j.d;
-            Q.d_2.U(composer, materialized, setModifier);
+            Updater.set(composer, materialized, setModifier);
             c0.f_2 centerVertically = c0.b_2.u;
             z.W_2 rowMeasurePolicy = V_2.b(z.j.a, centerVertically, composer, 48);
             int compoundKey2 = composer.compoundKeyHash;
@@ -1208,12 +1214,12 @@ public abstract class SpellingScreensKt {
             } else {
                 composer.useNode();
             }
-            Q.d_2.U(composer, rowMeasurePolicy, setMeasurePolicy);
-            Q.d_2.U(composer, localMap2, setLocals);
+            Updater.set(composer, rowMeasurePolicy, setMeasurePolicy);
+            Updater.set(composer, localMap2, setLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey2)) {
                 c1.d_2.q(compoundKey2, composer, compoundKey2, setKeyHash);
             }
-            Q.d_2.U(composer, materialized2, setModifier);
+            Updater.set(composer, materialized2, setModifier);
             // $dirty >> 3 & 0xe moves onWroc's bits down to the first slot of a1_2.d.
             a1_2.d(onWroc, null, false, null, null, ComposableLambdas.badgesBackIcon, composer,
                     $dirty >> 3 & 0xe | 0x30000);
@@ -1263,15 +1269,15 @@ public abstract class SpellingScreensKt {
         if (($dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            State profilesState = Q.d_2.v(store.state, composer);
+            State profilesState = SnapshotStateKt.collectAsState(store.state, composer);
             composer.startReplaceableGroup(586423423);
             Object value = composer.rememberedValue();
-            Q_2 empty = Q.l_2.a;
-            Q_2 policy = Q_2.p;
+            Object empty = Composer.Companion.getEmpty();
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             if (value == empty) {
                 // pendingParent and pendingDelete start as null; null means no dialog, and a
                 // Profile value opens the matching dialog below.
-                value = Q.d_2.M(null, policy);
+                value = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(value);
             }
             MutableState pendingParent$delegate = (MutableState) value;
@@ -1279,7 +1285,7 @@ public abstract class SpellingScreensKt {
             composer.startReplaceableGroup(586425311);
             Object value2 = composer.rememberedValue();
             if (value2 == empty) {
-                value2 = Q.d_2.M(null, policy);
+                value2 = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(value2);
             }
             MutableState pendingDelete$delegate = (MutableState) value2;
@@ -1289,7 +1295,7 @@ public abstract class SpellingScreensKt {
             if (value3 == empty) {
                 // showParent starts false, so the screen opens on the profile list rather than on
                 // the settings view.
-                value3 = Q.d_2.M(Boolean.FALSE, policy);
+                value3 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(value3);
             }
             MutableState showParent$delegate = (MutableState) value3;
@@ -1325,15 +1331,15 @@ public abstract class SpellingScreensKt {
                     composer.useNode();
                 }
                 A0.h_2 setMeasurePolicy = A0.j.f;
-                Q.d_2.U(composer, columnMeasurePolicy, setMeasurePolicy);
+                Updater.set(composer, columnMeasurePolicy, setMeasurePolicy);
                 A0.h_2 setLocals = A0.j.e;
-                Q.d_2.U(composer, localMap, setLocals);
+                Updater.set(composer, localMap, setLocals);
                 A0.h_2 setKeyHash = A0.j.g;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                     c1.d_2.q(compoundKey, composer, compoundKey, setKeyHash);
                 }
                 A0.h_2 setModifier = A0.j.d;
-                Q.d_2.U(composer, materialized, setModifier);
+                Updater.set(composer, materialized, setModifier);
                 z.W_2 rowMeasurePolicy = V_2.b(z.j.a, centerVertically, composer, 48);
                 int compoundKey2 = composer.compoundKeyHash;
                 PersistentCompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
@@ -1344,12 +1350,12 @@ public abstract class SpellingScreensKt {
                 } else {
                     composer.useNode();
                 }
-                Q.d_2.U(composer, rowMeasurePolicy, setMeasurePolicy);
-                Q.d_2.U(composer, localMap2, setLocals);
+                Updater.set(composer, rowMeasurePolicy, setMeasurePolicy);
+                Updater.set(composer, localMap2, setLocals);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey2)) {
                     c1.d_2.q(compoundKey2, composer, compoundKey2, setKeyHash);
                 }
-                Q.d_2.U(composer, materialized2, setModifier);
+                Updater.set(composer, materialized2, setModifier);
                 composer.startReplaceableGroup(1489344361);
                 Object value5 = composer.rememberedValue();
                 if (value5 == empty) {
@@ -1394,15 +1400,15 @@ public abstract class SpellingScreensKt {
                 composer.useNode();
             }
             A0.h_2 setMeasurePolicy = A0.j.f;
-            Q.d_2.U(composer, columnMeasurePolicy, setMeasurePolicy);
+            Updater.set(composer, columnMeasurePolicy, setMeasurePolicy);
             A0.h_2 setLocals = A0.j.e;
-            Q.d_2.U(composer, localMap, setLocals);
+            Updater.set(composer, localMap, setLocals);
             A0.h_2 setKeyHash = A0.j.g;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 c1.d_2.q(compoundKey, composer, compoundKey, setKeyHash);
             }
             A0.h_2 setModifier = A0.j.d;
-            Q.d_2.U(composer, materialized, setModifier);
+            Updater.set(composer, materialized, setModifier);
             z.W_2 rowMeasurePolicy = V_2.b(z.j.a, centerVertically, composer, 48);
             int compoundKey2 = composer.compoundKeyHash;
             PersistentCompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
@@ -1413,12 +1419,12 @@ public abstract class SpellingScreensKt {
             } else {
                 composer.useNode();
             }
-            Q.d_2.U(composer, rowMeasurePolicy, setMeasurePolicy);
-            Q.d_2.U(composer, localMap2, setLocals);
+            Updater.set(composer, rowMeasurePolicy, setMeasurePolicy);
+            Updater.set(composer, localMap2, setLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey2)) {
                 c1.d_2.q(compoundKey2, composer, compoundKey2, setKeyHash);
             }
-            Q.d_2.U(composer, materialized2, setModifier);
+            Updater.set(composer, materialized2, setModifier);
             a1_2.d(onWroc, null, false, null, null, ComposableLambdas.parentBackIcon, composer,
                     $dirty >> 6 & 0xe | 0x30000);
             J0.I_2 titleLarge = ((y1_2) composer.consume(z1_2.a)).g;
@@ -1565,16 +1571,16 @@ public abstract class SpellingScreensKt {
         if (($dirty2 & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MutableState profilesState = Q.d_2.v(store.state, composer);
+            MutableState profilesState = SnapshotStateKt.collectAsState(store.state, composer);
             Profile profile = ((ProfileData) profilesState.getValue()).active();
             composer.startReplaceableGroup(-1098032094);
             Object value = composer.rememberedValue();
-            Q_2 empty = Q.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (value == empty) {
                 // The holder is seeded once from whether the profile list is empty; later changes
                 // to the list do not reseed it, so only the holder's own setters close or reopen
                 // the dialog.
-                value = Q.d_2.M(((ProfileData) profilesState.getValue()).profiles.isEmpty(), Q_2.p);
+                value = SnapshotStateKt.mutableStateOf(((ProfileData) profilesState.getValue()).profiles.isEmpty(), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(value);
             }
             MutableState showProfiles$delegate = (MutableState) value;
@@ -1596,15 +1602,15 @@ public abstract class SpellingScreensKt {
                 composer.useNode();
             }
             A0.h_2 setMeasurePolicy = A0.j.f;
-            Q.d_2.U(composer, columnMeasurePolicy, setMeasurePolicy);
+            Updater.set(composer, columnMeasurePolicy, setMeasurePolicy);
             A0.h_2 setLocals = A0.j.e;
-            Q.d_2.U(composer, localMap, setLocals);
+            Updater.set(composer, localMap, setLocals);
             A0.h_2 setKeyHash = A0.j.g;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 c1.d_2.q(compoundKey, composer, compoundKey, setKeyHash);
             }
             A0.h_2 setModifier = A0.j.d;
-            Q.d_2.U(composer, materialized, setModifier);
+            Updater.set(composer, materialized, setModifier);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.b_2.a;
             c0.f_2 centerVertically = c0.b_2.u;
             z.W_2 rowMeasurePolicy = V_2.b(z.j.a, centerVertically, composer, 48);
@@ -1617,12 +1623,12 @@ public abstract class SpellingScreensKt {
             } else {
                 composer.useNode();
             }
-            Q.d_2.U(composer, rowMeasurePolicy, setMeasurePolicy);
-            Q.d_2.U(composer, localMap2, setLocals);
+            Updater.set(composer, rowMeasurePolicy, setMeasurePolicy);
+            Updater.set(composer, localMap2, setLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey2)) {
                 c1.d_2.q(compoundKey2, composer, compoundKey2, setKeyHash);
             }
-            Q.d_2.U(composer, materialized2, setModifier);
+            Updater.set(composer, materialized2, setModifier);
             String title = UiKit.stringRes(2131558561, composer);
             ProvidableCompositionLocal localTypography = z1_2.a;
             J0.I_2 bodyLarge = ((y1_2) composer.consume(localTypography)).f;
@@ -1663,12 +1669,12 @@ public abstract class SpellingScreensKt {
                 } else {
                     composer.useNode();
                 }
-                Q.d_2.U(composer, statsMeasurePolicy, setMeasurePolicy);
-                Q.d_2.U(composer, localMap3, setLocals);
+                Updater.set(composer, statsMeasurePolicy, setMeasurePolicy);
+                Updater.set(composer, localMap3, setLocals);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey3)) {
                     c1.d_2.q(compoundKey3, composer, compoundKey3, setKeyHash);
                 }
-                Q.d_2.U(composer, materialized3, setModifier);
+                Updater.set(composer, materialized3, setModifier);
                 // Stars use starColor and bold; badges show the size of profile.badges and the
                 // streak shows profile.streak.
                 String starsText = "\u2605 " + profile.totalStars();
@@ -1727,12 +1733,12 @@ public abstract class SpellingScreensKt {
                 } else {
                     composer.useNode();
                 }
-                Q.d_2.U(composer, buttonsMeasurePolicy, setMeasurePolicy);
-                Q.d_2.U(composer, localMap4, setLocals);
+                Updater.set(composer, buttonsMeasurePolicy, setMeasurePolicy);
+                Updater.set(composer, localMap4, setLocals);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey4)) {
                     c1.d_2.q(compoundKey4, composer, compoundKey4, setKeyHash);
                 }
-                Q.d_2.U(composer, materialized4, setModifier);
+                Updater.set(composer, materialized4, setModifier);
                 c0.o_2 weighted = z.X_2.a();
                 float buttonHeight = 56;
                 // $dirty2 >> 6 & 0xe moves onZasady's bits and $dirty2 >> 9 & 0xe moves
@@ -1808,7 +1814,7 @@ public abstract class SpellingScreensKt {
             int onWrocBits = $dirty & 0xe;
             boolean invalid = onWrocBits == 4;
             Object value = composer.rememberedValue();
-            if (invalid || value == Q.l_2.a) {
+            if (invalid || value == Composer.Companion.getEmpty()) {
                 value = new CallbackLambda(onWroc, 2);
                 composer.updateRememberedValue(value);
             }
@@ -1831,15 +1837,15 @@ public abstract class SpellingScreensKt {
                 composer.useNode();
             }
             A0.h_2 setMeasurePolicy = A0.j.f;
-            Q.d_2.U(composer, columnMeasurePolicy, setMeasurePolicy);
+            Updater.set(composer, columnMeasurePolicy, setMeasurePolicy);
             A0.h_2 setLocals = A0.j.e;
-            Q.d_2.U(composer, localMap, setLocals);
+            Updater.set(composer, localMap, setLocals);
             A0.h_2 setKeyHash = A0.j.g;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 c1.d_2.q(compoundKey, composer, compoundKey, setKeyHash);
             }
             A0.h_2 setModifier = A0.j.d;
-            Q.d_2.U(composer, materialized, setModifier);
+            Updater.set(composer, materialized, setModifier);
             c0.f_2 centerVertically = c0.b_2.u;
             z.W_2 rowMeasurePolicy = V_2.b(z.j.a, centerVertically, composer, 48);
             int compoundKey2 = composer.compoundKeyHash;
@@ -1851,12 +1857,12 @@ public abstract class SpellingScreensKt {
             } else {
                 composer.useNode();
             }
-            Q.d_2.U(composer, rowMeasurePolicy, setMeasurePolicy);
-            Q.d_2.U(composer, localMap2, setLocals);
+            Updater.set(composer, rowMeasurePolicy, setMeasurePolicy);
+            Updater.set(composer, localMap2, setLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey2)) {
                 c1.d_2.q(compoundKey2, composer, compoundKey2, setKeyHash);
             }
-            Q.d_2.U(composer, materialized2, setModifier);
+            Updater.set(composer, materialized2, setModifier);
             a1_2.d(onWroc, null, false, null, null, ComposableLambdas.rulesBackIcon, composer, onWrocBits | 0x30000);
             x1_2.b("Zasady pisowni", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((y1_2) composer.consume(z1_2.a)).g, composer, 6, 0, 65534);
@@ -1912,13 +1918,13 @@ public abstract class SpellingScreensKt {
             } else {
                 composer.useNode();
             }
-            Q.d_2.U(composer, rowMeasurePolicy, A0.j.f);
-            Q.d_2.U(composer, localMap, A0.j.e);
+            Updater.set(composer, rowMeasurePolicy, A0.j.f);
+            Updater.set(composer, localMap, A0.j.e);
             A0.h_2 setKeyHash = A0.j.g;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 c1.d_2.q(compoundKey, composer, compoundKey, setKeyHash);
             }
-            Q.d_2.U(composer, materialized, A0.j.d);
+            Updater.set(composer, materialized, A0.j.d);
             composer.startReplaceableGroup(-442993807);
             for (int i = 0; i < 3; i++) {
                 String symbol = i < stars ? "\u2605" : "\u2606";

@@ -4,6 +4,7 @@
  */
 package app.spelling;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -27,9 +28,9 @@ public final class TimedLabelLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ComposerImpl composer = (ComposerImpl) obj;
-        // Bit 0 of the stored flags is set before Q.d_2.X, as in the other redraw lambdas; the
-        // second argument is ignored.
-        int changedFlags = Q.d_2.X(this.$changed | 1);
+        // Bit 0 of the stored flags is set before RecomposeScopeImplKt.updateChangedFlags, as in
+        // the other redraw lambdas; the second argument is ignored.
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
         SpellingScreensKt.ActionButton(this.$label, this.$color, this.$enabled, this.$onClick, composer, changedFlags);
         return Unit.INSTANCE;
     }

@@ -6,8 +6,8 @@
  */
 package app.ui;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
-import Q.Q_2;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -40,7 +40,7 @@ public final class TextLambda implements Function0, Function1 {
                 ((Theme) this.value).finishIntro();
                 return Unit.INSTANCE;
             case 3:
-                return Q.d_2.M(this.value, Q_2.p);
+                return SnapshotStateKt.mutableStateOf(this.value, SnapshotStateKt.structuralEqualityPolicy());
             case 5:
                 MutableState flag = (MutableState) this.value;
                 flag.setValue(!(Boolean) flag.getValue());

@@ -8,6 +8,9 @@
  */
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.MutableState;
@@ -16,7 +19,6 @@ import N.a1_2;
 import N.x1_2;
 import N.y1_2;
 import N.z1_2;
-import Q.Q_2;
 import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.render.SlotLayoutKt;
@@ -64,16 +66,16 @@ public final class UiKit {
     private static void column(ComposerImpl composer, float gap, c0.e_2 alignment, c0.o_2 modifier) {
         composer.startNode();
         composer.createNode(A0.j.b);
-        Q.d_2.U(composer, z.p_2.a(z.j.h(gap), alignment, composer, 6), A0.j.f);
-        Q.d_2.U(composer, modifier, A0.j.d);
+        Updater.set(composer, z.p_2.a(z.j.h(gap), alignment, composer, 6), A0.j.f);
+        Updater.set(composer, modifier, A0.j.d);
     }
 
     /** A state remembered in its own group, starting at initial; a coroutine scope is kept as it is. */
     private static Object remember(ComposerImpl composer, int key, Object initial) {
         composer.startReplaceableGroup(key);
         Object value = composer.rememberedValue();
-        if (value == Q.l_2.a) {
-            value = initial instanceof CoroutineScope ? initial : Q.d_2.M(initial, Q_2.p);
+        if (value == Composer.Companion.getEmpty()) {
+            value = initial instanceof CoroutineScope ? initial : SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(value);
         }
         composer.end(false);

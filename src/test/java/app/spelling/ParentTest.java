@@ -1,5 +1,6 @@
 package app.spelling;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
 import static org.junit.Assert.*;
 
@@ -111,7 +112,7 @@ public class ParentTest {
                 {"2345", "dwa tysiące trzysta czterdzieści pięć"}, {"9999", "dziewięć tysięcy dziewięćset dziewięćdziesiąt dziewięć"}};
         for (String[] c : cases) assertEquals(c[1], NumberSpellingScreen.spell(Integer.parseInt(c[0])));
         for (String typed : new String[] {"12", "13", "dwanaście", ""}) {
-            MutableState input = Q.d_2.M(typed, Q.Q_2.p), error = Q.d_2.M(false, Q.Q_2.p);
+            MutableState input = SnapshotStateKt.mutableStateOf(typed, SnapshotStateKt.structuralEqualityPolicy()), error = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
             int[] calls = {0};
             new CheckAnswerAction(12, input, error, () -> { calls[0]++; return null; }).invoke();
             boolean right = typed.equals("12");

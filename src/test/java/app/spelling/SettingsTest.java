@@ -1,5 +1,6 @@
 package app.spelling;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
 import static app.spelling.ParentTest.*;
 import static org.junit.Assert.*;
@@ -89,7 +90,7 @@ public class SettingsTest {
             public Object exportData(Continuation k) { throw new IllegalStateException("dysk"); }
             public Object importData(JSONObject j, boolean m, Continuation k) { throw new IllegalStateException(); }
         };
-        MutableState state = Q.d_2.M(ButtonState.IDLE, Q.Q_2.p), ok = Q.d_2.M(true, Q.Q_2.p), text = Q.d_2.M("", Q.Q_2.p);
+        MutableState state = SnapshotStateKt.mutableStateOf(ButtonState.IDLE, SnapshotStateKt.structuralEqualityPolicy()), ok = SnapshotStateKt.mutableStateOf(true, SnapshotStateKt.structuralEqualityPolicy()), text = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
         List<Object> said = new ArrayList<>();
         new ContextUpdateJob(broken, state, x -> said.add(x), RuntimeEnvironment.getApplication(), ok, text, null)
                 .invokeSuspend(kotlin.Unit.INSTANCE);

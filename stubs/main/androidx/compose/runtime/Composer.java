@@ -7,4 +7,16 @@ public interface Composer {
     void skipToGroupEnd();
 
     Object consume(ProvidableCompositionLocal local);
+
+    /** Empty is the marker of a slot that holds nothing yet. */
+    final class Companion {
+        private static final Object Empty = new Object();
+
+        private Companion() {
+        }
+
+        public static Object getEmpty() {
+            return Empty;
+        }
+    }
 }

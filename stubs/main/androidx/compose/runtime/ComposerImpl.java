@@ -8,7 +8,6 @@
  */
 package androidx.compose.runtime;
 
-import Q.l_2;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
@@ -409,9 +408,9 @@ public class ComposerImpl implements Composer {
         if (frame.cursor < frame.slots.size()) {
             return frame.slots.get(frame.cursor++);
         }
-        frame.slots.add(l_2.a);
+        frame.slots.add(Composer.Companion.getEmpty());
         frame.cursor++;
-        return l_2.a;
+        return Composer.Companion.getEmpty();
     }
 
     public final void updateRememberedValue(Object value) {
@@ -425,7 +424,7 @@ public class ComposerImpl implements Composer {
     /** By equality. */
     public final boolean changed(Object value) {
         Object old = rememberedValue();
-        if (old == l_2.a || !Objects.equals(old, value)) {
+        if (old == Composer.Companion.getEmpty() || !Objects.equals(old, value)) {
             updateRememberedValue(value);
             return true;
         }
