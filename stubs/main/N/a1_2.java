@@ -6,6 +6,7 @@
  */
 package N;
 
+import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.ComposerImpl;
 import android.graphics.drawable.GradientDrawable;
@@ -43,7 +44,7 @@ public final class a1_2 {
      * The back press calls onDismiss while the dialog is shown.
      */
     public static LinearLayout dialog(ComposerImpl composer, kotlin.jvm.functions.Function0 onDismiss) {
-        V3.d_2.a(true, onDismiss, composer, 0);
+        BackHandlerKt.BackHandler(true, onDismiss, composer, 0);
         FrameLayout scrim = new FrameLayout(composer.context);
         scrim.setBackgroundColor(0x99000000);
         scrim.setOnTouchListener((v, event) -> true);

@@ -1,11 +1,9 @@
 /*
- * Stand-in for androidx.compose.runtime.saveable.rememberSaveable (F) and the kit's option list
- * (g: one clickable row per option, the one in the selected state marked) under their obfuscated
- * name.
+ * Stand-in for the kit's option list under its obfuscated name (g: one clickable row per option,
+ * the one in the selected state marked).
  */
 package V3;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ComposerImpl;
 import android.widget.LinearLayout;
@@ -15,16 +13,6 @@ import kotlin.jvm.functions.Function1;
 
 public final class m_2 {
     private m_2() {
-    }
-
-    public static Object F(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, ComposerImpl composer,
-            int changed, int defaults) {
-        Object remembered = composer.rememberedValue();
-        if (remembered == Composer.Companion.getEmpty()) {
-            remembered = init.invoke();
-            composer.updateRememberedValue(remembered);
-        }
-        return remembered;
     }
 
     public static void g(List options, State selected, Function1 onSelect, c0.o_2 modifier, ComposerImpl composer, int changed) {

@@ -1,7 +1,11 @@
 /*
- * Text helper: a StringBuilder started with two labelled numbers and the next label.
+ * Shared helpers: a StringBuilder started with two labelled numbers and the next label, and the
+ * step that writes a node's compound key hash.
  */
 package helpers;
+
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Updater;
 
 public final class SharedHelpers {
     private SharedHelpers() {
@@ -9,5 +13,9 @@ public final class SharedHelpers {
 
     public static StringBuilder textBuilder(String first, int a, String second, int b, String third) {
         return new StringBuilder(first).append(a).append(second).append(b).append(third);
+    }
+
+    public static void updateKeyHash(int hash, ComposerImpl composer, int key, A0.h_2 setter) {
+        Updater.set(composer, hash, setter);
     }
 }

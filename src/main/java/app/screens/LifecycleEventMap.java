@@ -4,20 +4,20 @@
 package app.screens;
 
 public abstract class LifecycleEventMap {
-    public static final int[] $SwitchMap$androidx$lifecycle$n_2;
+    public static final int[] $SwitchMap$androidx$lifecycle$Lifecycle$Event;
 
     static {
         // ON_RESUME maps to 1 and ON_PAUSE to 2, and every other event stays 0. Each missing
         // constant is skipped without error.
-        int[] iArr = new int[androidx.lifecycle.n_2.values().length];
+        int[] iArr = new int[androidx.lifecycle.Lifecycle.Event.values().length];
         try {
-            iArr[androidx.lifecycle.n_2.ON_RESUME.ordinal()] = 1;
+            iArr[androidx.lifecycle.Lifecycle.Event.ON_RESUME.ordinal()] = 1;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            iArr[androidx.lifecycle.n_2.ON_PAUSE.ordinal()] = 2;
+            iArr[androidx.lifecycle.Lifecycle.Event.ON_PAUSE.ordinal()] = 2;
         } catch (NoSuchFieldError unused2) {
         }
-        $SwitchMap$androidx$lifecycle$n_2 = iArr;
+        $SwitchMap$androidx$lifecycle$Lifecycle$Event = iArr;
     }
 }

@@ -6,6 +6,8 @@
  */
 package app.screens;
 
+import helpers.SharedHelpers;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -100,7 +102,7 @@ public final class ScreenLambda implements Function3 {
                     } else {
                         i2 = 2131558545;
                     }
-                    x1_2.b(U2.g_2.T(i2, composer3), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    x1_2.b(StringResources_androidKt.stringResource(i2, composer3), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                     break;
                 }
             default:
@@ -131,10 +133,10 @@ public final class ScreenLambda implements Function3 {
                     Updater.set(composer2, modifier4, A0.j.f);
                     Updater.set(composer2, scope, A0.j.e);
                     A0.h_2 block = A0.j.g;
-                    // c1.d_2.q runs only when inserting is set or rememberedValue() no longer
-                    // equals the compoundKeyHash read above.
+                    // SharedHelpers.updateKeyHash runs only when inserting is set or
+                    // rememberedValue() no longer equals the compoundKeyHash read above.
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i3))) {
-                        c1.d_2.q(i3, composer2, i3, block);
+                        SharedHelpers.updateKeyHash(i3, composer2, i3, block);
                     }
                     Updater.set(composer2, modifier5, A0.j.d);
                     Category category = (Category) this.state;

@@ -41,12 +41,12 @@ public final class MainActivity extends Activity implements Function2 {
     @Override
     protected void onResume() {
         super.onResume();
-        this.view.lifecycle(androidx.lifecycle.n_2.ON_RESUME);
+        this.view.lifecycle(androidx.lifecycle.Lifecycle.Event.ON_RESUME);
     }
 
     @Override
     protected void onPause() {
-        this.view.lifecycle(androidx.lifecycle.n_2.ON_PAUSE);
+        this.view.lifecycle(androidx.lifecycle.Lifecycle.Event.ON_PAUSE);
         super.onPause();
     }
 

@@ -7,6 +7,7 @@
  */
 package app.spelling;
 
+import helpers.SharedHelpers;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -101,7 +102,7 @@ public final class ProgressCards implements Function3 {
                     Updater.set(composer2, columnLocals, setLocals);
                     A0.h_2 setHash = A0.j.g;
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(columnHash))) {
-                        c1.d_2.q(columnHash, composer2, columnHash, setHash);
+                        SharedHelpers.updateKeyHash(columnHash, composer2, columnHash, setHash);
                     }
                     A0.h_2 setModifier = A0.j.d;
                     Updater.set(composer2, columnModifier, setModifier);
@@ -129,7 +130,7 @@ public final class ProgressCards implements Function3 {
                     Updater.set(composer2, rowPolicy, setPolicy);
                     Updater.set(composer2, rowLocals, setLocals);
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(rowHash))) {
-                        c1.d_2.q(rowHash, composer2, rowHash, setHash);
+                        SharedHelpers.updateKeyHash(rowHash, composer2, rowHash, setHash);
                     }
                     Updater.set(composer2, rowModifier, setModifier);
                     // level is read once; 1 selects the first chip, 2 the second, and any other

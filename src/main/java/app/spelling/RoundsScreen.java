@@ -111,7 +111,7 @@ public final class RoundsScreen implements Function3 {
                     // composer.rememberedValue differs from columnHash, so an unchanged hash is not
                     // written again.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
-                        c1.d_2.q(columnHash, composer, columnHash, setHash);
+                        SharedHelpers.updateKeyHash(columnHash, composer, columnHash, setHash);
                     }
                     A0.h_2 setModifier = A0.j.d;
                     Updater.set(composer, columnModifier, setModifier);
@@ -130,7 +130,7 @@ public final class RoundsScreen implements Function3 {
                     Updater.set(composer, rowPolicy, setPolicy);
                     Updater.set(composer, rowLocals, setLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
-                        c1.d_2.q(rowHash, composer, rowHash, setHash);
+                        SharedHelpers.updateKeyHash(rowHash, composer, rowHash, setHash);
                     }
                     Updater.set(composer, rowModifier, setModifier);
                     // Avatar and name are joined by one space, so an empty avatar leaves a leading

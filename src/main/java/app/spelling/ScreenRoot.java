@@ -7,6 +7,7 @@
  */
 package app.spelling;
 
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -67,7 +68,7 @@ public final class ScreenRoot implements Function3 {
             }
             Function0 fn = (Function0) remember;
             composer.end(false);
-            MutableState screenState = (MutableState) V3.m_2.F(objArr, null, fn, composer, 0, 6);
+            MutableState screenState = (MutableState) RememberSaveableKt.rememberSaveable(objArr, null, fn, composer, 0, 6);
             composer.startReplaceableGroup(-508943841);
             Object rememberedDialog = composer.rememberedValue();
             // There is no change check here, so the dialog state is made once with Boolean.FALSE

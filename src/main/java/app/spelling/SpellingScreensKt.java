@@ -11,6 +11,9 @@
  */
 package app.spelling;
 
+import helpers.SharedHelpers;
+import androidx.compose.animation.SingleValueAnimationKt;
+import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
@@ -691,7 +694,7 @@ public abstract class SpellingScreensKt {
             }
             Function0 onBack = (Function0) value9;
             composer.end(false);
-            V3.d_2.a(false, onBack, composer, 0);
+            BackHandlerKt.BackHandler(false, onBack, composer, 0);
             composer.startReplaceableGroup(1623766702);
             boolean finished = (Boolean) badSummary$delegate.getValue();
             c0.e_2 centerHorizontally = c0.b_2.w;
@@ -764,7 +767,7 @@ public abstract class SpellingScreensKt {
                 // The key hash is set again only when the flag is true or the stored value differs
                 // from compoundKey.
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
-                    c1.d_2.q(compoundKey, composer, compoundKey, setKeyHash);
+                    SharedHelpers.updateKeyHash(compoundKey, composer, compoundKey, setKeyHash);
                 }
                 Updater.set(composer, materialized, A0.j.d());
                 // 56 is the size handed to StarRating, which turns it into the font size of each
@@ -832,9 +835,9 @@ public abstract class SpellingScreensKt {
                         : j0.t_2.b(0.13F, wrong);
             }
             composer.end(false);
-            // The tint goes through s.g_2.a with the label "tlo", and the value it returns, not
+            // The tint goes through SingleValueAnimationKt.a with the label "tlo", and the value it returns, not
             // the raw tint, fills the full-size background.
-            State animatedTint = s.g_2.a(tint, null, "tlo", composer, 384, 10);
+            State animatedTint = SingleValueAnimationKt.animateColorAsState(tint, null, "tlo", composer, 384, 10);
             c0.o_2 background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.b,
                     ((j0.t_2) animatedTint.getValue()).a, rectangleShape);
             float padding = 16;
@@ -857,7 +860,7 @@ public abstract class SpellingScreensKt {
             Updater.set(composer, localMap, setLocals);
             A0.h_2 setKeyHash = A0.j.g;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
-                c1.d_2.q(compoundKey, composer, compoundKey, setKeyHash);
+                SharedHelpers.updateKeyHash(compoundKey, composer, compoundKey, setKeyHash);
             }
             A0.h_2 setModifier = A0.j.d;
             Updater.set(composer, materialized, setModifier);
@@ -876,7 +879,7 @@ public abstract class SpellingScreensKt {
             Updater.set(composer, rowMeasurePolicy, setMeasurePolicy);
             Updater.set(composer, localMap2, setLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey2)) {
-                c1.d_2.q(compoundKey2, composer, compoundKey2, setKeyHash);
+                SharedHelpers.updateKeyHash(compoundKey2, composer, compoundKey2, setKeyHash);
             }
             Updater.set(composer, materialized2, setModifier);
             // The back icon calls onKoniec directly; $dirty2 >> 6 & 0xe moves onKoniec's bits from
@@ -1015,7 +1018,7 @@ public abstract class SpellingScreensKt {
                 Updater.set(composer, choicesMeasurePolicy, setMeasurePolicy);
                 Updater.set(composer, localMap3, setLocals);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey3)) {
-                    c1.d_2.q(compoundKey3, composer, compoundKey3, setKeyHash);
+                    SharedHelpers.updateKeyHash(compoundKey3, composer, compoundKey3, setKeyHash);
                 }
                 Updater.set(composer, materialized3, setModifier);
                 composer.startReplaceableGroup(1339908796);
@@ -1085,7 +1088,7 @@ public abstract class SpellingScreensKt {
                     Updater.set(composer, localMap4, A0.j.e());
                     A0.h_2 boxKeyHash = A0.j.b();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey4)) {
-                        c1.d_2.q(compoundKey4, composer, compoundKey4, boxKeyHash);
+                        SharedHelpers.updateKeyHash(compoundKey4, composer, compoundKey4, boxKeyHash);
                     }
                     Updater.set(composer, materialized4, A0.j.d());
                     long fontSize = S2.a_2.v(48);
@@ -1175,7 +1178,7 @@ public abstract class SpellingScreensKt {
             }
             Function0 onBack = (Function0) value;
             composer.end(false);
-            V3.d_2.a(false, onBack, composer, 0);
+            BackHandlerKt.BackHandler(false, onBack, composer, 0);
             Profile profile = ((ProfileData) SnapshotStateKt.collectAsState(store.state, composer).getValue()).active();
             c0.l_2 modifierCompanion = c0.l_2.a;
             c0.o_2 modifier = androidx.compose.foundation.layout.a_2.g(
@@ -1199,7 +1202,7 @@ public abstract class SpellingScreensKt {
             Updater.set(composer, localMap, setLocals);
             A0.h_2 setKeyHash = A0.j.g;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
-                c1.d_2.q(compoundKey, composer, compoundKey, setKeyHash);
+                SharedHelpers.updateKeyHash(compoundKey, composer, compoundKey, setKeyHash);
             }
             A0.h_2 setModifier = A0.j.d;
             Updater.set(composer, materialized, setModifier);
@@ -1217,7 +1220,7 @@ public abstract class SpellingScreensKt {
             Updater.set(composer, rowMeasurePolicy, setMeasurePolicy);
             Updater.set(composer, localMap2, setLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey2)) {
-                c1.d_2.q(compoundKey2, composer, compoundKey2, setKeyHash);
+                SharedHelpers.updateKeyHash(compoundKey2, composer, compoundKey2, setKeyHash);
             }
             Updater.set(composer, materialized2, setModifier);
             // $dirty >> 3 & 0xe moves onWroc's bits down to the first slot of a1_2.d.
@@ -1309,7 +1312,7 @@ public abstract class SpellingScreensKt {
             }
             Function0 onBack = (Function0) value4;
             composer.end(false);
-            V3.d_2.a(false, onBack, composer, 0);
+            BackHandlerKt.BackHandler(false, onBack, composer, 0);
             composer.startReplaceableGroup(586431129);
             boolean showSettings = (Boolean) showParent$delegate.getValue();
             c0.f_2 centerVertically = c0.b_2.u;
@@ -1336,7 +1339,7 @@ public abstract class SpellingScreensKt {
                 Updater.set(composer, localMap, setLocals);
                 A0.h_2 setKeyHash = A0.j.g;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
-                    c1.d_2.q(compoundKey, composer, compoundKey, setKeyHash);
+                    SharedHelpers.updateKeyHash(compoundKey, composer, compoundKey, setKeyHash);
                 }
                 A0.h_2 setModifier = A0.j.d;
                 Updater.set(composer, materialized, setModifier);
@@ -1353,7 +1356,7 @@ public abstract class SpellingScreensKt {
                 Updater.set(composer, rowMeasurePolicy, setMeasurePolicy);
                 Updater.set(composer, localMap2, setLocals);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey2)) {
-                    c1.d_2.q(compoundKey2, composer, compoundKey2, setKeyHash);
+                    SharedHelpers.updateKeyHash(compoundKey2, composer, compoundKey2, setKeyHash);
                 }
                 Updater.set(composer, materialized2, setModifier);
                 composer.startReplaceableGroup(1489344361);
@@ -1405,7 +1408,7 @@ public abstract class SpellingScreensKt {
             Updater.set(composer, localMap, setLocals);
             A0.h_2 setKeyHash = A0.j.g;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
-                c1.d_2.q(compoundKey, composer, compoundKey, setKeyHash);
+                SharedHelpers.updateKeyHash(compoundKey, composer, compoundKey, setKeyHash);
             }
             A0.h_2 setModifier = A0.j.d;
             Updater.set(composer, materialized, setModifier);
@@ -1422,7 +1425,7 @@ public abstract class SpellingScreensKt {
             Updater.set(composer, rowMeasurePolicy, setMeasurePolicy);
             Updater.set(composer, localMap2, setLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey2)) {
-                c1.d_2.q(compoundKey2, composer, compoundKey2, setKeyHash);
+                SharedHelpers.updateKeyHash(compoundKey2, composer, compoundKey2, setKeyHash);
             }
             Updater.set(composer, materialized2, setModifier);
             a1_2.d(onWroc, null, false, null, null, ComposableLambdas.parentBackIcon, composer,
@@ -1607,7 +1610,7 @@ public abstract class SpellingScreensKt {
             Updater.set(composer, localMap, setLocals);
             A0.h_2 setKeyHash = A0.j.g;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
-                c1.d_2.q(compoundKey, composer, compoundKey, setKeyHash);
+                SharedHelpers.updateKeyHash(compoundKey, composer, compoundKey, setKeyHash);
             }
             A0.h_2 setModifier = A0.j.d;
             Updater.set(composer, materialized, setModifier);
@@ -1626,7 +1629,7 @@ public abstract class SpellingScreensKt {
             Updater.set(composer, rowMeasurePolicy, setMeasurePolicy);
             Updater.set(composer, localMap2, setLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey2)) {
-                c1.d_2.q(compoundKey2, composer, compoundKey2, setKeyHash);
+                SharedHelpers.updateKeyHash(compoundKey2, composer, compoundKey2, setKeyHash);
             }
             Updater.set(composer, materialized2, setModifier);
             String title = UiKit.stringRes(2131558561, composer);
@@ -1672,7 +1675,7 @@ public abstract class SpellingScreensKt {
                 Updater.set(composer, statsMeasurePolicy, setMeasurePolicy);
                 Updater.set(composer, localMap3, setLocals);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey3)) {
-                    c1.d_2.q(compoundKey3, composer, compoundKey3, setKeyHash);
+                    SharedHelpers.updateKeyHash(compoundKey3, composer, compoundKey3, setKeyHash);
                 }
                 Updater.set(composer, materialized3, setModifier);
                 // Stars use starColor and bold; badges show the size of profile.badges and the
@@ -1736,7 +1739,7 @@ public abstract class SpellingScreensKt {
                 Updater.set(composer, buttonsMeasurePolicy, setMeasurePolicy);
                 Updater.set(composer, localMap4, setLocals);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey4)) {
-                    c1.d_2.q(compoundKey4, composer, compoundKey4, setKeyHash);
+                    SharedHelpers.updateKeyHash(compoundKey4, composer, compoundKey4, setKeyHash);
                 }
                 Updater.set(composer, materialized4, setModifier);
                 c0.o_2 weighted = z.X_2.a();
@@ -1820,7 +1823,7 @@ public abstract class SpellingScreensKt {
             }
             Function0 onBack = (Function0) value;
             composer.end(false);
-            V3.d_2.a(false, onBack, composer, 0);
+            BackHandlerKt.BackHandler(false, onBack, composer, 0);
             c0.l_2 modifierCompanion = c0.l_2.a;
             c0.o_2 modifier = androidx.compose.foundation.layout.a_2.g(
                     a.a_2.Y(androidx.compose.foundation.layout.b_2.b, a.a_2.S(composer)), 16);
@@ -1842,7 +1845,7 @@ public abstract class SpellingScreensKt {
             Updater.set(composer, localMap, setLocals);
             A0.h_2 setKeyHash = A0.j.g;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
-                c1.d_2.q(compoundKey, composer, compoundKey, setKeyHash);
+                SharedHelpers.updateKeyHash(compoundKey, composer, compoundKey, setKeyHash);
             }
             A0.h_2 setModifier = A0.j.d;
             Updater.set(composer, materialized, setModifier);
@@ -1860,7 +1863,7 @@ public abstract class SpellingScreensKt {
             Updater.set(composer, rowMeasurePolicy, setMeasurePolicy);
             Updater.set(composer, localMap2, setLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey2)) {
-                c1.d_2.q(compoundKey2, composer, compoundKey2, setKeyHash);
+                SharedHelpers.updateKeyHash(compoundKey2, composer, compoundKey2, setKeyHash);
             }
             Updater.set(composer, materialized2, setModifier);
             a1_2.d(onWroc, null, false, null, null, ComposableLambdas.rulesBackIcon, composer, onWrocBits | 0x30000);
@@ -1922,7 +1925,7 @@ public abstract class SpellingScreensKt {
             Updater.set(composer, localMap, A0.j.e);
             A0.h_2 setKeyHash = A0.j.g;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
-                c1.d_2.q(compoundKey, composer, compoundKey, setKeyHash);
+                SharedHelpers.updateKeyHash(compoundKey, composer, compoundKey, setKeyHash);
             }
             Updater.set(composer, materialized, A0.j.d);
             composer.startReplaceableGroup(-442993807);

@@ -66,7 +66,7 @@ public final class TextLambda implements Function0, Function1 {
             default:
                 MutableState state = (MutableState) this.value;
                 ScreenState current = (ScreenState) state.getValue();
-                switch (LifecycleEventMap.$SwitchMap$androidx$lifecycle$n_2[((androidx.lifecycle.n_2) obj).ordinal()]) {
+                switch (LifecycleEventMap.$SwitchMap$androidx$lifecycle$Lifecycle$Event[((androidx.lifecycle.Lifecycle.Event) obj).ordinal()]) {
                     case 1:
                         if (current.away) {
                             state.setValue(new ScreenState(true, false, true));

@@ -8,6 +8,7 @@
  */
 package app.ui;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
@@ -45,7 +46,7 @@ public final class UiKit {
     }
 
     public static String stringRes(int id, ComposerImpl composer) {
-        return U2.g_2.T(id, composer);
+        return StringResources_androidKt.stringResource(id, composer);
     }
 
     /** A plain square: the placeholder icon of the third entry. */

@@ -45,7 +45,7 @@ public class ComposerImpl implements Composer {
     public final CoroutineScope scope = CoroutineScopeKt.MainScope();
     /** Back handlers in the order they joined the composition; the last one answers. */
     public final ArrayList<Object[]> backHandlers = new ArrayList<>();
-    /** Observers of the activity's lifecycle events (androidx.lifecycle.n_2). */
+    /** Observers of the activity's lifecycle events (androidx.lifecycle.Lifecycle.Event). */
     public final ArrayList<Object[]> lifecycleObservers = new ArrayList<>();
     final HashMap<String, ArrayList<Object>> slots = new HashMap<>();
     final HashSet<String> visited = new HashSet<>();
@@ -109,7 +109,7 @@ public class ComposerImpl implements Composer {
         return true;
     }
 
-    public final void lifecycle(androidx.lifecycle.n_2 event) {
+    public final void lifecycle(androidx.lifecycle.Lifecycle.Event event) {
         for (Object[] observer : new ArrayList<>(lifecycleObservers)) {
             ((Function1) observer[0]).invoke(event);
         }

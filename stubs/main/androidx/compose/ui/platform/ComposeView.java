@@ -36,7 +36,7 @@ public final class ComposeView extends FrameLayout {
         return composer.back();
     }
 
-    public final void lifecycle(androidx.lifecycle.n_2 event) {
+    public final void lifecycle(androidx.lifecycle.Lifecycle.Event event) {
         composer.lifecycle(event);
     }
 

@@ -1,0 +1,15 @@
+/* Stand-in for androidx.compose.animation.animateColorAsState: the target at once. */
+package androidx.compose.animation;
+
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ComposerImpl;
+
+public final class SingleValueAnimationKt {
+    private SingleValueAnimationKt() {
+    }
+
+    public static State animateColorAsState(long target, Object spec, String label, ComposerImpl composer, int changed, int defaults) {
+        j0.t_2 color = new j0.t_2(target);
+        return () -> color;
+    }
+}
