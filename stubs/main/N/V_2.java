@@ -4,6 +4,7 @@
  */
 package N;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.ComposerImpl;
 
@@ -20,7 +21,7 @@ public final class V_2 {
     }
 
     /** FilterChip */
-    public static void c(boolean selected, kotlin.jvm.functions.Function0 onClick, ComposableLambdaImpl label, c0.o_2 modifier, boolean enabled,
+    public static void c(boolean selected, kotlin.jvm.functions.Function0 onClick, ComposableLambdaImpl label, Modifier modifier, boolean enabled,
             Object leadingIcon, Object trailingIcon, Object shape, Object colors, Object elevation, Object border,
             Object interactionSource, ComposerImpl composer, int changed, int changed1) {
         W_2 scheme = (W_2) composer.consume(Y_2.a);

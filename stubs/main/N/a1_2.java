@@ -6,6 +6,9 @@
  */
 package N;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ModifierNodeElement;
+import androidx.compose.ui.Modifier;
 import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.ComposerImpl;
@@ -19,7 +22,7 @@ public final class a1_2 {
     }
 
     /** AlertDialog */
-    public static void a(kotlin.jvm.functions.Function0 onDismiss, ComposableLambdaImpl confirmButton, c0.o_2 modifier, ComposableLambdaImpl dismissButton, ComposableLambdaImpl icon,
+    public static void a(kotlin.jvm.functions.Function0 onDismiss, ComposableLambdaImpl confirmButton, Modifier modifier, ComposableLambdaImpl dismissButton, ComposableLambdaImpl icon,
             ComposableLambdaImpl title, ComposableLambdaImpl text, c.I_2 shape, long containerColor, long iconColor, long titleColor, long textColor,
             float elevation, Object properties, ComposerImpl composer, int changed, int changed1, int defaults) {
         LinearLayout card = dialog(composer, onDismiss);
@@ -53,7 +56,7 @@ public final class a1_2 {
         int pad = (int) composer.dp(20);
         card.setPadding(pad, pad, pad, pad);
         card.setBackground(rounded(j0.t_2.argb(((W_2) composer.consume(Y_2.a)).p), composer.dp(24), 0));
-        new y0.E_2(LinearLayout.VERTICAL, Gravity.START, 12).a(card);
+        new MeasurePolicy(LinearLayout.VERTICAL, Gravity.START, 12).applyTo(card);
         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-1, -2, Gravity.CENTER);
         params.setMargins(pad, pad, pad, pad);
         scrim.addView(card, params);
@@ -73,7 +76,7 @@ public final class a1_2 {
     }
 
     /** A clickable row holding button content in the given content colour. */
-    static void button(ComposerImpl composer, kotlin.jvm.functions.Function0 onClick, c0.o_2 modifier, int background, int stroke, long contentColor,
+    static void button(ComposerImpl composer, kotlin.jvm.functions.Function0 onClick, Modifier modifier, int background, int stroke, long contentColor,
             ComposableLambdaImpl content, boolean scoped) {
         LinearLayout button = new LinearLayout(composer.context);
         button.setGravity(Gravity.CENTER);
@@ -83,7 +86,7 @@ public final class a1_2 {
         button.setBackground(rounded(background, composer.dp(20), stroke));
         button.setOnClickListener(v -> onClick.invoke());
         composer.open(button);
-        c0.n_2.apply(button, modifier);
+        ModifierNodeElement.apply(button, modifier);
         composer.provide(x1_2.content, contentColor, () -> {
             if (scoped) {
                 content.invoke(z.X_2.b, composer, 6);
@@ -95,7 +98,7 @@ public final class a1_2 {
     }
 
     /** Button */
-    public static void b(kotlin.jvm.functions.Function0 onClick, c0.o_2 modifier, boolean enabled, c.I_2 shape, k_2 colors, Object elevation,
+    public static void b(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, c.I_2 shape, k_2 colors, Object elevation,
             Object border, Object padding, Object interactionSource, ComposableLambdaImpl content, ComposerImpl composer, int changed,
             int defaults) {
         k_2 given = colors != null ? colors : l_2.a((W_2) composer.consume(Y_2.a));
@@ -103,26 +106,26 @@ public final class a1_2 {
     }
 
     /** Card */
-    public static void c(c0.o_2 modifier, c.I_2 shape, k_2 colors, Object elevation, Object border, ComposableLambdaImpl content,
+    public static void c(Modifier modifier, c.I_2 shape, k_2 colors, Object elevation, Object border, ComposableLambdaImpl content,
             ComposerImpl composer, int changed, int defaults) {
         LinearLayout card = new LinearLayout(composer.context);
         card.setOrientation(LinearLayout.VERTICAL);
         long color = colors != null ? colors.a : ((W_2) composer.consume(Y_2.a)).r;
         card.setBackground(rounded(j0.t_2.argb(color), composer.dp(12), 0));
         composer.open(card);
-        c0.n_2.apply(card, modifier);
+        ModifierNodeElement.apply(card, modifier);
         content.invoke(z.s_2.a, composer, 6);
         composer.close();
     }
 
     /** IconButton */
-    public static void d(kotlin.jvm.functions.Function0 onClick, c0.o_2 modifier, boolean enabled, Object colors, Object interactionSource,
+    public static void d(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
             ComposableLambdaImpl content, ComposerImpl composer, int changed) {
         button(composer, onClick, modifier, 0, 0, (Long) composer.consume(x1_2.content), content, false);
     }
 
     /** OutlinedButton */
-    public static void e(kotlin.jvm.functions.Function0 onClick, c0.o_2 modifier, boolean enabled, c.I_2 shape, k_2 colors, Object elevation,
+    public static void e(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, c.I_2 shape, k_2 colors, Object elevation,
             Object border, Object padding, Object interactionSource, ComposableLambdaImpl content, ComposerImpl composer, int changed,
             int defaults) {
         W_2 scheme = (W_2) composer.consume(Y_2.a);
@@ -130,13 +133,13 @@ public final class a1_2 {
     }
 
     /** OutlinedCard */
-    public static void f(c0.o_2 modifier, c.I_2 shape, k_2 colors, Object elevation, Object border, ComposableLambdaImpl content,
+    public static void f(Modifier modifier, c.I_2 shape, k_2 colors, Object elevation, Object border, ComposableLambdaImpl content,
             ComposerImpl composer, int changed) {
         c(modifier, shape, colors, elevation, border, content, composer, changed, 0);
     }
 
     /** TextButton */
-    public static void g(kotlin.jvm.functions.Function0 onClick, c0.o_2 modifier, boolean enabled, c.I_2 shape, k_2 colors, Object elevation,
+    public static void g(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, c.I_2 shape, k_2 colors, Object elevation,
             Object border, Object padding, Object interactionSource, ComposableLambdaImpl content, ComposerImpl composer, int changed,
             int defaults) {
         button(composer, onClick, modifier, 0, 0, ((W_2) composer.consume(Y_2.a)).a, content, true);

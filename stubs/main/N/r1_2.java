@@ -1,6 +1,8 @@
 /* Stand-in for androidx.compose.material3's Surface under its obfuscated name: a coloured container. */
 package N;
 
+import androidx.compose.ui.node.ModifierNodeElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.ComposerImpl;
 import android.widget.LinearLayout;
@@ -9,13 +11,13 @@ public final class r1_2 {
     private r1_2() {
     }
 
-    public static void a(c0.o_2 modifier, c.I_2 shape, long color, long contentColor, float tonalElevation,
+    public static void a(Modifier modifier, c.I_2 shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, Object border, ComposableLambdaImpl content, ComposerImpl composer, int changed, int defaults) {
         LinearLayout surface = new LinearLayout(composer.context);
         surface.setOrientation(LinearLayout.VERTICAL);
         surface.setBackgroundColor(j0.t_2.argb(color));
         composer.open(surface);
-        c0.n_2.apply(surface, modifier);
+        ModifierNodeElement.apply(surface, modifier);
         content.invoke(composer, 0);
         composer.close();
     }

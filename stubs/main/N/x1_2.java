@@ -5,6 +5,8 @@
  */
 package N;
 
+import androidx.compose.ui.node.ModifierNodeElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ComposerImpl;
 import android.graphics.Typeface;
@@ -18,7 +20,7 @@ public final class x1_2 {
     private x1_2() {
     }
 
-    public static void b(String text, c0.o_2 modifier, long color, long fontSize, Object fontStyle, O0.k_2 fontWeight,
+    public static void b(String text, Modifier modifier, long color, long fontSize, Object fontStyle, O0.k_2 fontWeight,
             Object fontFamily, long letterSpacing, U0.j decoration, U0.i_2 align, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onLayout, J0.I_2 style, androidx.compose.runtime.Composer composition, int changed,
             int changed1, int defaults) {
@@ -35,10 +37,10 @@ public final class x1_2 {
             view.setGravity(Gravity.CENTER_HORIZONTAL);
         }
         composer.emit(view);
-        c0.n_2.apply(view, modifier);
+        ModifierNodeElement.apply(view, modifier);
     }
 
-    public static void c(J0.f_2 text, c0.o_2 modifier, long color, long fontSize, Object fontStyle, O0.k_2 fontWeight,
+    public static void c(J0.f_2 text, Modifier modifier, long color, long fontSize, Object fontStyle, O0.k_2 fontWeight,
             Object fontFamily, long letterSpacing, U0.j decoration, U0.i_2 align, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object inline, Object onLayout, J0.I_2 style, ComposerImpl composer,
             int changed, int changed1) {

@@ -4,6 +4,8 @@
  */
 package V3;
 
+import androidx.compose.ui.node.ModifierNodeElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ComposerImpl;
 import android.widget.LinearLayout;
@@ -15,11 +17,11 @@ public final class m_2 {
     private m_2() {
     }
 
-    public static void g(List options, State selected, Function1 onSelect, c0.o_2 modifier, ComposerImpl composer, int changed) {
+    public static void g(List options, State selected, Function1 onSelect, Modifier modifier, ComposerImpl composer, int changed) {
         LinearLayout list = new LinearLayout(composer.context);
         list.setOrientation(LinearLayout.VERTICAL);
         composer.open(list);
-        c0.n_2.apply(list, modifier);
+        ModifierNodeElement.apply(list, modifier);
         for (Object option : options) {
             boolean chosen = Objects.equals(option, selected.getValue());
             N.x1_2.b((chosen ? "\u25c9  " : "\u25cb  ") + option, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,

@@ -1,6 +1,7 @@
 /* Stand-in for androidx.compose.foundation's clip and vertical scroll under their obfuscated name. */
 package a;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 
@@ -14,12 +15,12 @@ public final class a_2 {
     }
 
     /** verticalScroll: the whole screen scrolls in the stand-in */
-    public static c0.o_2 Y(c0.o_2 modifier, Object state) {
+    public static Modifier Y(Modifier modifier, Object state) {
         return modifier;
     }
 
     /** clip */
-    public static c0.o_2 s(c0.o_2 modifier, c.I_2 shape) {
+    public static Modifier s(Modifier modifier, c.I_2 shape) {
         return modifier;
     }
 }

@@ -1,6 +1,8 @@
 /* Stand-in for androidx.compose.foundation.layout.FlowRow under its obfuscated name: a row of its items. */
 package z;
 
+import androidx.compose.ui.node.ModifierNodeElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.ComposerImpl;
 import android.widget.LinearLayout;
@@ -9,12 +11,12 @@ public final class B_2 {
     private B_2() {
     }
 
-    public static void a(c0.o_2 modifier, f_2 horizontal, f_2 vertical, int maxItems, int maxLines, Object overflow,
+    public static void a(Modifier modifier, f_2 horizontal, f_2 vertical, int maxItems, int maxLines, Object overflow,
             ComposableLambdaImpl content, ComposerImpl composer, int changed, int defaults) {
         LinearLayout row = new LinearLayout(composer.context);
-        new W_2(0, horizontal == null ? 0 : horizontal.spacing).a(row);
+        new W_2(0, horizontal == null ? 0 : horizontal.spacing).applyTo(row);
         composer.open(row);
-        c0.n_2.apply(row, modifier);
+        ModifierNodeElement.apply(row, modifier);
         content.invoke(X_2.b, composer, 6);
         composer.close();
     }

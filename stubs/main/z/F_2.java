@@ -1,8 +1,11 @@
 /* Stand-in for a window insets padding element of androidx.compose.foundation.layout: no insets here. */
 package z;
 
-public final class F_2 extends c0.n_2 {
+import androidx.compose.ui.node.ModifierNodeElement;
+import androidx.compose.ui.Modifier;
+
+public final class F_2 extends ModifierNodeElement {
     public F_2(int sides, int type) {
-        super(c0.l_2.a, OTHER, null);
+        super(Modifier.Companion, OTHER, null);
     }
 }

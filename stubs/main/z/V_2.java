@@ -1,6 +1,7 @@
 /* Stand-in for androidx.compose.foundation.layout.RowKt under its obfuscated name. */
 package z;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ComposerImpl;
 
 public final class V_2 {
@@ -8,7 +9,7 @@ public final class V_2 {
     }
 
     /** rowMeasurePolicy */
-    public static W_2 b(f_2 arrangement, c0.f_2 alignment, ComposerImpl composer, int changed) {
+    public static W_2 b(f_2 arrangement, Alignment.Vertical alignment, ComposerImpl composer, int changed) {
         return new W_2(arrangement.gravity | alignment.gravity, arrangement.spacing);
     }
 }

@@ -1,6 +1,7 @@
 /* Stand-in for androidx.compose.foundation.layout.ColumnKt under its obfuscated name. */
 package z;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ComposerImpl;
 
 public final class p_2 {
@@ -8,7 +9,7 @@ public final class p_2 {
     }
 
     /** columnMeasurePolicy */
-    public static r_2 a(f_2 arrangement, c0.e_2 alignment, ComposerImpl composer, int changed) {
+    public static r_2 a(f_2 arrangement, Alignment.Horizontal alignment, ComposerImpl composer, int changed) {
         return new r_2(arrangement.gravity | alignment.gravity, arrangement.spacing);
     }
 }

@@ -4,6 +4,7 @@
  */
 package helpers;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Updater;
 
@@ -15,7 +16,7 @@ public final class SharedHelpers {
         return new StringBuilder(first).append(a).append(second).append(b).append(third);
     }
 
-    public static void updateKeyHash(int hash, ComposerImpl composer, int key, A0.h_2 setter) {
+    public static void updateKeyHash(int hash, ComposerImpl composer, int key, Function2 setter) {
         Updater.set(composer, hash, setter);
     }
 }

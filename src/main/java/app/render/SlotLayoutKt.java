@@ -6,6 +6,8 @@
  */
 package app.render;
 
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -23,19 +25,19 @@ public final class SlotLayoutKt {
             ComposerImpl composer, int changed, int defaults) {
         composer.startRestartGroup(-1830307184);
         composer.startNode();
-        composer.createNode(A0.j.b);
-        Updater.set(composer, z.p_2.a(z.j.h(4), c0.b_2.v, composer, 6), A0.j.f);
+        composer.createNode(ComposeUiNode.Companion.getConstructor());
+        Updater.set(composer, z.p_2.a(z.j.h(4), Alignment.Start, composer, 6), ComposeUiNode.Companion.getSetMeasurePolicy());
         Updater.set(composer, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.b_2.a, 0.0F,
-                padding.vertical, 1), A0.j.d);
+                padding.vertical, 1), ComposeUiNode.Companion.getSetModifier());
         for (ComposableLambdaImpl slot : new ComposableLambdaImpl[] {container, label}) {
             if (slot != null) {
                 slot.invoke(composer, 0);
             }
         }
         composer.startNode();
-        composer.createNode(A0.j.b);
-        Updater.set(composer, z.V_2.b(z.j.h(6), c0.b_2.u, composer, 6), A0.j.f);
-        Updater.set(composer, androidx.compose.foundation.layout.b_2.a, A0.j.d);
+        composer.createNode(ComposeUiNode.Companion.getConstructor());
+        Updater.set(composer, z.V_2.b(z.j.h(6), Alignment.CenterVertically, composer, 6), ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.set(composer, androidx.compose.foundation.layout.b_2.a, ComposeUiNode.Companion.getSetModifier());
         for (ComposableLambdaImpl slot : new ComposableLambdaImpl[] {leading, prefix}) {
             if (slot != null) {
                 slot.invoke(composer, 0);

@@ -5,6 +5,7 @@
  */
 package app.screens;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
@@ -33,7 +34,7 @@ public final class ProfileFieldsLambda implements Function2, Function3 {
     public final Object invoke(Object obj, Object obj2) {
         ComposerImpl composer = (ComposerImpl) obj;
         if (this.variant == 0) {
-            androidx.compose.foundation.text.BasicTextFieldKt.BasicTextField(this.$name, c0.l_2.a, composer);
+            androidx.compose.foundation.text.BasicTextFieldKt.BasicTextField(this.$name, Modifier.Companion, composer);
             return Unit.INSTANCE;
         }
         SlotLayoutKt.SlotLayout(ComposableLambdaKt.rememberComposableLambda(-1211563204, new ProfileFieldsLambda(0, this.$name, null), composer),

@@ -6,6 +6,12 @@
  */
 package app.screens;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import helpers.SharedHelpers;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.Updater;
@@ -115,13 +121,13 @@ public final class ScreenLambda implements Function3 {
                     composer2.skipToGroupEnd();
                     break;
                 } else {
-                    c0.o_2 modifier1 = androidx.compose.foundation.layout.a_2.g(c0.l_2.a, 14);
-                    z.r_2 modifier4 = z.p_2.a(z.j.h(6), c0.b_2.v, composer2, 6);
+                    Modifier modifier1 = androidx.compose.foundation.layout.a_2.g(Modifier.Companion, 14);
+                    z.r_2 modifier4 = z.p_2.a(z.j.h(6), Alignment.Start, composer2, 6);
                     int i3 = composer2.compoundKeyHash;
                     PersistentCompositionLocalMap scope = composer2.getCurrentCompositionLocalMap();
-                    c0.o_2 modifier5 = c0.a_2.d(composer2, modifier1);
-                    A0.k_2.a.getClass();
-                    A0.i_2 iVar = A0.j.b;
+                    Modifier modifier5 = ComposedModifierKt.materializeModifier(composer2, modifier1);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 iVar = ComposeUiNode.Companion.getConstructor();
                     composer2.startNode();
                     // The inserting flag decides whether createNode(iVar) or useNode() runs before
                     // modifier4, scope and modifier5 are applied through Updater.set.
@@ -130,15 +136,15 @@ public final class ScreenLambda implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    Updater.set(composer2, modifier4, A0.j.f);
-                    Updater.set(composer2, scope, A0.j.e);
-                    A0.h_2 block = A0.j.g;
+                    Updater.set(composer2, modifier4, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(composer2, scope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 block = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // SharedHelpers.updateKeyHash runs only when inserting is set or
                     // rememberedValue() no longer equals the compoundKeyHash read above.
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i3))) {
                         SharedHelpers.updateKeyHash(i3, composer2, i3, block);
                     }
-                    Updater.set(composer2, modifier5, A0.j.d);
+                    Updater.set(composer2, modifier5, ComposeUiNode.Companion.getSetModifier());
                     Category category = (Category) this.state;
                     // The heading is the icon and the title joined by two spaces, for example icon
                     // + "  " + "Animals".

@@ -7,6 +7,7 @@
  */
 package app.spelling;
 
+import androidx.compose.ui.Modifier;
 import N.k0_2;
 import N.x1_2;
 import N.y1_2;
@@ -106,10 +107,10 @@ public final class ButtonContent implements Function3 {
                 int intValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((intValue4 & 17) != 16 || !composer4.getSkipping()) {
-                    // The card passes a modifier built from c0.l_2.a and 14, plus a value read
+                    // The card passes a modifier built from Modifier.Companion and 14, plus a value read
                     // from the composer through z1_2.a. Its trailing flag values also differ from
                     // the buttons', so arguments cannot be copied between cases unchanged.
-                    x1_2.b("Aplikacja nie ma reklam, kont, czatu ani zakupów. Imię dziecka może być ksywką — zostaje tylko w tym telefonie. Aplikacja nie zbiera identyfikatora reklamowego ani lokalizacji.", androidx.compose.foundation.layout.a_2.g(c0.l_2.a, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((y1_2) composer4.consume(z1_2.a)).l, composer4, 54, 0, 65532);
+                    x1_2.b("Aplikacja nie ma reklam, kont, czatu ani zakupów. Imię dziecka może być ksywką — zostaje tylko w tym telefonie. Aplikacja nie zbiera identyfikatora reklamowego ani lokalizacji.", androidx.compose.foundation.layout.a_2.g(Modifier.Companion, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((y1_2) composer4.consume(z1_2.a)).l, composer4, 54, 0, 65532);
                     unit = Unit.INSTANCE;
                     return unit;
                 }

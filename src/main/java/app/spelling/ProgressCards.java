@@ -7,6 +7,11 @@
  */
 package app.spelling;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import helpers.SharedHelpers;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
@@ -81,30 +86,30 @@ public final class ProgressCards implements Function3 {
                 ComposerImpl composer2 = (ComposerImpl) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 if ((changed2 & 17) != 16 || !composer2.getSkipping()) {
-                    c0.l_2 modifier = c0.l_2.a;
-                    c0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(modifier, 14);
+                    Modifier.Companion modifier = Modifier.Companion;
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.g(modifier, 14);
                     // Column padded by 14 with 8 between children, closed by the second
                     // composer.end(true) at the end.
-                    z.r_2 columnPolicy = z.p_2.a(z.j.h(8), c0.b_2.v, composer2, 6);
+                    z.r_2 columnPolicy = z.p_2.a(z.j.h(8), Alignment.Start, composer2, 6);
                     int columnHash = composer2.compoundKeyHash;
                     PersistentCompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
-                    c0.o_2 columnModifier = c0.a_2.d(composer2, paddedModifier);
-                    A0.i_2 nodeFactory = A0.j.b;
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer2, paddedModifier);
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer2.startNode();
                     if (composer2.inserting) {
                         composer2.createNode(nodeFactory);
                     } else {
                         composer2.useNode();
                     }
-                    A0.h_2 setPolicy = A0.j.f;
+                    Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     Updater.set(composer2, columnPolicy, setPolicy);
-                    A0.h_2 setLocals = A0.j.e;
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     Updater.set(composer2, columnLocals, setLocals);
-                    A0.h_2 setHash = A0.j.g;
+                    Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(columnHash))) {
                         SharedHelpers.updateKeyHash(columnHash, composer2, columnHash, setHash);
                     }
-                    A0.h_2 setModifier = A0.j.d;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updater.set(composer2, columnModifier, setModifier);
                     J0.I_2 titleStyle = ((y1_2) composer2.consume(z1_2.a)).i;
                     x1_2.b("Co ćwiczysz?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 6, 0, 65534);
@@ -117,10 +122,10 @@ public final class ProgressCards implements Function3 {
                     // and profile, which draws the category chips.
                     z.B_2.a(null, chipSpacing, null, 0, 0, null, ComposableLambdaKt.rememberComposableLambda(1810754136, new ProgressCards(0, profileStore2, profile2), composer2), composer2, 1572912, 61);
                     // Row with the two level chips
-                    W_2 rowPolicy = z.V_2.b(z.j.h(spacing), c0.b_2.t, composer2, 6);
+                    W_2 rowPolicy = z.V_2.b(z.j.h(spacing), Alignment.Top, composer2, 6);
                     int rowHash = composer2.compoundKeyHash;
                     PersistentCompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
-                    c0.o_2 rowModifier = c0.a_2.d(composer2, modifier);
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer2, modifier);
                     composer2.startNode();
                     if (composer2.inserting) {
                         composer2.createNode(nodeFactory);

@@ -8,6 +8,11 @@
  */
 package app.spelling;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -87,40 +92,40 @@ public final class RoundsScreen implements Function3 {
                 // composer.getSkipping returns true; changed 16 gives 16 & 17 = 16 and defers to
                 // composer.getSkipping, while changed 17 gives 17 and always draws.
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    c0.l_2 modifier = c0.l_2.a;
+                    Modifier.Companion modifier = Modifier.Companion;
                     // Column padded by 14 with 6 between children; everything up to the last
                     // composer.end(true) in this case lands inside it.
-                    c0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(modifier, 14);
-                    z.r_2 columnPolicy = z.p_2.a(z.j.h(6), c0.b_2.v, composer, 6);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.g(modifier, 14);
+                    z.r_2 columnPolicy = z.p_2.a(z.j.h(6), Alignment.Start, composer, 6);
                     int columnHash = composer.compoundKeyHash;
                     PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                    c0.o_2 columnModifier = c0.a_2.d(composer, paddedModifier);
-                    A0.i_2 nodeFactory = A0.j.b;
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    A0.h_2 setPolicy = A0.j.f;
+                    Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     Updater.set(composer, columnPolicy, setPolicy);
-                    A0.h_2 setLocals = A0.j.e;
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     Updater.set(composer, columnLocals, setLocals);
-                    A0.h_2 setHash = A0.j.g;
+                    Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // updateKeyHash runs when composer.inserting is set or the value from
                     // composer.rememberedValue differs from columnHash, so an unchanged hash is not
                     // written again.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
                         SharedHelpers.updateKeyHash(columnHash, composer, columnHash, setHash);
                     }
-                    A0.h_2 setModifier = A0.j.d;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updater.set(composer, columnModifier, setModifier);
                     // Header row: avatar and name followed by two actions
-                    c0.f_2 rowAlignment = c0.b_2.u;
+                    Alignment.Vertical rowAlignment = Alignment.CenterVertically;
                     W_2 rowPolicy = V_2.b(z.j.a, rowAlignment, composer, 48);
                     int rowHash = composer.compoundKeyHash;
                     PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    c0.o_2 rowModifier = c0.a_2.d(composer, modifier);
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);

@@ -7,6 +7,8 @@
  */
 package app.spelling;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -79,7 +81,7 @@ public final class ScreenRoot implements Function3 {
             }
             MutableState dialogState = (MutableState) rememberedDialog;
             composer.end(false);
-            c0.o_2 modifier = c0.a_2.b(androidx.compose.foundation.layout.b_2.b, new z.F_2(3, 3));
+            Modifier modifier = ComposedModifierKt.then(androidx.compose.foundation.layout.b_2.b, new z.F_2(3, 3));
             long background = ((W_2) composer.consume(Y_2.a)).n;
             Integer startIndex = this.$startIndex;
             boolean autoRead = this.$autoRead;

@@ -11,6 +11,11 @@
  */
 package app.spelling;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import helpers.SharedHelpers;
 import androidx.compose.animation.SingleValueAnimationKt;
 import androidx.activity.compose.BackHandlerKt;
@@ -482,7 +487,7 @@ public abstract class SpellingScreensKt {
         if (($dirty2 & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            c0.o_2 modifier = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.a, 72);
+            Modifier modifier = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.a, 72);
             E.d_2 shape = E.e_2.a(24);
             long unspecified = j0.t_2.g;
             // Fallback colors come from defaults, built by N.l_2.a from the value read through
@@ -697,8 +702,8 @@ public abstract class SpellingScreensKt {
             BackHandlerKt.BackHandler(false, onBack, composer, 0);
             composer.startReplaceableGroup(1623766702);
             boolean finished = (Boolean) badSummary$delegate.getValue();
-            c0.e_2 centerHorizontally = c0.b_2.w;
-            c0.l_2 modifierCompanion = c0.l_2.a;
+            Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // The end view is drawn when the summary flag is set or when no gap exists at the
             // current index.
             if (finished || gap == null) {
@@ -740,15 +745,15 @@ public abstract class SpellingScreensKt {
                 } else {
                     stars = 0;
                 }
-                c0.o_2 fillMaxSize = androidx.compose.foundation.layout.b_2.b(modifierCompanion);
+                Modifier fillMaxSize = androidx.compose.foundation.layout.b_2.b(modifierCompanion);
                 float padding = 24;
-                c0.o_2 padded = androidx.compose.foundation.layout.a_2.g(fillMaxSize, padding);
+                Modifier padded = androidx.compose.foundation.layout.a_2.g(fillMaxSize, padding);
                 z.r_2 columnMeasurePolicy = z.p_2.a(z.j.a(), centerHorizontally, composer, 54);
                 int compoundKey = ComposablesKt.getCurrentCompositeKeyHash(composer);
                 PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                c0.o_2 materialized = c0.a_2.d(composer, padded);
-                A0.k_2.a.getClass();
-                A0.i_2 factory = A0.j.a();
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+                ComposeUiNode.Companion.getClass();
+                Function0 factory = ComposeUiNode.Companion.getConstructor();
                 // Every row, column and box below is opened with the same sequence:
                 // composer.startNode(), then composer.createNode(factory) when the flag
                 // (composer.getInserting() or composer.inserting) is true and composer.useNode()
@@ -761,15 +766,15 @@ public abstract class SpellingScreensKt {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, columnMeasurePolicy, A0.j.c());
-                Updater.set(composer, localMap, A0.j.e());
-                A0.h_2 setKeyHash = A0.j.b();
+                Updater.set(composer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is set again only when the flag is true or the stored value differs
                 // from compoundKey.
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                     SharedHelpers.updateKeyHash(compoundKey, composer, compoundKey, setKeyHash);
                 }
-                Updater.set(composer, materialized, A0.j.d());
+                Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                 // 56 is the size handed to StarRating, which turns it into the font size of each
                 // star.
                 StarRating(stars, 56, composer, 48);
@@ -838,38 +843,38 @@ public abstract class SpellingScreensKt {
             // The tint goes through SingleValueAnimationKt.a with the label "tlo", and the value it returns, not
             // the raw tint, fills the full-size background.
             State animatedTint = SingleValueAnimationKt.animateColorAsState(tint, null, "tlo", composer, 384, 10);
-            c0.o_2 background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.b,
+            Modifier background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.b,
                     ((j0.t_2) animatedTint.getValue()).a, rectangleShape);
             float padding = 16;
-            c0.o_2 padded = androidx.compose.foundation.layout.a_2.g(background, padding);
+            Modifier padded = androidx.compose.foundation.layout.a_2.g(background, padding);
             z.r_2 columnMeasurePolicy = z.p_2.a(z.j.c, centerHorizontally, composer, 48);
             int compoundKey = composer.compoundKeyHash;
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            c0.o_2 materialized = c0.a_2.d(composer, padded);
-            A0.k_2.a.getClass();
-            A0.i_2 factory = A0.j.b;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            A0.h_2 setMeasurePolicy = A0.j.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(composer, columnMeasurePolicy, setMeasurePolicy);
-            A0.h_2 setLocals = A0.j.e;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(composer, localMap, setLocals);
-            A0.h_2 setKeyHash = A0.j.g;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 SharedHelpers.updateKeyHash(compoundKey, composer, compoundKey, setKeyHash);
             }
-            A0.h_2 setModifier = A0.j.d;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, materialized, setModifier);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.b_2.a;
-            c0.f_2 centerVertically = c0.b_2.u;
+            Alignment.Vertical centerVertically = Alignment.CenterVertically;
             z.W_2 rowMeasurePolicy = V_2.b(z.j.a, centerVertically, composer, 48);
             int compoundKey2 = composer.compoundKeyHash;
             PersistentCompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            c0.o_2 materialized2 = c0.a_2.d(composer, fillMaxWidth);
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -898,7 +903,7 @@ public abstract class SpellingScreensKt {
             }
             Function0 progress = (Function0) value10;
             composer.end(false);
-            c0.o_2 weighted = z.X_2.a();
+            Modifier weighted = z.X_2.a();
             float spacing = 10;
             V0_2.a(progress, a.a_2.s(androidx.compose.foundation.layout.b_2.c(weighted, spacing), E.e_2.a(5)), 0L,
                     0L, 0, 0.0F, null, composer, 0);
@@ -1004,11 +1009,11 @@ public abstract class SpellingScreensKt {
             } else {
                 composer.startReplaceableGroup(-1039483174);
                 z.f_2 spaced = z.j.h(padding);
-                c0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.i(modifierCompanion, 0.0F, 6, 1);
-                z.W_2 choicesMeasurePolicy = V_2.b(spaced, c0.b_2.t, composer, 6);
+                Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(modifierCompanion, 0.0F, 6, 1);
+                z.W_2 choicesMeasurePolicy = V_2.b(spaced, Alignment.Top, composer, 6);
                 int compoundKey3 = composer.compoundKeyHash;
                 PersistentCompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-                c0.o_2 materialized3 = c0.a_2.d(composer, rowModifier);
+                Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, rowModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -1045,7 +1050,7 @@ public abstract class SpellingScreensKt {
                         optionColor = ((W_2) composer.consume(N.Y_2.a)).r;
                         composer.endReplaceableGroup();
                     }
-                    c0.o_2 optionModifier = androidx.compose.foundation.a_2.a(
+                    Modifier optionModifier = androidx.compose.foundation.a_2.a(
                             a.a_2.s(androidx.compose.foundation.layout.b_2.c(z.X_2.a(), 110), E.e_2.a(28)),
                             optionColor, rectangleShape);
                     // Tiles take clicks only while nothing is picked, so each gap accepts exactly
@@ -1070,27 +1075,27 @@ public abstract class SpellingScreensKt {
                     }
                     Function0 onPick = (Function0) value11;
                     composer.endReplaceableGroup();
-                    c0.o_2 clickableModifier = androidx.compose.foundation.a_2.d(optionModifier, clickable, null,
+                    Modifier clickableModifier = androidx.compose.foundation.a_2.d(optionModifier, clickable, null,
                             onPick, 6);
-                    y0.E_2 boxMeasurePolicy = z.m_2.d(c0.b_2.o, false);
+                    MeasurePolicy boxMeasurePolicy = z.m_2.d(Alignment.TopStart, false);
                     int compoundKey4 = ComposablesKt.getCurrentCompositeKeyHash(composer);
                     PersistentCompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
-                    c0.o_2 materialized4 = c0.a_2.d(composer, clickableModifier);
-                    A0.k_2.a.getClass();
-                    A0.i_2 boxFactory = A0.j.a();
+                    Modifier materialized4 = ComposedModifierKt.materializeModifier(composer, clickableModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 boxFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(boxFactory);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, boxMeasurePolicy, A0.j.c());
-                    Updater.set(composer, localMap4, A0.j.e());
-                    A0.h_2 boxKeyHash = A0.j.b();
+                    Updater.set(composer, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(composer, localMap4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 boxKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey4)) {
                         SharedHelpers.updateKeyHash(compoundKey4, composer, compoundKey4, boxKeyHash);
                     }
-                    Updater.set(composer, materialized4, A0.j.d());
+                    Updater.set(composer, materialized4, ComposeUiNode.Companion.getSetModifier());
                     long fontSize = S2.a_2.v(48);
                     O0.k_2 fontWeight = O0.k_2.o;
                     composer.startReplaceableGroup(-65641934);
@@ -1180,37 +1185,37 @@ public abstract class SpellingScreensKt {
             composer.end(false);
             BackHandlerKt.BackHandler(false, onBack, composer, 0);
             Profile profile = ((ProfileData) SnapshotStateKt.collectAsState(store.state, composer).getValue()).active();
-            c0.l_2 modifierCompanion = c0.l_2.a;
-            c0.o_2 modifier = androidx.compose.foundation.layout.a_2.g(
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier modifier = androidx.compose.foundation.layout.a_2.g(
                     a.a_2.Y(androidx.compose.foundation.layout.b_2.b, a.a_2.S(composer)), 16);
             float spacing = 10;
-            z.r_2 columnMeasurePolicy = z.p_2.a(z.j.h(spacing), c0.b_2.v, composer, 6);
+            z.r_2 columnMeasurePolicy = z.p_2.a(z.j.h(spacing), Alignment.Start, composer, 6);
             int compoundKey = composer.compoundKeyHash;
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            c0.o_2 materialized = c0.a_2.d(composer, modifier);
-            A0.k_2.a.getClass();
-            A0.i_2 factory = A0.j.b;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            A0.h_2 setMeasurePolicy = A0.j.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(composer, columnMeasurePolicy, setMeasurePolicy);
-            A0.h_2 setLocals = A0.j.e;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(composer, localMap, setLocals);
-            A0.h_2 setKeyHash = A0.j.g;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 SharedHelpers.updateKeyHash(compoundKey, composer, compoundKey, setKeyHash);
             }
-            A0.h_2 setModifier = A0.j.d;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, materialized, setModifier);
-            c0.f_2 centerVertically = c0.b_2.u;
+            Alignment.Vertical centerVertically = Alignment.CenterVertically;
             z.W_2 rowMeasurePolicy = V_2.b(z.j.a, centerVertically, composer, 48);
             int compoundKey2 = composer.compoundKeyHash;
             PersistentCompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            c0.o_2 materialized2 = c0.a_2.d(composer, modifierCompanion);
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1315,38 +1320,38 @@ public abstract class SpellingScreensKt {
             BackHandlerKt.BackHandler(false, onBack, composer, 0);
             composer.startReplaceableGroup(586431129);
             boolean showSettings = (Boolean) showParent$delegate.getValue();
-            c0.f_2 centerVertically = c0.b_2.u;
-            c0.e_2 start = c0.b_2.v;
-            c0.l_2 modifierCompanion = c0.l_2.a;
+            Alignment.Vertical centerVertically = Alignment.CenterVertically;
+            Alignment.Horizontal start = Alignment.Start;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // On the settings path, the profile list, dialogs and add button are not drawn at all.
             if (showSettings) {
                 FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.b;
                 z.r_2 columnMeasurePolicy = z.p_2.a(z.j.c, start, composer, 0);
                 int compoundKey = composer.compoundKeyHash;
                 PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                c0.o_2 materialized = c0.a_2.d(composer, fillMaxSize);
-                A0.k_2.a.getClass();
-                A0.i_2 factory = A0.j.b;
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
+                ComposeUiNode.Companion.getClass();
+                Function0 factory = ComposeUiNode.Companion.getConstructor();
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                A0.h_2 setMeasurePolicy = A0.j.f;
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 Updater.set(composer, columnMeasurePolicy, setMeasurePolicy);
-                A0.h_2 setLocals = A0.j.e;
+                Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 Updater.set(composer, localMap, setLocals);
-                A0.h_2 setKeyHash = A0.j.g;
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                     SharedHelpers.updateKeyHash(compoundKey, composer, compoundKey, setKeyHash);
                 }
-                A0.h_2 setModifier = A0.j.d;
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 Updater.set(composer, materialized, setModifier);
                 z.W_2 rowMeasurePolicy = V_2.b(z.j.a, centerVertically, composer, 48);
                 int compoundKey2 = composer.compoundKeyHash;
                 PersistentCompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-                c0.o_2 materialized2 = c0.a_2.d(composer, modifierCompanion);
+                Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -1388,34 +1393,34 @@ public abstract class SpellingScreensKt {
                 return;
             }
             composer.end(false);
-            c0.o_2 modifier = androidx.compose.foundation.layout.a_2.g(
+            Modifier modifier = androidx.compose.foundation.layout.a_2.g(
                     a.a_2.Y(androidx.compose.foundation.layout.b_2.b, a.a_2.S(composer)), 16);
             z.r_2 columnMeasurePolicy = z.p_2.a(z.j.h(12), start, composer, 6);
             int compoundKey = composer.compoundKeyHash;
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            c0.o_2 materialized = c0.a_2.d(composer, modifier);
-            A0.k_2.a.getClass();
-            A0.i_2 factory = A0.j.b;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            A0.h_2 setMeasurePolicy = A0.j.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(composer, columnMeasurePolicy, setMeasurePolicy);
-            A0.h_2 setLocals = A0.j.e;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(composer, localMap, setLocals);
-            A0.h_2 setKeyHash = A0.j.g;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 SharedHelpers.updateKeyHash(compoundKey, composer, compoundKey, setKeyHash);
             }
-            A0.h_2 setModifier = A0.j.d;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, materialized, setModifier);
             z.W_2 rowMeasurePolicy = V_2.b(z.j.a, centerVertically, composer, 48);
             int compoundKey2 = composer.compoundKeyHash;
             PersistentCompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            c0.o_2 materialized2 = c0.a_2.d(composer, modifierCompanion);
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1588,38 +1593,38 @@ public abstract class SpellingScreensKt {
             }
             MutableState showProfiles$delegate = (MutableState) value;
             composer.end(false);
-            c0.l_2 modifierCompanion = c0.l_2.a;
-            c0.o_2 modifier = androidx.compose.foundation.layout.a_2.g(
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier modifier = androidx.compose.foundation.layout.a_2.g(
                     a.a_2.Y(androidx.compose.foundation.layout.b_2.b, a.a_2.S(composer)), 20);
-            c0.e_2 centerHorizontally = c0.b_2.w;
+            Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
             z.r_2 columnMeasurePolicy = z.p_2.a(z.j.h(14), centerHorizontally, composer, 54);
             int compoundKey = composer.compoundKeyHash;
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            c0.o_2 materialized = c0.a_2.d(composer, modifier);
-            A0.k_2.a.getClass();
-            A0.i_2 factory = A0.j.b;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            A0.h_2 setMeasurePolicy = A0.j.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(composer, columnMeasurePolicy, setMeasurePolicy);
-            A0.h_2 setLocals = A0.j.e;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(composer, localMap, setLocals);
-            A0.h_2 setKeyHash = A0.j.g;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 SharedHelpers.updateKeyHash(compoundKey, composer, compoundKey, setKeyHash);
             }
-            A0.h_2 setModifier = A0.j.d;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, materialized, setModifier);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.b_2.a;
-            c0.f_2 centerVertically = c0.b_2.u;
+            Alignment.Vertical centerVertically = Alignment.CenterVertically;
             z.W_2 rowMeasurePolicy = V_2.b(z.j.a, centerVertically, composer, 48);
             int compoundKey2 = composer.compoundKeyHash;
             PersistentCompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            c0.o_2 materialized2 = c0.a_2.d(composer, fillMaxWidth);
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1661,11 +1666,11 @@ public abstract class SpellingScreensKt {
                 x1_2.b("Cze\u015b\u0107, " + profile.name + "!", null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, ((y1_2) composer.consume(localTypography)).g, composer, 0, 0, 65534);
                 z.f_2 spaced16 = z.j.h(16);
-                c0.f_2 top = c0.b_2.t;
+                Alignment.Vertical top = Alignment.Top;
                 z.W_2 statsMeasurePolicy = V_2.b(spaced16, top, composer, 6);
                 int compoundKey3 = composer.compoundKeyHash;
                 PersistentCompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-                c0.o_2 materialized3 = c0.a_2.d(composer, modifierCompanion);
+                Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -1729,7 +1734,7 @@ public abstract class SpellingScreensKt {
                 z.W_2 buttonsMeasurePolicy = V_2.b(z.j.h(12), top, composer, 6);
                 int compoundKey4 = composer.compoundKeyHash;
                 PersistentCompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
-                c0.o_2 materialized4 = c0.a_2.d(composer, modifierCompanion);
+                Modifier materialized4 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -1742,7 +1747,7 @@ public abstract class SpellingScreensKt {
                     SharedHelpers.updateKeyHash(compoundKey4, composer, compoundKey4, setKeyHash);
                 }
                 Updater.set(composer, materialized4, setModifier);
-                c0.o_2 weighted = z.X_2.a();
+                Modifier weighted = z.X_2.a();
                 float buttonHeight = 56;
                 // $dirty2 >> 6 & 0xe moves onZasady's bits and $dirty2 >> 9 & 0xe moves
                 // onOdznaki's bits into the first slot of each a1_2.e call.
@@ -1824,36 +1829,36 @@ public abstract class SpellingScreensKt {
             Function0 onBack = (Function0) value;
             composer.end(false);
             BackHandlerKt.BackHandler(false, onBack, composer, 0);
-            c0.l_2 modifierCompanion = c0.l_2.a;
-            c0.o_2 modifier = androidx.compose.foundation.layout.a_2.g(
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier modifier = androidx.compose.foundation.layout.a_2.g(
                     a.a_2.Y(androidx.compose.foundation.layout.b_2.b, a.a_2.S(composer)), 16);
-            z.r_2 columnMeasurePolicy = z.p_2.a(z.j.h(10), c0.b_2.v, composer, 6);
+            z.r_2 columnMeasurePolicy = z.p_2.a(z.j.h(10), Alignment.Start, composer, 6);
             int compoundKey = composer.compoundKeyHash;
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            c0.o_2 materialized = c0.a_2.d(composer, modifier);
-            A0.k_2.a.getClass();
-            A0.i_2 factory = A0.j.b;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            A0.h_2 setMeasurePolicy = A0.j.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(composer, columnMeasurePolicy, setMeasurePolicy);
-            A0.h_2 setLocals = A0.j.e;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(composer, localMap, setLocals);
-            A0.h_2 setKeyHash = A0.j.g;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 SharedHelpers.updateKeyHash(compoundKey, composer, compoundKey, setKeyHash);
             }
-            A0.h_2 setModifier = A0.j.d;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, materialized, setModifier);
-            c0.f_2 centerVertically = c0.b_2.u;
+            Alignment.Vertical centerVertically = Alignment.CenterVertically;
             z.W_2 rowMeasurePolicy = V_2.b(z.j.a, centerVertically, composer, 48);
             int compoundKey2 = composer.compoundKeyHash;
             PersistentCompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            c0.o_2 materialized2 = c0.a_2.d(composer, modifierCompanion);
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1908,26 +1913,26 @@ public abstract class SpellingScreensKt {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            c0.l_2 modifierCompanion = c0.l_2.a;
-            z.W_2 rowMeasurePolicy = V_2.b(z.j.a, c0.b_2.t, composer, 0);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            z.W_2 rowMeasurePolicy = V_2.b(z.j.a, Alignment.Top, composer, 0);
             int compoundKey = composer.compoundKeyHash;
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            c0.o_2 materialized = c0.a_2.d(composer, modifierCompanion);
-            A0.k_2.a.getClass();
-            A0.i_2 factory = A0.j.b;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, rowMeasurePolicy, A0.j.f);
-            Updater.set(composer, localMap, A0.j.e);
-            A0.h_2 setKeyHash = A0.j.g;
+            Updater.set(composer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 SharedHelpers.updateKeyHash(compoundKey, composer, compoundKey, setKeyHash);
             }
-            Updater.set(composer, materialized, A0.j.d);
+            Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             composer.startReplaceableGroup(-442993807);
             for (int i = 0; i < 3; i++) {
                 String symbol = i < stars ? "\u2605" : "\u2606";

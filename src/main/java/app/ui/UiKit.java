@@ -8,6 +8,9 @@
  */
 package app.ui;
 
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -64,11 +67,11 @@ public final class UiKit {
     }
 
     /** Opens a column node with the given gap and alignment; the caller closes it with end(true). */
-    private static void column(ComposerImpl composer, float gap, c0.e_2 alignment, c0.o_2 modifier) {
+    private static void column(ComposerImpl composer, float gap, Alignment.Horizontal alignment, Modifier modifier) {
         composer.startNode();
-        composer.createNode(A0.j.b);
-        Updater.set(composer, z.p_2.a(z.j.h(gap), alignment, composer, 6), A0.j.f);
-        Updater.set(composer, modifier, A0.j.d);
+        composer.createNode(ComposeUiNode.Companion.getConstructor());
+        Updater.set(composer, z.p_2.a(z.j.h(gap), alignment, composer, 6), ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
     }
 
     /** A state remembered in its own group, starting at initial; a coroutine scope is kept as it is. */
@@ -93,7 +96,7 @@ public final class UiKit {
             return;
         }
         y1_2 typography = (y1_2) composer.consume(z1_2.a);
-        column(composer, 12, c0.b_2.w, androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.b_2.a, 24));
+        column(composer, 12, Alignment.CenterHorizontally, androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.b_2.a, 24));
         text(stringRes(2131558561, composer), typography.g, composer);
         for (Object item : entries) {
             OptionEntry entry = (OptionEntry) item;
@@ -119,7 +122,7 @@ public final class UiKit {
         MutableState screenState = (MutableState) remember(composer, 1187052307, new ScreenState(false, false, false));
         Function1 report = listener != null ? listener : new TextLambda(4, message);
         List share = Sharing.items;
-        column(composer, 10, c0.b_2.v, androidx.compose.foundation.layout.a_2.g(c0.l_2.a, 16));
+        column(composer, 10, Alignment.Start, androidx.compose.foundation.layout.a_2.g(Modifier.Companion, 16));
         text("Motyw", typography.h, composer);
         ComposableLambdaKt.rememberComposableLambda(1187052308, new ScreenLambda(theme, 0, new TextLambda(1, theme)), composer).invoke(z.s_2.a, composer, 0);
         text("Kopia zapasowa", typography.h, composer);

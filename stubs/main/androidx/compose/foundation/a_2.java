@@ -1,6 +1,8 @@
 /* Stand-in for androidx.compose.foundation's background and clickable modifiers under their obfuscated name. */
 package androidx.compose.foundation;
 
+import androidx.compose.ui.node.ModifierNodeElement;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
 public final class a_2 {
@@ -8,12 +10,12 @@ public final class a_2 {
     }
 
     /** background */
-    public static c0.o_2 a(c0.o_2 modifier, long color, c.I_2 shape) {
-        return new c0.n_2(modifier, c0.n_2.BACKGROUND, color, shape.radius());
+    public static Modifier a(Modifier modifier, long color, c.I_2 shape) {
+        return new ModifierNodeElement(modifier, ModifierNodeElement.BACKGROUND, color, shape.radius());
     }
 
     /** clickable with defaults */
-    public static c0.o_2 d(c0.o_2 modifier, boolean enabled, String label, Function0 onClick, int mask) {
-        return new c0.n_2(modifier, c0.n_2.CLICK, onClick, enabled ? 1 : 0);
+    public static Modifier d(Modifier modifier, boolean enabled, String label, Function0 onClick, int mask) {
+        return new ModifierNodeElement(modifier, ModifierNodeElement.CLICK, onClick, enabled ? 1 : 0);
     }
 }

@@ -1,8 +1,11 @@
 /* Stand-in for androidx.compose.foundation.layout.FillElement: fills the width (1) or the size (2). */
 package androidx.compose.foundation.layout;
 
-public final class FillElement extends c0.n_2 {
-    public FillElement(c0.o_2 outer, float direction) {
+import androidx.compose.ui.node.ModifierNodeElement;
+import androidx.compose.ui.Modifier;
+
+public final class FillElement extends ModifierNodeElement {
+    public FillElement(Modifier outer, float direction) {
         super(outer, FILL, null, direction);
     }
 }

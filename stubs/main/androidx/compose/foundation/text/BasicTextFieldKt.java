@@ -5,6 +5,8 @@
  */
 package androidx.compose.foundation.text;
 
+import androidx.compose.ui.node.ModifierNodeElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
 import android.text.Editable;
@@ -16,7 +18,7 @@ public final class BasicTextFieldKt {
     private BasicTextFieldKt() {
     }
 
-    public static void BasicTextField(MutableState state, c0.o_2 modifier, ComposerImpl composer) {
+    public static void BasicTextField(MutableState state, Modifier modifier, ComposerImpl composer) {
         Object remembered = composer.rememberedValue();
         if (!(remembered instanceof Field)) {
             remembered = new Field(new EditText(composer.context));
@@ -36,7 +38,7 @@ public final class BasicTextFieldKt {
         boolean row = ((android.widget.LinearLayout) field.edit.getParent()).getOrientation() == android.widget.LinearLayout.HORIZONTAL;
         params.width = row ? 0 : -1;
         params.weight = row ? 1 : 0;
-        c0.n_2.apply(field.edit, modifier);
+        ModifierNodeElement.apply(field.edit, modifier);
     }
 
     static final class Field implements TextWatcher {

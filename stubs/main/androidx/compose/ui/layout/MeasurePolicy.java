@@ -1,23 +1,23 @@
 /*
- * Stand-in for androidx.compose.ui.layout.MeasurePolicy under its obfuscated name: how a node lays
+ * Stand-in for androidx.compose.ui.layout.MeasurePolicy: how a node lays
  * out its children, as a linear layout's orientation, gravity and gap between children.
  */
-package y0;
+package androidx.compose.ui.layout;
 
 import android.widget.LinearLayout;
 
-public class E_2 {
+public class MeasurePolicy {
     final int orientation;
     final int gravity;
     final float spacing;
 
-    public E_2(int orientation, int gravity, float spacing) {
+    public MeasurePolicy(int orientation, int gravity, float spacing) {
         this.orientation = orientation;
         this.gravity = gravity;
         this.spacing = spacing;
     }
 
-    public final void a(LinearLayout node) {
+    public final void applyTo(LinearLayout node) {
         node.setOrientation(orientation);
         node.setGravity(gravity);
         node.setTag(spacing);

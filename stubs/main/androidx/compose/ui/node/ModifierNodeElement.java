@@ -3,15 +3,16 @@
  * stand-in renderer applies to the Android view it decorates (padding, size, weight, background,
  * click).
  */
-package c0;
+package androidx.compose.ui.node;
 
+import androidx.compose.ui.Modifier;
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import kotlin.jvm.functions.Function0;
 
-public class n_2 implements o_2 {
+public class ModifierNodeElement implements Modifier {
     public static final int PADDING = 0;
     public static final int FILL = 1;
     public static final int HEIGHT = 2;
@@ -21,12 +22,12 @@ public class n_2 implements o_2 {
     public static final int CLICK = 6;
     public static final int OTHER = 7;
 
-    final o_2 outer;
-    final int kind;
-    final Object value;
-    final float[] numbers;
+    public final Modifier outer;
+    public final int kind;
+    public final Object value;
+    public final float[] numbers;
 
-    public n_2(o_2 outer, int kind, Object value, float... numbers) {
+    public ModifierNodeElement(Modifier outer, int kind, Object value, float... numbers) {
         this.outer = outer;
         this.kind = kind;
         this.value = value;
@@ -34,11 +35,11 @@ public class n_2 implements o_2 {
     }
 
     /** Applies a modifier chain to a view that already sits in its parent. */
-    public static void apply(View view, o_2 modifier) {
-        if (!(modifier instanceof n_2)) {
+    public static void apply(View view, Modifier modifier) {
+        if (!(modifier instanceof ModifierNodeElement)) {
             return;
         }
-        n_2 element = (n_2) modifier;
+        ModifierNodeElement element = (ModifierNodeElement) modifier;
         apply(view, element.outer);
         float density = view.getResources().getDisplayMetrics().density;
         ViewGroup.LayoutParams params = view.getLayoutParams();

@@ -1,6 +1,0 @@
-/* Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under its obfuscated name. */
-package A0;
-
-public final class k_2 {
-    public static final k_2 a = new k_2();
-}
