@@ -6,6 +6,8 @@
  */
 package N;
 
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ModifierNodeElement;
 import androidx.compose.ui.Modifier;
@@ -89,7 +91,7 @@ public final class a1_2 {
         ModifierNodeElement.apply(button, modifier);
         composer.provide(x1_2.content, contentColor, () -> {
             if (scoped) {
-                content.invoke(z.X_2.b, composer, 6);
+                content.invoke(RowScopeInstance.INSTANCE, composer, 6);
             } else {
                 content.invoke(composer, 6);
             }
@@ -114,7 +116,7 @@ public final class a1_2 {
         card.setBackground(rounded(j0.t_2.argb(color), composer.dp(12), 0));
         composer.open(card);
         ModifierNodeElement.apply(card, modifier);
-        content.invoke(z.s_2.a, composer, 6);
+        content.invoke(ColumnScopeInstance.INSTANCE, composer, 6);
         composer.close();
     }
 

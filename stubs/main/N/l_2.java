@@ -1,9 +1,11 @@
 /* Stand-in for androidx.compose.material3.ButtonDefaults under its obfuscated name. */
 package N;
 
+import androidx.compose.foundation.layout.PaddingValues;
+
 public final class l_2 {
     /** ContentPadding */
-    public static final z.Q_2 a = new z.Q_2(24, 8);
+    public static final PaddingValues a = new PaddingValues(24, 8);
 
     private l_2() {
     }

@@ -6,6 +6,7 @@
  */
 package app.render;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.ComposerImpl;
@@ -13,7 +14,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import z.Q_2;
 
 /** Re-invokes the slot layout with its captured arguments when the composer restarts it. */
 public final class BoundCallLambda extends Lambda implements Function2 {
@@ -29,13 +29,13 @@ public final class BoundCallLambda extends Lambda implements Function2 {
     public final Function1 interactionSource;
     public final ComposableLambdaImpl hoverModifier;
     public final ComposableLambdaImpl padding;
-    public final Q_2 textStyle;
+    public final PaddingValues textStyle;
     public final int widthFlags;
     public final int heightFlags;
 
     public BoundCallLambda(Function2 content, ComposableLambdaImpl border, ComposableLambdaImpl color, ComposableLambdaImpl elevation, ComposableLambdaImpl modifier,
             ComposableLambdaImpl focusModifier, ComposableLambdaImpl shape, boolean enabled, float alpha, Function1 interactionSource,
-            ComposableLambdaImpl hoverModifier, ComposableLambdaImpl padding, Q_2 textStyle, int widthFlags, int heightFlags) {
+            ComposableLambdaImpl hoverModifier, ComposableLambdaImpl padding, PaddingValues textStyle, int widthFlags, int heightFlags) {
         // Arity two matches invoke, which takes a composer and a changed value.
         super(2);
         this.content = content;

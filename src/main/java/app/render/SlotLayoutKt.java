@@ -6,6 +6,12 @@
  */
 package app.render;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Updater;
@@ -14,20 +20,19 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import z.Q_2;
 
 public final class SlotLayoutKt {
     private SlotLayoutKt() {
     }
 
     public static final void SlotLayout(Function2 textField, ComposableLambdaImpl label, ComposableLambdaImpl placeholder, ComposableLambdaImpl leading, ComposableLambdaImpl trailing, ComposableLambdaImpl prefix,
-            ComposableLambdaImpl suffix, boolean singleLine, float progress, Function1 onLabelMeasured, ComposableLambdaImpl container, ComposableLambdaImpl supporting, Q_2 padding,
+            ComposableLambdaImpl suffix, boolean singleLine, float progress, Function1 onLabelMeasured, ComposableLambdaImpl container, ComposableLambdaImpl supporting, PaddingValues padding,
             ComposerImpl composer, int changed, int defaults) {
         composer.startRestartGroup(-1830307184);
         composer.startNode();
         composer.createNode(ComposeUiNode.Companion.getConstructor());
-        Updater.set(composer, z.p_2.a(z.j.h(4), Alignment.Start, composer, 6), ComposeUiNode.Companion.getSetMeasurePolicy());
-        Updater.set(composer, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.b_2.a, 0.0F,
+        Updater.set(composer, ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(4), Alignment.Start, composer, 6), ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.set(composer, PaddingKt.padding(SizeKt.FillWholeMaxWidth, 0.0F,
                 padding.vertical, 1), ComposeUiNode.Companion.getSetModifier());
         for (ComposableLambdaImpl slot : new ComposableLambdaImpl[] {container, label}) {
             if (slot != null) {
@@ -36,8 +41,8 @@ public final class SlotLayoutKt {
         }
         composer.startNode();
         composer.createNode(ComposeUiNode.Companion.getConstructor());
-        Updater.set(composer, z.V_2.b(z.j.h(6), Alignment.CenterVertically, composer, 6), ComposeUiNode.Companion.getSetMeasurePolicy());
-        Updater.set(composer, androidx.compose.foundation.layout.b_2.a, ComposeUiNode.Companion.getSetModifier());
+        Updater.set(composer, RowKt.rowMeasurePolicy(Arrangement.spacedBy(6), Alignment.CenterVertically, composer, 6), ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.set(composer, SizeKt.FillWholeMaxWidth, ComposeUiNode.Companion.getSetModifier());
         for (ComposableLambdaImpl slot : new ComposableLambdaImpl[] {leading, prefix}) {
             if (slot != null) {
                 slot.invoke(composer, 0);

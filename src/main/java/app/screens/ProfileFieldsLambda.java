@@ -5,6 +5,8 @@
  */
 package app.screens;
 
+import androidx.compose.foundation.layout.FlowLayoutKt;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.MutableState;
@@ -40,7 +42,7 @@ public final class ProfileFieldsLambda implements Function2, Function3 {
         SlotLayoutKt.SlotLayout(ComposableLambdaKt.rememberComposableLambda(-1211563204, new ProfileFieldsLambda(0, this.$name, null), composer),
                 ComposableLambdas.nameFieldLabel, null, null, null, null, null, true, 1.0F, null, null, null, N.l_2.a, composer, 0, 0);
         x1_2.b("Wybierz zwierzaka:", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-        z.B_2.a(null, z.j.h(6), z.j.h(6), 0, 0, null, ComposableLambdaKt.rememberComposableLambda(-1211560011, new ProfileFieldsLambda(2, this.$name, this.$avatar), composer),
+        FlowLayoutKt.FlowRow(null, Arrangement.spacedBy(6), Arrangement.spacedBy(6), 0, 0, null, ComposableLambdaKt.rememberComposableLambda(-1211560011, new ProfileFieldsLambda(2, this.$name, this.$avatar), composer),
                 composer, 1573296, 57);
         return Unit.INSTANCE;
     }

@@ -6,6 +6,12 @@
  */
 package app.screens;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -64,7 +70,7 @@ public final class ScreenLambda implements Function3 {
         switch (this.kind) {
             case 0:
                 unit = Unit.INSTANCE;
-                z.s_2 modifier = (z.s_2) obj;
+                ColumnScopeInstance modifier = (ColumnScopeInstance) obj;
                 ComposerImpl composer = (ComposerImpl) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(modifier, "$this$EkranUstawien");
@@ -81,7 +87,7 @@ public final class ScreenLambda implements Function3 {
                 }
             case 1:
                 unit = Unit.INSTANCE;
-                z.X_2 modifier3 = (z.X_2) obj;
+                RowScopeInstance modifier3 = (RowScopeInstance) obj;
                 ComposerImpl composer3 = (ComposerImpl) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(modifier3, "$this$Button");
@@ -113,7 +119,7 @@ public final class ScreenLambda implements Function3 {
                 }
             default:
                 unit = Unit.INSTANCE;
-                z.s_2 modifier2 = (z.s_2) obj;
+                ColumnScopeInstance modifier2 = (ColumnScopeInstance) obj;
                 ComposerImpl composer2 = (ComposerImpl) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(modifier2, "$this$Card");
@@ -121,8 +127,8 @@ public final class ScreenLambda implements Function3 {
                     composer2.skipToGroupEnd();
                     break;
                 } else {
-                    Modifier modifier1 = androidx.compose.foundation.layout.a_2.g(Modifier.Companion, 14);
-                    z.r_2 modifier4 = z.p_2.a(z.j.h(6), Alignment.Start, composer2, 6);
+                    Modifier modifier1 = PaddingKt.padding(Modifier.Companion, 14);
+                    ColumnMeasurePolicy modifier4 = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(6), Alignment.Start, composer2, 6);
                     int i3 = composer2.compoundKeyHash;
                     PersistentCompositionLocalMap scope = composer2.getCurrentCompositionLocalMap();
                     Modifier modifier5 = ComposedModifierKt.materializeModifier(composer2, modifier1);

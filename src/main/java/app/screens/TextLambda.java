@@ -6,6 +6,7 @@
  */
 package app.screens;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposerImpl;
 import N.x1_2;
@@ -42,7 +43,7 @@ public final class TextLambda implements Function2, Function3 {
                         ((y1_2) composer.consume(z1_2.a)).g, composer, 0, 0, 65534);
                 break;
             default:
-                x1_2.b((this.kind == 2 ? "\ud83c\udfc5  " : "\ud83d\udd12  ") + SpellingScreensKt.labelFor(this.$text), androidx.compose.foundation.layout.a_2.g(Modifier.Companion, 14),
+                x1_2.b((this.kind == 2 ? "\ud83c\udfc5  " : "\ud83d\udd12  ") + SpellingScreensKt.labelFor(this.$text), PaddingKt.padding(Modifier.Companion, 14),
                         0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((y1_2) composer.consume(z1_2.a)).h, composer,
                         48, 0, 65532);
                 break;

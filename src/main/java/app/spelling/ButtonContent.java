@@ -7,6 +7,11 @@
  */
 package app.spelling;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.Modifier;
 import N.k0_2;
 import N.x1_2;
@@ -16,7 +21,6 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import z.X_2;
 
 public final class ButtonContent implements Function3 {
     /**
@@ -41,16 +45,16 @@ public final class ButtonContent implements Function3 {
     }
 
     /**
-     * Function3 leaves the arguments untyped. obj is cast to the scope (X_2, or z.s_2 for the
-     * card), obj2 to the Composer and obj3 to a Number. Passing other types throws
-     * ClassCastException, and a null scope fails checkNotNullParameter.
+     * Function3 leaves the arguments untyped. obj is cast to the scope (RowScopeInstance, or
+     * ColumnScopeInstance for the card), obj2 to the Composer and obj3 to a Number. Passing other
+     * types throws ClassCastException, and a null scope fails checkNotNullParameter.
      */
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit;
         switch (this.classId) {
             case 0:
-                X_2 buttonScope = (X_2) obj;
+                RowScopeInstance buttonScope = (RowScopeInstance) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -69,7 +73,7 @@ public final class ButtonContent implements Function3 {
                 unit = Unit.INSTANCE;
                 return unit;
             case 1:
-                X_2 buttonScope2 = (X_2) obj;
+                RowScopeInstance buttonScope2 = (RowScopeInstance) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$TextButton");
@@ -84,16 +88,16 @@ public final class ButtonContent implements Function3 {
                 unit = Unit.INSTANCE;
                 return unit;
             case 2:
-                X_2 buttonScope3 = (X_2) obj;
+                RowScopeInstance buttonScope3 = (RowScopeInstance) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope3, "$this$OutlinedButton");
                 if ((intValue3 & 17) != 16 || !composer3.getSkipping()) {
                     // Unlike the other buttons, this case emits three items in order: k0_2.a with
-                    // c4.b_2.t(), then z.c_2.a with the value from b_2.j(6), then the label.
-                    // Reordering these calls changes their order inside the button.
+                    // c4.b_2.t(), then SpacerKt.Spacer with the value from SizeKt.width(6), then
+                    // the label. Reordering these calls changes their order inside the button.
                     k0_2.a(c4.b_2.t(), null, null, 0L, composer3, 48, 12);
-                    z.c_2.a(composer3, androidx.compose.foundation.layout.b_2.j(6));
+                    SpacerKt.Spacer(composer3, SizeKt.width(6));
                     x1_2.b("Dodaj dziecko", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
                     unit = Unit.INSTANCE;
                     return unit;
@@ -102,15 +106,15 @@ public final class ButtonContent implements Function3 {
                 unit = Unit.INSTANCE;
                 return unit;
             case 3:
-                z.s_2 cardScope = (z.s_2) obj;
+                ColumnScopeInstance cardScope = (ColumnScopeInstance) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((intValue4 & 17) != 16 || !composer4.getSkipping()) {
-                    // The card passes a modifier built from Modifier.Companion and 14, plus a value read
-                    // from the composer through z1_2.a. Its trailing flag values also differ from
-                    // the buttons', so arguments cannot be copied between cases unchanged.
-                    x1_2.b("Aplikacja nie ma reklam, kont, czatu ani zakupów. Imię dziecka może być ksywką — zostaje tylko w tym telefonie. Aplikacja nie zbiera identyfikatora reklamowego ani lokalizacji.", androidx.compose.foundation.layout.a_2.g(Modifier.Companion, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((y1_2) composer4.consume(z1_2.a)).l, composer4, 54, 0, 65532);
+                    // The card passes a modifier built from Modifier.Companion and 14, plus a value
+                    // read from the composer through z1_2.a. Its trailing flag values also differ
+                    // from the buttons', so arguments cannot be copied between cases unchanged.
+                    x1_2.b("Aplikacja nie ma reklam, kont, czatu ani zakupów. Imię dziecka może być ksywką — zostaje tylko w tym telefonie. Aplikacja nie zbiera identyfikatora reklamowego ani lokalizacji.", PaddingKt.padding(Modifier.Companion, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((y1_2) composer4.consume(z1_2.a)).l, composer4, 54, 0, 65532);
                     unit = Unit.INSTANCE;
                     return unit;
                 }
@@ -118,7 +122,7 @@ public final class ButtonContent implements Function3 {
                 unit = Unit.INSTANCE;
                 return unit;
             case 4:
-                X_2 buttonScope4 = (X_2) obj;
+                RowScopeInstance buttonScope4 = (RowScopeInstance) obj;
                 Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope4, "$this$OutlinedButton");
@@ -131,7 +135,7 @@ public final class ButtonContent implements Function3 {
                 unit = Unit.INSTANCE;
                 return unit;
             case 5:
-                X_2 buttonScope5 = (X_2) obj;
+                RowScopeInstance buttonScope5 = (RowScopeInstance) obj;
                 Composer composer6 = (Composer) obj2;
                 int intValue6 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope5, "$this$OutlinedButton");
@@ -144,7 +148,7 @@ public final class ButtonContent implements Function3 {
                 unit = Unit.INSTANCE;
                 return unit;
             case 6:
-                X_2 buttonScope6 = (X_2) obj;
+                RowScopeInstance buttonScope6 = (RowScopeInstance) obj;
                 Composer composer7 = (Composer) obj2;
                 int intValue7 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope6, "$this$TextButton");
@@ -159,7 +163,7 @@ public final class ButtonContent implements Function3 {
             // Reached by classId 7 and by any unlisted number, so an unknown id still renders
             // "Anuluj" instead of failing.
             default:
-                X_2 buttonScope7 = (X_2) obj;
+                RowScopeInstance buttonScope7 = (RowScopeInstance) obj;
                 Composer composer8 = (Composer) obj2;
                 int intValue8 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope7, "$this$TextButton");

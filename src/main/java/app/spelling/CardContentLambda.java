@@ -6,6 +6,7 @@
  */
 package app.spelling;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ComposerImpl;
@@ -49,10 +50,10 @@ public final class CardContentLambda implements Function3 {
                     reason = "Ten wyraz trzeba zapamiętać.";
                     break;
             }
-            Modifier padded = androidx.compose.foundation.layout.a_2.g(Modifier.Companion, 12);
+            Modifier padded = PaddingKt.padding(Modifier.Companion, 12);
             x1_2.b("\ud83d\udca1  " + gap.plainText() + "  (" + gap.gap + ")", padded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, ((y1_2) composer.consume(z1_2.a)).h, composer, 48, 0, 65532);
-            x1_2.b(reason, androidx.compose.foundation.layout.a_2.k(Modifier.Companion, 12, 0.0F, 12, 12, 2), 0L, 0L, null, null, null, 0L,
+            x1_2.b(reason, PaddingKt.padding(Modifier.Companion, 12, 0.0F, 12, 12, 2), 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, ((y1_2) composer.consume(z1_2.a)).j, composer, 48, 0, 65532);
             return Unit.INSTANCE;
         }

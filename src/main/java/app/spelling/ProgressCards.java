@@ -7,6 +7,13 @@
  */
 package app.spelling;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.FlowLayoutKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
@@ -28,7 +35,6 @@ import app.screens.ContentLambda;
 import app.screens.ToggleCategoryAction;
 
 
-import z.W_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -87,10 +93,10 @@ public final class ProgressCards implements Function3 {
                 int changed2 = ((Number) obj3).intValue();
                 if ((changed2 & 17) != 16 || !composer2.getSkipping()) {
                     Modifier.Companion modifier = Modifier.Companion;
-                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.g(modifier, 14);
+                    Modifier paddedModifier = PaddingKt.padding(modifier, 14);
                     // Column padded by 14 with 8 between children, closed by the second
                     // composer.end(true) at the end.
-                    z.r_2 columnPolicy = z.p_2.a(z.j.h(8), Alignment.Start, composer2, 6);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8), Alignment.Start, composer2, 6);
                     int columnHash = composer2.compoundKeyHash;
                     PersistentCompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer2, paddedModifier);
@@ -115,14 +121,14 @@ public final class ProgressCards implements Function3 {
                     x1_2.b("Co ćwiczysz?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 6, 0, 65534);
                     // The same 6 sets both the chip group spacing and the level row spacing.
                     float spacing = 6;
-                    z.f_2 chipSpacing = z.j.h(spacing);
+                    Arrangement.HorizontalOrVertical chipSpacing = Arrangement.spacedBy(spacing);
                     Profile profile2 = this.profile;
                     ProfileStore profileStore2 = this.store;
                     // Chip group content is a fresh ProgressCards in mode 0 over the same store
                     // and profile, which draws the category chips.
-                    z.B_2.a(null, chipSpacing, null, 0, 0, null, ComposableLambdaKt.rememberComposableLambda(1810754136, new ProgressCards(0, profileStore2, profile2), composer2), composer2, 1572912, 61);
+                    FlowLayoutKt.FlowRow(null, chipSpacing, null, 0, 0, null, ComposableLambdaKt.rememberComposableLambda(1810754136, new ProgressCards(0, profileStore2, profile2), composer2), composer2, 1572912, 61);
                     // Row with the two level chips
-                    W_2 rowPolicy = z.V_2.b(z.j.h(spacing), Alignment.Top, composer2, 6);
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(spacing), Alignment.Top, composer2, 6);
                     int rowHash = composer2.compoundKeyHash;
                     PersistentCompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer2, modifier);

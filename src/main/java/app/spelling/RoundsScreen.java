@@ -8,6 +8,13 @@
  */
 package app.spelling;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
@@ -53,8 +60,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import z.V_2;
-import z.W_2;
 
 public final class RoundsScreen implements Function3 {
     public final int mode;
@@ -95,8 +100,8 @@ public final class RoundsScreen implements Function3 {
                     Modifier.Companion modifier = Modifier.Companion;
                     // Column padded by 14 with 6 between children; everything up to the last
                     // composer.end(true) in this case lands inside it.
-                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.g(modifier, 14);
-                    z.r_2 columnPolicy = z.p_2.a(z.j.h(6), Alignment.Start, composer, 6);
+                    Modifier paddedModifier = PaddingKt.padding(modifier, 14);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(6), Alignment.Start, composer, 6);
                     int columnHash = composer.compoundKeyHash;
                     PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -122,7 +127,7 @@ public final class RoundsScreen implements Function3 {
                     Updater.set(composer, columnModifier, setModifier);
                     // Header row: avatar and name followed by two actions
                     Alignment.Vertical rowAlignment = Alignment.CenterVertically;
-                    W_2 rowPolicy = V_2.b(z.j.a, rowAlignment, composer, 48);
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, rowAlignment, composer, 48);
                     int rowHash = composer.compoundKeyHash;
                     PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -143,7 +148,7 @@ public final class RoundsScreen implements Function3 {
                     String str = this.profile.avatar + " " + this.profile.name;
                     ProvidableCompositionLocal typographyLocal = z1_2.a;
                     J0.I_2 titleStyle = ((y1_2) composer.consume(typographyLocal)).h;
-                    x1_2.b(str, z.X_2.a(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
+                    x1_2.b(str, RowScopeInstance.weight(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
                     composer.startReplaceableGroup(543344574);
                     boolean profileChanged = composer.changedInstance(this.profile);
                     Object editAction = composer.rememberedValue();

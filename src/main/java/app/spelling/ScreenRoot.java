@@ -7,6 +7,7 @@
  */
 package app.spelling;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
@@ -81,7 +82,7 @@ public final class ScreenRoot implements Function3 {
             }
             MutableState dialogState = (MutableState) rememberedDialog;
             composer.end(false);
-            Modifier modifier = ComposedModifierKt.then(androidx.compose.foundation.layout.b_2.b, new z.F_2(3, 3));
+            Modifier modifier = ComposedModifierKt.then(SizeKt.FillWholeMaxSize, new z.F_2(3, 3));
             long background = ((W_2) composer.consume(Y_2.a)).n;
             Integer startIndex = this.$startIndex;
             boolean autoRead = this.$autoRead;

@@ -11,6 +11,22 @@
  */
 package app.spelling;
 
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.FlowLayoutKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
@@ -85,7 +101,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import z.V_2;
 
 /**
  * Holds the shared colors and every screen function as static members; the class is abstract, so
@@ -461,7 +476,7 @@ public abstract class SpellingScreensKt {
 
     /**
      * Draws a filled button through a1_2.b with a 24 corner shape and a modifier of size 72 from
-     * androidx.compose.foundation.layout.b_2.c; the label is TextLambda(tekst, 1) and a press
+     * SizeKt.height; the label is TextLambda(tekst, 1) and a press
      * calls onClick.
      */
     public static final void ActionButton(String tekst, long backgroundColor, boolean enabled, Function0 onClick,
@@ -487,7 +502,7 @@ public abstract class SpellingScreensKt {
         if (($dirty2 & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifier = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.a, 72);
+            Modifier modifier = SizeKt.height(SizeKt.FillWholeMaxWidth, 72);
             E.d_2 shape = E.e_2.a(24);
             long unspecified = j0.t_2.g;
             // Fallback colors come from defaults, built by N.l_2.a from the value read through
@@ -745,10 +760,10 @@ public abstract class SpellingScreensKt {
                 } else {
                     stars = 0;
                 }
-                Modifier fillMaxSize = androidx.compose.foundation.layout.b_2.b(modifierCompanion);
+                Modifier fillMaxSize = SizeKt.fillMaxSize(modifierCompanion);
                 float padding = 24;
-                Modifier padded = androidx.compose.foundation.layout.a_2.g(fillMaxSize, padding);
-                z.r_2 columnMeasurePolicy = z.p_2.a(z.j.a(), centerHorizontally, composer, 54);
+                Modifier padded = PaddingKt.padding(fillMaxSize, padding);
+                ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.getCenter(), centerHorizontally, composer, 54);
                 int compoundKey = ComposablesKt.getCurrentCompositeKeyHash(composer);
                 PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
@@ -778,7 +793,7 @@ public abstract class SpellingScreensKt {
                 // 56 is the size handed to StarRating, which turns it into the font size of each
                 // star.
                 StarRating(stars, 56, composer, 48);
-                z.c_2.a(composer, androidx.compose.foundation.layout.b_2.c(modifierCompanion, 12));
+                SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 12));
                 // An empty list shows the fixed message; otherwise the text reads, for example,
                 // "Dobrze: 7 z 10" for a score of 7 out of 10 words.
                 String summary = list.isEmpty() ? "Nie masz trudnych s\u0142\u00f3w \u2014 super! \ud83c\udf89"
@@ -802,12 +817,12 @@ public abstract class SpellingScreensKt {
                 // One tinted card per newly earned badge, each after an 8 spacer; the card text
                 // comes from TextLambda(badge, 2).
                 for (String badge : (Set<String>) newlyEarned$delegate.getValue()) {
-                    z.c_2.a(composer, androidx.compose.foundation.layout.b_2.c(modifierCompanion, 8));
+                    SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 8));
                     a1_2.c(null, null, a1_2.h(j0.t_2.b(0.2F, starColor), composer, 6), null, null,
                             ComposableLambdaKt.rememberComposableLambda(999528273, new TextLambda(badge, 2), composer), composer, 196608, 27);
                 }
                 composer.endReplaceableGroup();
-                z.c_2.a(composer, androidx.compose.foundation.layout.b_2.c(modifierCompanion, padding));
+                SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, padding));
                 // $dirty2 << 3 & 0x1c00 moves onKoniec's bits from the 0x380 region up to 0x1c00,
                 // so ActionButton sees them in its onClick slot (checked with 0xc00); 6 presets
                 // tekst's bits because "Gotowe" is a constant.
@@ -840,14 +855,14 @@ public abstract class SpellingScreensKt {
                         : j0.t_2.b(0.13F, wrong);
             }
             composer.end(false);
-            // The tint goes through SingleValueAnimationKt.a with the label "tlo", and the value it returns, not
-            // the raw tint, fills the full-size background.
+            // The tint goes through SingleValueAnimationKt.a with the label "tlo", and the value it
+            // returns, not the raw tint, fills the full-size background.
             State animatedTint = SingleValueAnimationKt.animateColorAsState(tint, null, "tlo", composer, 384, 10);
-            Modifier background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.b,
+            Modifier background = BackgroundKt.background(SizeKt.FillWholeMaxSize,
                     ((j0.t_2) animatedTint.getValue()).a, rectangleShape);
             float padding = 16;
-            Modifier padded = androidx.compose.foundation.layout.a_2.g(background, padding);
-            z.r_2 columnMeasurePolicy = z.p_2.a(z.j.c, centerHorizontally, composer, 48);
+            Modifier padded = PaddingKt.padding(background, padding);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composer, 48);
             int compoundKey = composer.compoundKeyHash;
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
@@ -869,9 +884,9 @@ public abstract class SpellingScreensKt {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, materialized, setModifier);
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.b_2.a;
+            FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
             Alignment.Vertical centerVertically = Alignment.CenterVertically;
-            z.W_2 rowMeasurePolicy = V_2.b(z.j.a, centerVertically, composer, 48);
+            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int compoundKey2 = composer.compoundKeyHash;
             PersistentCompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
@@ -903,9 +918,9 @@ public abstract class SpellingScreensKt {
             }
             Function0 progress = (Function0) value10;
             composer.end(false);
-            Modifier weighted = z.X_2.a();
+            Modifier weighted = RowScopeInstance.weight();
             float spacing = 10;
-            V0_2.a(progress, a.a_2.s(androidx.compose.foundation.layout.b_2.c(weighted, spacing), E.e_2.a(5)), 0L,
+            V0_2.a(progress, ClipKt.clip(SizeKt.height(weighted, spacing), E.e_2.a(5)), 0L,
                     0L, 0, 0.0F, null, composer, 0);
             // The counter is 1-based: round index 3 of a 10-word list shows "  4/10".
             String counter = "  " + (roundIndex$delegate.getIntValue() + 1) + "/" + list.size();
@@ -913,7 +928,7 @@ public abstract class SpellingScreensKt {
             x1_2.b(counter, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((y1_2) composer.consume(localTypography)).h, composer, 0, 0, 65534);
             composer.end(true);
-            z.c_2.a(composer, z.s_2.b(0.5F));
+            SpacerKt.Spacer(composer, ColumnScopeInstance.weight(0.5F));
             Category category = gap.category;
             // The heading is the category icon, two spaces, the title and "?", taken from the
             // gap's Category.
@@ -922,7 +937,7 @@ public abstract class SpellingScreensKt {
             ProvidableCompositionLocal localColors = N.Y_2.a;
             x1_2.b(heading, null, ((W_2) composer.consume(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
-            z.c_2.a(composer, androidx.compose.foundation.layout.b_2.c(modifierCompanion, 12));
+            SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 12));
             String picked = (String) selected$delegate.getValue();
             composer.startReplaceableGroup(-726308333);
             // The word with its gap: a "?" placeholder until a choice is made, then the answer
@@ -971,7 +986,7 @@ public abstract class SpellingScreensKt {
             // After a pick, a wrong choice adds a hint that spells out gap.plainText() in
             // wrongColor, and every pick adds a card built by CardContentLambda(1, gap).
             if (picked != null) {
-                z.c_2.a(composer, androidx.compose.foundation.layout.b_2.c(modifierCompanion, spacing));
+                SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, spacing));
                 composer.startReplaceableGroup(-726288864);
                 if (!picked.equals(answer)) {
                     String hint = "Prawie! Piszemy: " + gap.plainText();
@@ -981,12 +996,12 @@ public abstract class SpellingScreensKt {
                             hintStyle, composer, 384, 0, 65018);
                 }
                 composer.end(false);
-                a1_2.c(androidx.compose.foundation.layout.a_2.k(fillMaxWidth, 0.0F, 8, 0.0F, 0.0F, 13), null,
+                a1_2.c(PaddingKt.padding(fillMaxWidth, 0.0F, 8, 0.0F, 0.0F, 13), null,
                         a1_2.h(((W_2) composer.consume(localColors)).h, composer, 0), null, null,
                         ComposableLambdaKt.rememberComposableLambda(1103141157, new CardContentLambda(1, gap), composer), composer, 196614, 26);
             }
             composer.end(false);
-            z.c_2.a(composer, z.s_2.b(0.6F));
+            SpacerKt.Spacer(composer, ColumnScopeInstance.weight(0.6F));
             // Only a wrong pick shows the "Dalej" button, whose ContinueLambda gets the same
             // holders advanceRound uses; before a pick and after a right pick the option row is
             // shown instead.
@@ -1008,9 +1023,9 @@ public abstract class SpellingScreensKt {
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(-1039483174);
-                z.f_2 spaced = z.j.h(padding);
-                Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(modifierCompanion, 0.0F, 6, 1);
-                z.W_2 choicesMeasurePolicy = V_2.b(spaced, Alignment.Top, composer, 6);
+                Arrangement.HorizontalOrVertical spaced = Arrangement.spacedBy(padding);
+                Modifier rowModifier = PaddingKt.padding(modifierCompanion, 0.0F, 6, 1);
+                RowMeasurePolicy choicesMeasurePolicy = RowKt.rowMeasurePolicy(spaced, Alignment.Top, composer, 6);
                 int compoundKey3 = composer.compoundKeyHash;
                 PersistentCompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -1050,8 +1065,8 @@ public abstract class SpellingScreensKt {
                         optionColor = ((W_2) composer.consume(N.Y_2.a)).r;
                         composer.endReplaceableGroup();
                     }
-                    Modifier optionModifier = androidx.compose.foundation.a_2.a(
-                            a.a_2.s(androidx.compose.foundation.layout.b_2.c(z.X_2.a(), 110), E.e_2.a(28)),
+                    Modifier optionModifier = BackgroundKt.background(
+                            ClipKt.clip(SizeKt.height(RowScopeInstance.weight(), 110), E.e_2.a(28)),
                             optionColor, rectangleShape);
                     // Tiles take clicks only while nothing is picked, so each gap accepts exactly
                     // one pick.
@@ -1075,9 +1090,9 @@ public abstract class SpellingScreensKt {
                     }
                     Function0 onPick = (Function0) value11;
                     composer.endReplaceableGroup();
-                    Modifier clickableModifier = androidx.compose.foundation.a_2.d(optionModifier, clickable, null,
+                    Modifier clickableModifier = ClickableKt.clickable(optionModifier, clickable, null,
                             onPick, 6);
-                    MeasurePolicy boxMeasurePolicy = z.m_2.d(Alignment.TopStart, false);
+                    MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                     int compoundKey4 = ComposablesKt.getCurrentCompositeKeyHash(composer);
                     PersistentCompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
                     Modifier materialized4 = ComposedModifierKt.materializeModifier(composer, clickableModifier);
@@ -1118,7 +1133,7 @@ public abstract class SpellingScreensKt {
                 composer.endNode();
                 composer.endReplaceableGroup();
             }
-            z.c_2.a(composer, androidx.compose.foundation.layout.b_2.c(modifierCompanion, 8));
+            SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 8));
             composer.endNode();
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -1151,7 +1166,7 @@ public abstract class SpellingScreensKt {
 
     /**
      * Shows a back row and title, then passes the active profile to CardContentLambda(2, profile)
-     * inside z.B_2.a with a 10 spacing in both directions. The profile is read through
+     * inside FlowLayoutKt.FlowRow with a 10 spacing in both directions. The profile is read through
      * SnapshotStateKt.collectAsState(store.state, composer) and may be null.
      */
     public static final void BadgesScreen(ProfileStore store, Function0 onWroc, ComposerImpl composer, int changed) {
@@ -1186,10 +1201,10 @@ public abstract class SpellingScreensKt {
             BackHandlerKt.BackHandler(false, onBack, composer, 0);
             Profile profile = ((ProfileData) SnapshotStateKt.collectAsState(store.state, composer).getValue()).active();
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier modifier = androidx.compose.foundation.layout.a_2.g(
-                    a.a_2.Y(androidx.compose.foundation.layout.b_2.b, a.a_2.S(composer)), 16);
+            Modifier modifier = PaddingKt.padding(
+                    ScrollKt.verticalScroll(SizeKt.FillWholeMaxSize, ScrollKt.rememberScrollState(composer)), 16);
             float spacing = 10;
-            z.r_2 columnMeasurePolicy = z.p_2.a(z.j.h(spacing), Alignment.Start, composer, 6);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(spacing), Alignment.Start, composer, 6);
             int compoundKey = composer.compoundKeyHash;
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -1212,7 +1227,7 @@ public abstract class SpellingScreensKt {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, materialized, setModifier);
             Alignment.Vertical centerVertically = Alignment.CenterVertically;
-            z.W_2 rowMeasurePolicy = V_2.b(z.j.a, centerVertically, composer, 48);
+            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int compoundKey2 = composer.compoundKeyHash;
             PersistentCompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -1234,7 +1249,7 @@ public abstract class SpellingScreensKt {
             x1_2.b("Odznaki", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((y1_2) composer.consume(z1_2.a)).g, composer, 6, 0, 65534);
             composer.end(true);
-            z.B_2.a(null, z.j.h(spacing), z.j.h(spacing), 0, 0, null,
+            FlowLayoutKt.FlowRow(null, Arrangement.spacedBy(spacing), Arrangement.spacedBy(spacing), 0, 0, null,
                     ComposableLambdaKt.rememberComposableLambda(2122072342, new CardContentLambda(2, profile), composer), composer, 1573296, 57);
             composer.end(true);
         }
@@ -1325,8 +1340,8 @@ public abstract class SpellingScreensKt {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // On the settings path, the profile list, dialogs and add button are not drawn at all.
             if (showSettings) {
-                FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.b;
-                z.r_2 columnMeasurePolicy = z.p_2.a(z.j.c, start, composer, 0);
+                FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
+                ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer, 0);
                 int compoundKey = composer.compoundKeyHash;
                 PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
@@ -1348,7 +1363,7 @@ public abstract class SpellingScreensKt {
                 }
                 Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 Updater.set(composer, materialized, setModifier);
-                z.W_2 rowMeasurePolicy = V_2.b(z.j.a, centerVertically, composer, 48);
+                RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                 int compoundKey2 = composer.compoundKeyHash;
                 PersistentCompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -1393,9 +1408,9 @@ public abstract class SpellingScreensKt {
                 return;
             }
             composer.end(false);
-            Modifier modifier = androidx.compose.foundation.layout.a_2.g(
-                    a.a_2.Y(androidx.compose.foundation.layout.b_2.b, a.a_2.S(composer)), 16);
-            z.r_2 columnMeasurePolicy = z.p_2.a(z.j.h(12), start, composer, 6);
+            Modifier modifier = PaddingKt.padding(
+                    ScrollKt.verticalScroll(SizeKt.FillWholeMaxSize, ScrollKt.rememberScrollState(composer)), 16);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(12), start, composer, 6);
             int compoundKey = composer.compoundKeyHash;
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -1417,7 +1432,7 @@ public abstract class SpellingScreensKt {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, materialized, setModifier);
-            z.W_2 rowMeasurePolicy = V_2.b(z.j.a, centerVertically, composer, 48);
+            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int compoundKey2 = composer.compoundKeyHash;
             PersistentCompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -1436,7 +1451,7 @@ public abstract class SpellingScreensKt {
             a1_2.d(onWroc, null, false, null, null, ComposableLambdas.parentBackIcon, composer,
                     $dirty >> 6 & 0xe | 0x30000);
             J0.I_2 titleLarge = ((y1_2) composer.consume(z1_2.a)).g;
-            x1_2.b("Strefa rodzica", z.X_2.a(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            x1_2.b("Strefa rodzica", RowScopeInstance.weight(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleLarge, composer, 6, 0, 65532);
             composer.startReplaceableGroup(1489363592);
             Object value5 = composer.rememberedValue();
@@ -1453,7 +1468,7 @@ public abstract class SpellingScreensKt {
             // rounds (profile.rounds) and both pending holders so its rows can open either dialog.
             for (Profile profile : (List<Profile>) ((ProfileData) profilesState.getValue()).profiles) {
                 List recent = CollectionsKt.takeLast(profile.rounds, 10);
-                a1_2.f(androidx.compose.foundation.layout.b_2.a, null, null, null, null,
+                a1_2.f(SizeKt.FillWholeMaxWidth, null, null, null, null,
                         ComposableLambdaKt.rememberComposableLambda(915177799,
                                 new RoundsScreen(profile, recent, pendingParent$delegate, pendingDelete$delegate),
                                 composer),
@@ -1594,10 +1609,10 @@ public abstract class SpellingScreensKt {
             MutableState showProfiles$delegate = (MutableState) value;
             composer.end(false);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier modifier = androidx.compose.foundation.layout.a_2.g(
-                    a.a_2.Y(androidx.compose.foundation.layout.b_2.b, a.a_2.S(composer)), 20);
+            Modifier modifier = PaddingKt.padding(
+                    ScrollKt.verticalScroll(SizeKt.FillWholeMaxSize, ScrollKt.rememberScrollState(composer)), 20);
             Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
-            z.r_2 columnMeasurePolicy = z.p_2.a(z.j.h(14), centerHorizontally, composer, 54);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(14), centerHorizontally, composer, 54);
             int compoundKey = composer.compoundKeyHash;
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -1619,9 +1634,9 @@ public abstract class SpellingScreensKt {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, materialized, setModifier);
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.b_2.a;
+            FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
             Alignment.Vertical centerVertically = Alignment.CenterVertically;
-            z.W_2 rowMeasurePolicy = V_2.b(z.j.a, centerVertically, composer, 48);
+            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int compoundKey2 = composer.compoundKeyHash;
             PersistentCompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
@@ -1641,7 +1656,7 @@ public abstract class SpellingScreensKt {
             ProvidableCompositionLocal localTypography = z1_2.a;
             J0.I_2 bodyLarge = ((y1_2) composer.consume(localTypography)).f;
             O0.k_2 bold = O0.k_2.o;
-            x1_2.b(title, z.X_2.a(), 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge,
+            x1_2.b(title, RowScopeInstance.weight(), 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge,
                     composer, 196608, 0, 65500);
             // $dirty2 >> 12 & 0xe moves onRodzic's bits from the 0xe000 region down to the first
             // slot of a1_2.d.
@@ -1652,10 +1667,10 @@ public abstract class SpellingScreensKt {
             // The switcher row appears when there is more than one profile or an active one; a
             // single profile with none active hides it.
             if (((ProfileData) profilesState.getValue()).profiles.size() > 1 || profile != null) {
-                z.f_2 spaced = z.j.h(8);
+                Arrangement.HorizontalOrVertical spaced = Arrangement.spacedBy(8);
                 ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(1728015606,
                         new RoundsScreen(profilesState, profile, store, showProfiles$delegate), composer);
-                z.B_2.a(null, spaced, null, 0, 0, null, content, composer, 1572912, 61);
+                FlowLayoutKt.FlowRow(null, spaced, null, 0, 0, null, content, composer, 1572912, 61);
             }
             composer.end(false);
             composer.startReplaceableGroup(2057353292);
@@ -1665,9 +1680,9 @@ public abstract class SpellingScreensKt {
                         null, null, composer, 3072, 0, 131062);
                 x1_2.b("Cze\u015b\u0107, " + profile.name + "!", null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, ((y1_2) composer.consume(localTypography)).g, composer, 0, 0, 65534);
-                z.f_2 spaced16 = z.j.h(16);
+                Arrangement.HorizontalOrVertical spaced16 = Arrangement.spacedBy(16);
                 Alignment.Vertical top = Alignment.Top;
-                z.W_2 statsMeasurePolicy = V_2.b(spaced16, top, composer, 6);
+                RowMeasurePolicy statsMeasurePolicy = RowKt.rowMeasurePolicy(spaced16, top, composer, 6);
                 int compoundKey3 = composer.compoundKeyHash;
                 PersistentCompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -1731,7 +1746,7 @@ public abstract class SpellingScreensKt {
                     ActionButton(label, gold, false, onReview, composer, 48);
                 }
                 composer.end(false);
-                z.W_2 buttonsMeasurePolicy = V_2.b(z.j.h(12), top, composer, 6);
+                RowMeasurePolicy buttonsMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(12), top, composer, 6);
                 int compoundKey4 = composer.compoundKeyHash;
                 PersistentCompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized4 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -1747,14 +1762,14 @@ public abstract class SpellingScreensKt {
                     SharedHelpers.updateKeyHash(compoundKey4, composer, compoundKey4, setKeyHash);
                 }
                 Updater.set(composer, materialized4, setModifier);
-                Modifier weighted = z.X_2.a();
+                Modifier weighted = RowScopeInstance.weight();
                 float buttonHeight = 56;
                 // $dirty2 >> 6 & 0xe moves onZasady's bits and $dirty2 >> 9 & 0xe moves
                 // onOdznaki's bits into the first slot of each a1_2.e call.
-                a1_2.e(onZasady, androidx.compose.foundation.layout.b_2.c(weighted, buttonHeight), false, null, null,
+                a1_2.e(onZasady, SizeKt.height(weighted, buttonHeight), false, null, null,
                         null, null, null, null, ComposableLambdas.rulesButtonLabel, composer,
                         $dirty2 >> 6 & 0xe | 0x30000000, 508);
-                a1_2.e(onOdznaki, androidx.compose.foundation.layout.b_2.c(z.X_2.a(), buttonHeight), false, null,
+                a1_2.e(onOdznaki, SizeKt.height(RowScopeInstance.weight(), buttonHeight), false, null,
                         null, null, null, null, null, ComposableLambdas.badgesButtonLabel, composer,
                         $dirty2 >> 9 & 0xe | 0x30000000, 508);
                 composer.end(true);
@@ -1830,9 +1845,9 @@ public abstract class SpellingScreensKt {
             composer.end(false);
             BackHandlerKt.BackHandler(false, onBack, composer, 0);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier modifier = androidx.compose.foundation.layout.a_2.g(
-                    a.a_2.Y(androidx.compose.foundation.layout.b_2.b, a.a_2.S(composer)), 16);
-            z.r_2 columnMeasurePolicy = z.p_2.a(z.j.h(10), Alignment.Start, composer, 6);
+            Modifier modifier = PaddingKt.padding(
+                    ScrollKt.verticalScroll(SizeKt.FillWholeMaxSize, ScrollKt.rememberScrollState(composer)), 16);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(10), Alignment.Start, composer, 6);
             int compoundKey = composer.compoundKeyHash;
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -1855,7 +1870,7 @@ public abstract class SpellingScreensKt {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, materialized, setModifier);
             Alignment.Vertical centerVertically = Alignment.CenterVertically;
-            z.W_2 rowMeasurePolicy = V_2.b(z.j.a, centerVertically, composer, 48);
+            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int compoundKey2 = composer.compoundKeyHash;
             PersistentCompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -1881,7 +1896,7 @@ public abstract class SpellingScreensKt {
                 // cast before being captured.
                 Category category = (Category) rule.getFirst();
                 List examples = (List) rule.getSecond();
-                a1_2.c(androidx.compose.foundation.layout.b_2.a, null, null, null, null,
+                a1_2.c(SizeKt.FillWholeMaxWidth, null, null, null, null,
                         ComposableLambdaKt.rememberComposableLambda(-341499185, new ScreenLambda(category, 2, examples), composer), composer, 196614, 30);
             }
             composer.end(false);
@@ -1914,7 +1929,7 @@ public abstract class SpellingScreensKt {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            z.W_2 rowMeasurePolicy = V_2.b(z.j.a, Alignment.Top, composer, 0);
+            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer, 0);
             int compoundKey = composer.compoundKeyHash;
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -1970,7 +1985,7 @@ public abstract class SpellingScreensKt {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            a1_2.c(androidx.compose.foundation.layout.b_2.a, null, null, null, null,
+            a1_2.c(SizeKt.FillWholeMaxWidth, null, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-669758765, new ProgressCards(1, store, profile), composer), composer, 196614, 30);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();

@@ -8,6 +8,11 @@
  */
 package app.ui;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -70,7 +75,7 @@ public final class UiKit {
     private static void column(ComposerImpl composer, float gap, Alignment.Horizontal alignment, Modifier modifier) {
         composer.startNode();
         composer.createNode(ComposeUiNode.Companion.getConstructor());
-        Updater.set(composer, z.p_2.a(z.j.h(gap), alignment, composer, 6), ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.set(composer, ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(gap), alignment, composer, 6), ComposeUiNode.Companion.getSetMeasurePolicy());
         Updater.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
     }
 
@@ -96,7 +101,7 @@ public final class UiKit {
             return;
         }
         y1_2 typography = (y1_2) composer.consume(z1_2.a);
-        column(composer, 12, Alignment.CenterHorizontally, androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.b_2.a, 24));
+        column(composer, 12, Alignment.CenterHorizontally, PaddingKt.padding(SizeKt.FillWholeMaxWidth, 24));
         text(stringRes(2131558561, composer), typography.g, composer);
         for (Object item : entries) {
             OptionEntry entry = (OptionEntry) item;
@@ -122,9 +127,9 @@ public final class UiKit {
         MutableState screenState = (MutableState) remember(composer, 1187052307, new ScreenState(false, false, false));
         Function1 report = listener != null ? listener : new TextLambda(4, message);
         List share = Sharing.items;
-        column(composer, 10, Alignment.Start, androidx.compose.foundation.layout.a_2.g(Modifier.Companion, 16));
+        column(composer, 10, Alignment.Start, PaddingKt.padding(Modifier.Companion, 16));
         text("Motyw", typography.h, composer);
-        ComposableLambdaKt.rememberComposableLambda(1187052308, new ScreenLambda(theme, 0, new TextLambda(1, theme)), composer).invoke(z.s_2.a, composer, 0);
+        ComposableLambdaKt.rememberComposableLambda(1187052308, new ScreenLambda(theme, 0, new TextLambda(1, theme)), composer).invoke(ColumnScopeInstance.INSTANCE, composer, 0);
         text("Kopia zapasowa", typography.h, composer);
         a1_2.b(new ShareAction(scope, buttonState, ok, json, context.getApplicationContext(), holder, report), null, true, null, null,
                 null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1187052309, new ScreenLambda(buttonState, 1, ok), composer), composer, 0, 480);

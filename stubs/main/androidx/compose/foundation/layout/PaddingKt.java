@@ -1,27 +1,27 @@
-/* Stand-in for androidx.compose.foundation.layout.PaddingKt under its obfuscated name. */
+/* Stand-in for androidx.compose.foundation.layout.PaddingKt. */
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.node.ModifierNodeElement;
 import androidx.compose.ui.Modifier;
 
-public final class a_2 {
-    private a_2() {
+public final class PaddingKt {
+    private PaddingKt() {
     }
 
     /** padding(all) */
-    public static Modifier g(Modifier modifier, float all) {
+    public static Modifier padding(Modifier modifier, float all) {
         return new ModifierNodeElement(modifier, ModifierNodeElement.PADDING, null, all, all, all, all);
     }
 
     /** padding(horizontal, vertical) with defaults */
-    public static Modifier i(Modifier modifier, float horizontal, float vertical, int mask) {
+    public static Modifier padding(Modifier modifier, float horizontal, float vertical, int mask) {
         float h = (mask & 1) != 0 ? 0 : horizontal;
         float v = (mask & 2) != 0 ? 0 : vertical;
         return new ModifierNodeElement(modifier, ModifierNodeElement.PADDING, null, h, v, h, v);
     }
 
     /** padding(start, top, end, bottom) with defaults */
-    public static Modifier k(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+    public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return new ModifierNodeElement(modifier, ModifierNodeElement.PADDING, null, (mask & 1) != 0 ? 0 : start, (mask & 2) != 0 ? 0 : top,
                 (mask & 4) != 0 ? 0 : end, (mask & 8) != 0 ? 0 : bottom);
     }

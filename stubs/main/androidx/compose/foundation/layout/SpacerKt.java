@@ -1,16 +1,16 @@
-/* Stand-in for androidx.compose.foundation.layout.SpacerKt under its obfuscated name: an empty view. */
-package z;
+/* Stand-in for androidx.compose.foundation.layout.SpacerKt: an empty view. */
+package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.node.ModifierNodeElement;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposerImpl;
 import android.view.View;
 
-public final class c_2 {
-    private c_2() {
+public final class SpacerKt {
+    private SpacerKt() {
     }
 
-    public static void a(androidx.compose.runtime.Composer composition, Modifier modifier) {
+    public static void Spacer(androidx.compose.runtime.Composer composition, Modifier modifier) {
         ComposerImpl composer = (ComposerImpl) composition;
         View space = new View(composer.context);
         composer.emit(space);

@@ -1,0 +1,14 @@
+/* Stand-in for androidx.compose.foundation.BackgroundKt. */
+package androidx.compose.foundation;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
+
+public final class BackgroundKt {
+    private BackgroundKt() {
+    }
+
+    public static Modifier background(Modifier modifier, long color, c.I_2 shape) {
+        return new ModifierNodeElement(modifier, ModifierNodeElement.BACKGROUND, color, shape.radius());
+    }
+}

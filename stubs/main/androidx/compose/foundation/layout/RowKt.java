@@ -1,0 +1,14 @@
+/* Stand-in for androidx.compose.foundation.layout.RowKt. */
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.ComposerImpl;
+
+public final class RowKt {
+    private RowKt() {
+    }
+
+    public static RowMeasurePolicy rowMeasurePolicy(Arrangement.HorizontalOrVertical arrangement, Alignment.Vertical alignment, ComposerImpl composer, int changed) {
+        return new RowMeasurePolicy(arrangement.gravity | alignment.gravity, arrangement.spacing);
+    }
+}

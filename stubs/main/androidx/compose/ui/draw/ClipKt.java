@@ -1,0 +1,13 @@
+/* Stand-in for androidx.compose.ui.draw.ClipKt. */
+package androidx.compose.ui.draw;
+
+import androidx.compose.ui.Modifier;
+
+public final class ClipKt {
+    private ClipKt() {
+    }
+
+    public static Modifier clip(Modifier modifier, c.I_2 shape) {
+        return modifier;
+    }
+}
