@@ -476,8 +476,7 @@ public abstract class SpellingScreensKt {
 
     /**
      * Draws a filled button through a1_2.b with a 24 corner shape and a modifier of size 72 from
-     * SizeKt.height; the label is TextLambda(tekst, 1) and a press
-     * calls onClick.
+     * SizeKt.height; the label is TextLambda(tekst, 1) and a press calls onClick.
      */
     public static final void ActionButton(String tekst, long backgroundColor, boolean enabled, Function0 onClick,
             ComposerImpl composer, int changed) {
