@@ -4,6 +4,7 @@
  */
 package V3;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.node.ModifierNodeElement;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.State;
@@ -24,7 +25,7 @@ public final class m_2 {
         ModifierNodeElement.apply(list, modifier);
         for (Object option : options) {
             boolean chosen = Objects.equals(option, selected.getValue());
-            N.x1_2.b((chosen ? "\u25c9  " : "\u25cb  ") + option, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            TextKt.Text((chosen ? "\u25c9  " : "\u25cb  ") + option, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 0, 0, 0);
             android.view.View row = list.getChildAt(list.getChildCount() - 1);
             int pad = (int) composer.dp(8);

@@ -4,6 +4,11 @@
  */
 package x3;
 
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.AndroidAlertDialog_androidKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
@@ -16,16 +21,16 @@ public final class a_2 {
 
     public static void c(String text, String confirmLabel, String dismissLabel, Function0 onConfirm, Function0 onDismiss,
             ComposerImpl composer, int changed) {
-        N.a1_2.dialog(composer, onDismiss);
-        N.x1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                ((N.y1_2) composer.consume(N.z1_2.a)).h, composer, 0, 0, 0);
+        AndroidAlertDialog_androidKt.dialog(composer, onDismiss);
+        TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 0, 0, 0);
         android.widget.LinearLayout buttons = new android.widget.LinearLayout(composer.context);
         buttons.setGravity(android.view.Gravity.END);
         composer.open(buttons);
         for (int i = 0; i < 2; i++) {
             String label = i == 0 ? (dismissLabel != null ? dismissLabel : "Nie") : (confirmLabel != null ? confirmLabel : "Tak");
             ComposableLambdaImpl content = new ComposableLambdaImpl(i, new Label(label), false);
-            N.a1_2.g(i == 0 ? onDismiss : onConfirm, null, true, null, null, null, null, null, null, content, composer, 0, 0);
+            ButtonKt.TextButton(i == 0 ? onDismiss : onConfirm, null, true, null, null, null, null, null, null, content, composer, 0, 0);
         }
         composer.close();
         composer.close();
@@ -41,7 +46,7 @@ public final class a_2 {
 
         @Override
         public Object invoke(Object scope, Object composer, Object changed) {
-            N.x1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerImpl) composer,
+            TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerImpl) composer,
                     0, 0, 0);
             return Unit.INSTANCE;
         }

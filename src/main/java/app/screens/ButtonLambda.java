@@ -5,9 +5,9 @@
  */
 package app.screens;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.ComposerImpl;
-import N.a1_2;
 import app.spelling.ComposableLambdas;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -26,7 +26,7 @@ public final class ButtonLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ComposerImpl composer = (ComposerImpl) obj;
         ComposableLambdaImpl label = this.variant == 4 ? ComposableLambdas.cancelButtonLambda : ComposableLambdas.fallbackCancelButtonLambda;
-        a1_2.g(this.$onAnuluj, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
+        ButtonKt.TextButton(this.$onAnuluj, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
         return Unit.INSTANCE;
     }
 }

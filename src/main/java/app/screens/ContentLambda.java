@@ -6,12 +6,12 @@
  */
 package app.screens;
 
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.ComposerImpl;
-import N.a1_2;
-import N.x1_2;
 import app.spelling.Category;
 import app.spelling.Profile;
 import app.spelling.ProfileStore;
@@ -57,7 +57,7 @@ public final class ContentLambda implements Function2 {
                     break;
                 } else if (!((d4.ScreenState) m).done) {
                     ComposableLambdaImpl q = ComposableSingletons.buttonContent;
-                    a1_2.g((Function0) l1, null, false, null, null, null, null, null, null, q, composer, 805306368, 510);
+                    ButtonKt.TextButton((Function0) l1, null, false, null, null, null, null, null, null, q, composer, 805306368, 510);
                     break;
                 }
                 break;
@@ -71,7 +71,7 @@ public final class ContentLambda implements Function2 {
                     // The label is built each time from the payload string through TextLambda
                     // with kind 0.
                     ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(-1672175149, new TextLambda((String) m, 0), composer2);
-                    a1_2.g((Function0) l1, null, false, null, null, null, null, null, null, content, composer2, 805306368, 510);
+                    ButtonKt.TextButton((Function0) l1, null, false, null, null, null, null, null, null, content, composer2, 805306368, 510);
                     break;
                 }
             case 3:
@@ -94,7 +94,7 @@ public final class ContentLambda implements Function2 {
                     // The icon and title are joined by one space, and two spaces come before the
                     // percentage, for example icon + " Words  40%".
                     String str = category.icon + " " + category.title + "  " + SpellingWords.percentLearned((Profile) l1, category) + "%";
-                    x1_2.b(str, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    TextKt.Text(str, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                     break;
                 }
         }

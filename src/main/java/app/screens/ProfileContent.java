@@ -3,8 +3,8 @@
  */
 package app.screens;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.ComposerImpl;
-import N.x1_2;
 import app.spelling.Profile;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -21,7 +21,7 @@ public final class ProfileContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ComposerImpl composer = (ComposerImpl) obj;
-        x1_2.b(this.$profile.avatar + " " + this.$profile.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+        TextKt.Text(this.$profile.avatar + " " + this.$profile.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }

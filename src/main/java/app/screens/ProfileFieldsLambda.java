@@ -5,14 +5,15 @@
  */
 package app.screens;
 
+import androidx.compose.material3.ChipKt;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.TextKt;
 import androidx.compose.foundation.layout.FlowLayoutKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
-import N.V_2;
-import N.x1_2;
 import app.render.SlotLayoutKt;
 import app.spelling.ComposableLambdas;
 import app.spelling.SetStateAction;
@@ -40,8 +41,8 @@ public final class ProfileFieldsLambda implements Function2, Function3 {
             return Unit.INSTANCE;
         }
         SlotLayoutKt.SlotLayout(ComposableLambdaKt.rememberComposableLambda(-1211563204, new ProfileFieldsLambda(0, this.$name, null), composer),
-                ComposableLambdas.nameFieldLabel, null, null, null, null, null, true, 1.0F, null, null, null, N.l_2.a, composer, 0, 0);
-        x1_2.b("Wybierz zwierzaka:", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                ComposableLambdas.nameFieldLabel, null, null, null, null, null, true, 1.0F, null, null, null, ButtonDefaults.ContentPadding, composer, 0, 0);
+        TextKt.Text("Wybierz zwierzaka:", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         FlowLayoutKt.FlowRow(null, Arrangement.spacedBy(6), Arrangement.spacedBy(6), 0, 0, null, ComposableLambdaKt.rememberComposableLambda(-1211560011, new ProfileFieldsLambda(2, this.$name, this.$avatar), composer),
                 composer, 1573296, 57);
         return Unit.INSTANCE;
@@ -52,7 +53,7 @@ public final class ProfileFieldsLambda implements Function2, Function3 {
         ComposerImpl composer = (ComposerImpl) obj2;
         for (Object item : SpellingWords.avatars) {
             String avatar = (String) item;
-            V_2.c(avatar.equals(this.$avatar.getValue()), new SetStateAction(avatar, this.$avatar, 2),
+            ChipKt.FilterChip(avatar.equals(this.$avatar.getValue()), new SetStateAction(avatar, this.$avatar, 2),
                     ComposableLambdaKt.rememberComposableLambda(-1211557369, new TextLambda(avatar, 0), composer), null, false, null, null, null, null, null, null, null,
                     composer, 384, 0);
         }

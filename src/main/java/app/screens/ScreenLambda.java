@@ -6,6 +6,11 @@
  */
 package app.screens;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -24,9 +29,6 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
-import N.x1_2;
-import N.y1_2;
-import N.z1_2;
 import app.spelling.Category;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -114,7 +116,7 @@ public final class ScreenLambda implements Function3 {
                     } else {
                         i2 = 2131558545;
                     }
-                    x1_2.b(StringResources_androidKt.stringResource(i2, composer3), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(i2, composer3), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                     break;
                 }
             default:
@@ -155,8 +157,8 @@ public final class ScreenLambda implements Function3 {
                     // The heading is the icon and the title joined by two spaces, for example icon
                     // + "  " + "Animals".
                     String str = category.icon + "  " + category.title;
-                    J0.I_2 typography = ((y1_2) composer2.consume(z1_2.a)).h;
-                    x1_2.b(str, null, ((N.W_2) composer2.consume(N.Y_2.a)).a, 0, null, O0.k_2.o, null, 0, null, null, 0, 0, false, 0, 0, null, typography, composer2, 196608, 0, 65498);
+                    J0.I_2 typography = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getTitleMedium();
+                    TextKt.Text(str, null, ((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary(), 0, null, O0.k_2.o, null, 0, null, null, 0, 0, false, 0, 0, null, typography, composer2, 196608, 0, 65498);
                     // startReplaceableGroup here and end(false) after the loop bracket the bullet
                     // lines, so they must stay paired.
                     composer2.startReplaceableGroup(-1280466319);
@@ -164,7 +166,7 @@ public final class ScreenLambda implements Function3 {
                     while (iterator.hasNext()) {
                         // Each string from extra becomes its own text line with a bullet prefix;
                         // an empty list leaves only the heading.
-                        x1_2.b("\u2022 " + (String) iterator.next(), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, ((y1_2) composer2.consume(z1_2.a)).j, composer2, 0, 0, 65534);
+                        TextKt.Text("\u2022 " + (String) iterator.next(), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer2, 0, 0, 65534);
                     }
                     composer2.end(false);
                     // end(true) closes the layout opened before modifier4 was applied.

@@ -6,12 +6,12 @@
  */
 package app.screens;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposerImpl;
-import N.x1_2;
-import N.y1_2;
-import N.z1_2;
 import app.spelling.SpellingScreensKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -36,15 +36,15 @@ public final class TextLambda implements Function2, Function3 {
         ComposerImpl composer = (ComposerImpl) obj2;
         switch (this.kind) {
             case 0:
-                x1_2.b(this.$text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(this.$text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
             case 1:
-                x1_2.b(this.$text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ((y1_2) composer.consume(z1_2.a)).g, composer, 0, 0, 65534);
+                TextKt.Text(this.$text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge(), composer, 0, 0, 65534);
                 break;
             default:
-                x1_2.b((this.kind == 2 ? "\ud83c\udfc5  " : "\ud83d\udd12  ") + SpellingScreensKt.labelFor(this.$text), PaddingKt.padding(Modifier.Companion, 14),
-                        0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((y1_2) composer.consume(z1_2.a)).h, composer,
+                TextKt.Text((this.kind == 2 ? "\ud83c\udfc5  " : "\ud83d\udd12  ") + SpellingScreensKt.labelFor(this.$text), PaddingKt.padding(Modifier.Companion, 14),
+                        0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer,
                         48, 0, 65532);
                 break;
         }

@@ -5,9 +5,9 @@
  */
 package app.screens;
 
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
-import N.W_2;
 import android.content.Context;
 import android.content.SharedPreferences;
 import app.ui.Layout;
@@ -37,12 +37,12 @@ public final class Theme {
         prefs.edit().putBoolean("wstep", true).apply();
     }
 
-    public final W_2 colors() {
+    public final ColorScheme colors() {
         int index = Math.max(0, options.indexOf(selected.getValue()));
         long[] primary = {0xFF6750A4L, 0xFF2E7D32L, 0xFF1565C0L};
         long[] container = {0xFFEADDFFL, 0xFFC8E6C9L, 0xFFBBDEFBL};
         long[] secondary = {0xFFF3EDF7L, 0xFFE8F5E9L, 0xFFE3F2FDL};
-        return new W_2(K.d(primary[index]), K.d(0xFFFFFFFFL), K.d(container[index]), K.d(0xFF1C1B1FL), K.d(secondary[index]),
+        return new ColorScheme(K.d(primary[index]), K.d(0xFFFFFFFFL), K.d(container[index]), K.d(0xFF1C1B1FL), K.d(secondary[index]),
                 K.d(0xFFFFFBFEL), K.d(0xFFFFFBFEL), K.d(0xFFE7E0ECL), K.d(0xFF49454FL), K.d(0xFFB3261EL), K.d(0xFF79747EL));
     }
 }

@@ -1,22 +1,22 @@
 /*
  * Supplies the content for seven buttons and one card through a single Function3, where classId
  * picks the case that runs. Each call gets a scope, a Composer and an int of change flags, and it
- * checks the scope for null. It then either emits its fixed label through x1_2.b or, when the
+ * checks the scope for null. It then either emits its fixed label through TextKt.Text or, when the
  * flags and the composer allow it, skips the group. The static instances are created once and
  * wrapped by ComposableLambdas. classId 7 and any other unlisted value fall to the default case.
  */
 package app.spelling;
 
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.Modifier;
-import N.k0_2;
-import N.x1_2;
-import N.y1_2;
-import N.z1_2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -63,7 +63,7 @@ public final class ButtonContent implements Function3 {
                 // composer jumps to the group end. Flags 17 or 0 give 17 or 0, so the label is
                 // emitted again.
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    x1_2.b("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     unit = Unit.INSTANCE;
                     return unit;
                 }
@@ -80,7 +80,7 @@ public final class ButtonContent implements Function3 {
                 if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
                     // The text is the same as in the default case, so classId 1 and classId 7
                     // render identical content; only their ComposableLambdas wrappers differ.
-                    x1_2.b("Anuluj", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
+                    TextKt.Text("Anuluj", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                     unit = Unit.INSTANCE;
                     return unit;
                 }
@@ -93,12 +93,12 @@ public final class ButtonContent implements Function3 {
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope3, "$this$OutlinedButton");
                 if ((intValue3 & 17) != 16 || !composer3.getSkipping()) {
-                    // Unlike the other buttons, this case emits three items in order: k0_2.a with
-                    // c4.b_2.t(), then SpacerKt.Spacer with the value from SizeKt.width(6), then
-                    // the label. Reordering these calls changes their order inside the button.
-                    k0_2.a(c4.b_2.t(), null, null, 0L, composer3, 48, 12);
+                    // Unlike the other buttons, this case emits three items in order: IconKt.Icon
+                    // with c4.b_2.t(), then SpacerKt.Spacer with the value from SizeKt.width(6),
+                    // then the label. Reordering these calls changes their order inside the button.
+                    IconKt.Icon(c4.b_2.t(), null, null, 0L, composer3, 48, 12);
                     SpacerKt.Spacer(composer3, SizeKt.width(6));
-                    x1_2.b("Dodaj dziecko", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
+                    TextKt.Text("Dodaj dziecko", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
                     unit = Unit.INSTANCE;
                     return unit;
                 }
@@ -112,9 +112,10 @@ public final class ButtonContent implements Function3 {
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((intValue4 & 17) != 16 || !composer4.getSkipping()) {
                     // The card passes a modifier built from Modifier.Companion and 14, plus a value
-                    // read from the composer through z1_2.a. Its trailing flag values also differ
-                    // from the buttons', so arguments cannot be copied between cases unchanged.
-                    x1_2.b("Aplikacja nie ma reklam, kont, czatu ani zakupów. Imię dziecka może być ksywką — zostaje tylko w tym telefonie. Aplikacja nie zbiera identyfikatora reklamowego ani lokalizacji.", PaddingKt.padding(Modifier.Companion, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((y1_2) composer4.consume(z1_2.a)).l, composer4, 54, 0, 65532);
+                    // read from the composer through TypographyKt.getLocalTypography(). Its
+                    // trailing flag values also differ from the buttons', so arguments cannot be
+                    // copied between cases unchanged.
+                    TextKt.Text("Aplikacja nie ma reklam, kont, czatu ani zakupów. Imię dziecka może być ksywką — zostaje tylko w tym telefonie. Aplikacja nie zbiera identyfikatora reklamowego ani lokalizacji.", PaddingKt.padding(Modifier.Companion, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer4.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer4, 54, 0, 65532);
                     unit = Unit.INSTANCE;
                     return unit;
                 }
@@ -127,7 +128,7 @@ public final class ButtonContent implements Function3 {
                 int intValue5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope4, "$this$OutlinedButton");
                 if ((intValue5 & 17) != 16 || !composer5.getSkipping()) {
-                    x1_2.b("📖  Zasady", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131070);
+                    TextKt.Text("📖  Zasady", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131070);
                     unit = Unit.INSTANCE;
                     return unit;
                 }
@@ -140,7 +141,7 @@ public final class ButtonContent implements Function3 {
                 int intValue6 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope5, "$this$OutlinedButton");
                 if ((intValue6 & 17) != 16 || !composer6.getSkipping()) {
-                    x1_2.b("🏅  Odznaki", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131070);
+                    TextKt.Text("🏅  Odznaki", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131070);
                     unit = Unit.INSTANCE;
                     return unit;
                 }
@@ -153,7 +154,7 @@ public final class ButtonContent implements Function3 {
                 int intValue7 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope6, "$this$TextButton");
                 if ((intValue7 & 17) != 16 || !composer7.getSkipping()) {
-                    x1_2.b("Gotowe", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 131070);
+                    TextKt.Text("Gotowe", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 131070);
                     unit = Unit.INSTANCE;
                     return unit;
                 }
@@ -168,7 +169,7 @@ public final class ButtonContent implements Function3 {
                 int intValue8 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope7, "$this$TextButton");
                 if ((intValue8 & 17) != 16 || !composer8.getSkipping()) {
-                    x1_2.b("Anuluj", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 131070);
+                    TextKt.Text("Anuluj", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 131070);
                     unit = Unit.INSTANCE;
                     return unit;
                 }

@@ -6,14 +6,16 @@
  */
 package app.spelling;
 
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ComposerImpl;
-import N.a1_2;
-import N.x1_2;
-import N.y1_2;
-import N.z1_2;
 import app.screens.TextLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -51,18 +53,18 @@ public final class CardContentLambda implements Function3 {
                     break;
             }
             Modifier padded = PaddingKt.padding(Modifier.Companion, 12);
-            x1_2.b("\ud83d\udca1  " + gap.plainText() + "  (" + gap.gap + ")", padded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, null, ((y1_2) composer.consume(z1_2.a)).h, composer, 48, 0, 65532);
-            x1_2.b(reason, PaddingKt.padding(Modifier.Companion, 12, 0.0F, 12, 12, 2), 0L, 0L, null, null, null, 0L,
-                    null, null, 0L, 0, false, 0, 0, null, ((y1_2) composer.consume(z1_2.a)).j, composer, 48, 0, 65532);
+            TextKt.Text("\ud83d\udca1  " + gap.plainText() + "  (" + gap.gap + ")", padded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 48, 0, 65532);
+            TextKt.Text(reason, PaddingKt.padding(Modifier.Companion, 12, 0.0F, 12, 12, 2), 0L, 0L, null, null, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 48, 0, 65532);
             return Unit.INSTANCE;
         }
         Profile profile = (Profile) this.$payload;
         for (Object item : SpellingWords.achievementIds) {
             String id = (String) item;
             boolean earned = profile != null && profile.badges.contains(id);
-            N.k_2 colors = earned ? a1_2.h(j0.t_2.b(0.2F, SpellingScreensKt.starColor), composer, 6) : null;
-            a1_2.c(null, null, colors, null, null, ComposableLambdaKt.rememberComposableLambda(1491612237, new TextLambda(id, earned ? 2 : 3), composer), composer, 196608, 27);
+            ButtonColors colors = earned ? CardDefaults.cardColors(j0.t_2.b(0.2F, SpellingScreensKt.starColor), composer, 6) : null;
+            CardKt.Card(null, null, colors, null, null, ComposableLambdaKt.rememberComposableLambda(1491612237, new TextLambda(id, earned ? 2 : 3), composer), composer, 196608, 27);
         }
         return Unit.INSTANCE;
     }

@@ -4,8 +4,8 @@
  */
 package app.spelling;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.ComposerImpl;
-import N.x1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -34,7 +34,7 @@ public final class DialogLambdas implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        x1_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerImpl) obj, 0, 0, 131070);
+        TextKt.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerImpl) obj, 0, 0, 131070);
         return Unit.INSTANCE;
     }
 }

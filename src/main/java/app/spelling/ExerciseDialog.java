@@ -4,9 +4,9 @@
  */
 package app.spelling;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
-import N.a1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -26,7 +26,7 @@ public final class ExerciseDialog implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        a1_2.g(new CheckAnswerAction(this.$number, this.$pendingWord, this.$error, this.$onOk), null, false, null, null, null, null,
+        ButtonKt.TextButton(new CheckAnswerAction(this.$number, this.$pendingWord, this.$error, this.$onOk), null, false, null, null, null, null,
                 null, null, ComposableLambdas.okButtonLambda, (ComposerImpl) obj, 805306368, 510);
         return Unit.INSTANCE;
     }

@@ -5,12 +5,13 @@
  */
 package app.spelling;
 
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
-import N.x1_2;
-import N.y1_2;
-import N.z1_2;
 import app.render.SlotLayoutKt;
 import app.screens.ProfileFieldsLambda;
 import app.screens.TextLambda;
@@ -52,17 +53,17 @@ public final class NumberSpellingScreen implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ComposerImpl composer = (ComposerImpl) obj;
-        y1_2 typography = (y1_2) composer.consume(z1_2.a);
-        x1_2.b("Wpisz cyframi liczbę:", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.j, composer,
+        Typography typography = (Typography) composer.consume(TypographyKt.getLocalTypography());
+        TextKt.Text("Wpisz cyframi liczbę:", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getBodyMedium(), composer,
                 6, 0, 65534);
-        x1_2.b(spell(this.$number), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.h, composer,
+        TextKt.Text(spell(this.$number), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getTitleMedium(), composer,
                 0, 0, 65534);
         SlotLayoutKt.SlotLayout(ComposableLambdaKt.rememberComposableLambda(-1171931042, new ProfileFieldsLambda(0, this.$pendingWord, null), composer),
                 ComposableLambdaKt.rememberComposableLambda(-1171930187, new TextLambda("Liczba", 0), composer), null, null, null, null, null, true, 1.0F, null, null,
-                null, N.l_2.a, composer, 0, 0);
+                null, ButtonDefaults.ContentPadding, composer, 0, 0);
         if ((Boolean) this.$error.getValue()) {
-            x1_2.b("To nie ta liczba — spróbuj jeszcze raz.", null, SpellingScreensKt.wrongColor, 0L, null, null, null, 0L, null,
-                    null, 0L, 0, false, 0, 0, null, typography.j, composer, 384, 0, 65530);
+            TextKt.Text("To nie ta liczba — spróbuj jeszcze raz.", null, SpellingScreensKt.wrongColor, 0L, null, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, typography.getBodyMedium(), composer, 384, 0, 65530);
         }
         return Unit.INSTANCE;
     }

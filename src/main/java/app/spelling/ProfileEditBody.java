@@ -4,9 +4,9 @@
  */
 package app.spelling;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
-import N.a1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -39,7 +39,7 @@ public final class ProfileEditBody implements Function0, Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        a1_2.g(this, null, false, null, null, null, null, null, null, ComposableLambdas.doneButtonLambda, (ComposerImpl) obj, 805306368, 510);
+        ButtonKt.TextButton(this, null, false, null, null, null, null, null, null, ComposableLambdas.doneButtonLambda, (ComposerImpl) obj, 805306368, 510);
         return Unit.INSTANCE;
     }
 }

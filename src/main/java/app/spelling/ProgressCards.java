@@ -7,6 +7,10 @@
  */
 package app.spelling;
 
+import androidx.compose.material3.ChipKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.FlowLayoutKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
@@ -25,10 +29,6 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ComposerImpl;
-import N.V_2;
-import N.x1_2;
-import N.y1_2;
-import N.z1_2;
 
 
 import app.screens.ContentLambda;
@@ -82,7 +82,7 @@ public final class ProgressCards implements Function3 {
                             composer.updateRememberedValue(toggleAction);
                         }
                         composer.end(false);
-                        V_2.c(contains, (Function0) toggleAction, ComposableLambdaKt.rememberComposableLambda(-1855976607, new ContentLambda(category, 2, profile), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0);
+                        ChipKt.FilterChip(contains, (Function0) toggleAction, ComposableLambdaKt.rememberComposableLambda(-1855976607, new ContentLambda(category, 2, profile), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -117,8 +117,8 @@ public final class ProgressCards implements Function3 {
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updater.set(composer2, columnModifier, setModifier);
-                    J0.I_2 titleStyle = ((y1_2) composer2.consume(z1_2.a)).i;
-                    x1_2.b("Co ćwiczysz?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 6, 0, 65534);
+                    J0.I_2 titleStyle = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getTitleSmall();
+                    TextKt.Text("Co ćwiczysz?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 6, 0, 65534);
                     // The same 6 sets both the chip group spacing and the level row spacing.
                     float spacing = 6;
                     Arrangement.HorizontalOrVertical chipSpacing = Arrangement.spacedBy(spacing);
@@ -159,7 +159,7 @@ public final class ProgressCards implements Function3 {
                         composer2.updateRememberedValue(levelOneAction);
                     }
                     composer2.end(false);
-                    V_2.c(levelOne, (Function0) levelOneAction, ComposableLambdas.levelOneLabel, null, false, null, null, null, null, null, null, null, composer2, 384, 0);
+                    ChipKt.FilterChip(levelOne, (Function0) levelOneAction, ComposableLambdas.levelOneLabel, null, false, null, null, null, null, null, null, null, composer2, 384, 0);
                     boolean levelTwo = level == 2;
                     composer2.startReplaceableGroup(-649651198);
                     boolean argsChanged2 = composer2.changedInstance(profileStore2) | composer2.changedInstance(profile2);
@@ -169,7 +169,7 @@ public final class ProgressCards implements Function3 {
                         composer2.updateRememberedValue(levelTwoAction);
                     }
                     composer2.end(false);
-                    V_2.c(levelTwo, (Function0) levelTwoAction, ComposableLambdas.levelTwoLabel, null, false, null, null, null, null, null, null, null, composer2, 384, 0);
+                    ChipKt.FilterChip(levelTwo, (Function0) levelTwoAction, ComposableLambdas.levelTwoLabel, null, false, null, null, null, null, null, null, null, composer2, 384, 0);
                     // The first composer.end(true) closes the level row, the second the column.
                     composer2.end(true);
                     composer2.end(true);

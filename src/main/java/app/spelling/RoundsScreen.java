@@ -8,6 +8,13 @@
  */
 package app.spelling;
 
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.ChipKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
@@ -28,11 +35,6 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
-import N.Y_2;
-import N.a1_2;
-import N.x1_2;
-import N.y1_2;
-import N.z1_2;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.enums.EnumEntries;
@@ -146,9 +148,9 @@ public final class RoundsScreen implements Function3 {
                     // Avatar and name are joined by one space, so an empty avatar leaves a leading
                     // space.
                     String str = this.profile.avatar + " " + this.profile.name;
-                    ProvidableCompositionLocal typographyLocal = z1_2.a;
-                    J0.I_2 titleStyle = ((y1_2) composer.consume(typographyLocal)).h;
-                    x1_2.b(str, RowScopeInstance.weight(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
+                    ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+                    J0.I_2 titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
+                    TextKt.Text(str, RowScopeInstance.weight(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
                     composer.startReplaceableGroup(543344574);
                     boolean profileChanged = composer.changedInstance(this.profile);
                     Object editAction = composer.rememberedValue();
@@ -160,7 +162,7 @@ public final class RoundsScreen implements Function3 {
                         composer.updateRememberedValue(editAction);
                     }
                     composer.end(false);
-                    a1_2.d((Function0) editAction, null, false, null, null, ComposableLambdas.editButtonContent, composer, 196608);
+                    IconButtonKt.IconButton((Function0) editAction, null, false, null, null, ComposableLambdas.editButtonContent, composer, 196608);
                     composer.startReplaceableGroup(543347324);
                     boolean profileChanged2 = composer.changedInstance(this.profile);
                     Object deleteAction = composer.rememberedValue();
@@ -169,15 +171,15 @@ public final class RoundsScreen implements Function3 {
                         composer.updateRememberedValue(deleteAction);
                     }
                     composer.end(false);
-                    a1_2.d((Function0) deleteAction, null, false, null, null, ComposableLambdas.deleteButtonContent, composer, 196608);
+                    IconButtonKt.IconButton((Function0) deleteAction, null, false, null, null, ComposableLambdas.deleteButtonContent, composer, 196608);
                     // Closes the header row; the lines after it return to the column.
                     composer.end(true);
                     int roundCount = this.profile.rounds.size();
                     int totalStars = this.profile.totalStars();
                     int badgeCount = this.profile.badges.size();
-                    x1_2.b(SharedHelpers.textBuilder("Rundy: ", roundCount, " · gwiazdki: ", totalStars, " · odznaki: ").append(badgeCount)
+                    TextKt.Text(SharedHelpers.textBuilder("Rundy: ", roundCount, " · gwiazdki: ", totalStars, " · odznaki: ").append(badgeCount)
                             .append(" · najdłuższa seria: ").append(this.profile.bestStreak).toString(), null, 0L, 0L,
-                            null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((y1_2) composer.consume(typographyLocal)).l, composer, 0,
+                            null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).getBodySmall(), composer, 0,
                             0, 65534);
                     composer.startReplaceableGroup(852722830);
                     List<Round> recentRounds = (List) this.state;
@@ -197,7 +199,7 @@ public final class RoundsScreen implements Function3 {
                         }
                         // A total below 1 becomes 1, so a zero total never divides by zero and the
                         // shown value is just correct * 100.
-                        x1_2.b(TextUtils.withAffixes(scaledCorrect / (total < 1 ? 1 : total), "Skuteczność w ostatnich 10 rundach: ", "%"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((y1_2) composer.consume(z1_2.a)).l, composer, 0, 0, 65534);
+                        TextKt.Text(TextUtils.withAffixes(scaledCorrect / (total < 1 ? 1 : total), "Skuteczność w ostatnich 10 rundach: ", "%"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer, 0, 0, 65534);
                     }
                     composer.end(false);
                     // Every Category entry is passed on, with StateMapper(profile, 3) as the
@@ -212,7 +214,7 @@ public final class RoundsScreen implements Function3 {
                         composer.updateRememberedValue(categoryLabel);
                     }
                     composer.end(false);
-                    x1_2.b("Opanowane: ".concat(CollectionsKt.joinToString(categories, " · ", "", "", -1, "...", (Function1) categoryLabel)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((y1_2) composer.consume(z1_2.a)).l, composer, 0, 0, 65534);
+                    TextKt.Text("Opanowane: ".concat(CollectionsKt.joinToString(categories, " · ", "", "", -1, "...", (Function1) categoryLabel)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer, 0, 0, 65534);
                     List words = SpellingWords.rzWords;
                     // Words answered wrong at least once, as a list of pairs
                     LinkedHashMap linkedHashMap = new LinkedHashMap();
@@ -258,9 +260,10 @@ public final class RoundsScreen implements Function3 {
                         }
                         composer.end(false);
                         String hardestText = "Najtrudniejsze: ".concat(CollectionsKt.joinToString(hardest, ", ", "", "", -1, "...", (Function1) wordLabel));
-                        J0.I_2 bodyStyle = ((y1_2) composer.consume(z1_2.a)).l;
-                        // Only this line passes a color, field w of the value read with Y_2.a.
-                        x1_2.b(hardestText, null, ((N.W_2) composer.consume(Y_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
+                        J0.I_2 bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+                        // Only this line passes a color, field w of the value read with
+                        // ColorSchemeKt.getLocalColorScheme().
+                        TextKt.Text(hardestText, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getError(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
                     }
                     composer.end(false);
                     composer.end(true);
@@ -290,7 +293,7 @@ public final class RoundsScreen implements Function3 {
                         }
                         composer2.end(false);
                         ComposableLambdaImpl chipLabel = ComposableLambdaKt.rememberComposableLambda(1638345118, new ProfileContent(1, profile), composer2);
-                        N.V_2.c(selected, (Function0) selectAction, chipLabel, null, false, null, null, null, null, null, null, null, composer2, 384, 0);
+                        ChipKt.FilterChip(selected, (Function0) selectAction, chipLabel, null, false, null, null, null, null, null, null, null, composer2, 384, 0);
                     }
                     // Callback(onBack, 28) captures only onBack, so it is built once, when
                     // switchGroup returns the empty marker.
@@ -301,7 +304,7 @@ public final class RoundsScreen implements Function3 {
                     }
                     composer2.end(false);
                     ComposableLambdaImpl trailingLabel = ComposableLambdas.trailingChipLabel;
-                    N.V_2.a((Function0) trailingAction, trailingLabel, false, null, null, null, null, null, null, null, composer2, 54, 0);
+                    ChipKt.AssistChip((Function0) trailingAction, trailingLabel, false, null, null, null, null, null, null, null, composer2, 54, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }

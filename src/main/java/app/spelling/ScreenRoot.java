@@ -7,6 +7,9 @@
  */
 package app.spelling;
 
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -16,9 +19,6 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
-import N.W_2;
-import N.Y_2;
-import N.r1_2;
 import app.screens.Callback;
 import app.screens.ScoreLambda;
 import app.screens.Theme;
@@ -83,14 +83,14 @@ public final class ScreenRoot implements Function3 {
             MutableState dialogState = (MutableState) rememberedDialog;
             composer.end(false);
             Modifier modifier = ComposedModifierKt.then(SizeKt.FillWholeMaxSize, new z.F_2(3, 3));
-            long background = ((W_2) composer.consume(Y_2.a)).n;
+            long background = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getBackground();
             Integer startIndex = this.$startIndex;
             boolean autoRead = this.$autoRead;
             ProfileStore store = this.$store;
             Random random = this.$random;
             // ScreenContent receives the dialog state as its last argument, which lets the home
             // screen's callback reach it.
-            r1_2.a(modifier, null, background, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(919901047, new ScreenContent(store, screenState, random, startIndex, autoRead, theme, dialogState), composer), composer,
+            SurfaceKt.Surface(modifier, null, background, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(919901047, new ScreenContent(store, screenState, random, startIndex, autoRead, theme, dialogState), composer), composer,
                     12582912, 122);
             // The dialog is drawn after the surface in the same pass, and only while the state
             // holds true.

@@ -11,6 +11,19 @@
  */
 package app.spelling;
 
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.AndroidAlertDialog_androidKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ClickableKt;
@@ -52,12 +65,6 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ComposerImpl;
-import N.V0_2;
-import N.W_2;
-import N.a1_2;
-import N.x1_2;
-import N.y1_2;
-import N.z1_2;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -333,7 +340,7 @@ public abstract class SpellingScreensKt {
     }
 
     /**
-     * Shows a dialog through a1_2.a: cancel goes to onAnuluj, the confirm content is an
+     * Shows a dialog through AlertDialog: cancel goes to onAnuluj, the confirm content is an
      * ExerciseDialog with onOk, and the text content is a NumberSpellingScreen. Both share a
      * number drawn once and two holders, pendingWord (starting as "") and error (starting as
      * false), so what one part writes the other reads.
@@ -388,7 +395,7 @@ public abstract class SpellingScreensKt {
             // The cancel button is ButtonLambda(onAnuluj, 4), and the icon and title come from
             // fixed ComposableLambdas members; only onAnuluj's bits ($dirty2 & 0xe) are forwarded
             // with the constant flags.
-            a1_2.a(onAnuluj,
+            AndroidAlertDialog_androidKt.AlertDialog(onAnuluj,
                     ComposableLambdaKt.rememberComposableLambda(-350202688, new ExerciseDialog(number, pendingWord$delegate, error$delegate, onOk), composer),
                     null, ComposableLambdaKt.rememberComposableLambda(1039091326, new ButtonLambda(onAnuluj, 4), composer),
                     ComposableLambdas.confirmDialogIcon, ComposableLambdas.confirmDialogTitle,
@@ -402,9 +409,10 @@ public abstract class SpellingScreensKt {
     }
 
     /**
-     * Shows a dialog through a1_2.a for editing or creating a profile: name and avatar holders are
-     * filled from the given profile, ProfileFieldsLambda edits them, and ProfileEditBody receives
-     * onZapisz, the profile and both holders. A null profile opens the dialog with empty fields.
+     * Shows a dialog through AlertDialog for editing or creating a profile: name and avatar holders
+     * are filled from the given profile, ProfileFieldsLambda edits them, and ProfileEditBody
+     * receives onZapisz, the profile and both holders. A null profile opens the dialog with empty
+     * fields.
      */
     public static final void ProfileEditDialog(Profile profile, Function0 onAnuluj, Function1 onZapisz, ComposerImpl composer,
             int changed) {
@@ -459,9 +467,9 @@ public abstract class SpellingScreensKt {
             MutableState avatar$delegate = (MutableState) value2;
             composer.end(false);
             // $dirty2 >> 3 & 0xe moves onAnuluj's bits (0x70) down into the first-parameter
-            // position of a1_2.a; the cancel button is ButtonLambda(onAnuluj, 5) and no icon is
-            // given.
-            a1_2.a(onAnuluj,
+            // position of AlertDialog; the cancel button is ButtonLambda(onAnuluj, 5) and no icon
+            // is given.
+            AndroidAlertDialog_androidKt.AlertDialog(onAnuluj,
                     ComposableLambdaKt.rememberComposableLambda(899798554, new ProfileEditBody(onZapisz, profile, name$delegate, avatar$delegate), composer),
                     null, ComposableLambdaKt.rememberComposableLambda(-747564388, new ButtonLambda(onAnuluj, 5), composer), null,
                     ComposableLambdas.profileDialogTitle,
@@ -475,8 +483,8 @@ public abstract class SpellingScreensKt {
     }
 
     /**
-     * Draws a filled button through a1_2.b with a 24 corner shape and a modifier of size 72 from
-     * SizeKt.height; the label is TextLambda(tekst, 1) and a press calls onClick.
+     * Draws a filled button through ButtonKt.Button with a 24 corner shape and a modifier of size
+     * 72 from SizeKt.height; the label is TextLambda(tekst, 1) and a press calls onClick.
      */
     public static final void ActionButton(String tekst, long backgroundColor, boolean enabled, Function0 onClick,
             ComposerImpl composer, int changed) {
@@ -504,18 +512,18 @@ public abstract class SpellingScreensKt {
             Modifier modifier = SizeKt.height(SizeKt.FillWholeMaxWidth, 72);
             E.d_2 shape = E.e_2.a(24);
             long unspecified = j0.t_2.g;
-            // Fallback colors come from defaults, built by N.l_2.a from the value read through
-            // composer.consume(N.Y_2.a).
-            N.k_2 defaults = N.l_2.a((W_2) composer.consume(N.Y_2.a));
+            // Fallback colors come from defaults, built by ButtonDefaults.ContentPadding from the
+            // value read through composer.consume(ColorSchemeKt.getLocalColorScheme()).
+            ButtonColors defaults = ButtonDefaults.buttonColors((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             // 16L marks an unspecified color, which falls back to the theme default
-            long containerColor = backgroundColor != 16L ? backgroundColor : defaults.a;
-            long contentColor = unspecified != 16L ? unspecified : defaults.b;
-            long disabledContainerColor = unspecified != 16L ? unspecified : defaults.c;
-            long disabledContentColor = unspecified == 16L ? defaults.d : unspecified;
+            long containerColor = backgroundColor != 16L ? backgroundColor : defaults.containerColor;
+            long contentColor = unspecified != 16L ? unspecified : defaults.contentColor;
+            long disabledContainerColor = unspecified != 16L ? unspecified : defaults.disabledContainerColor;
+            long disabledContentColor = unspecified == 16L ? defaults.disabledContentColor : unspecified;
             // $dirty2 >> 9 & 0xe moves onClick's bits (0xc00) into the first-parameter position of
-            // a1_2.b, and $dirty2 & 0x380 keeps the enabled region where it is.
-            a1_2.b(onClick, modifier, true, shape,
-                    new N.k_2(containerColor, contentColor, disabledContainerColor, disabledContentColor), null, null,
+            // ButtonKt.Button, and $dirty2 & 0x380 keeps the enabled region where it is.
+            ButtonKt.Button(onClick, modifier, true, shape,
+                    new ButtonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor), null, null,
                     null, null, ComposableLambdaKt.rememberComposableLambda(-624967677, new TextLambda(tekst, 1), composer), composer,
                     $dirty2 >> 9 & 0xe | 0x30000030 | $dirty2 & 0x380, 480);
             enabled = true;
@@ -797,9 +805,9 @@ public abstract class SpellingScreensKt {
                 // "Dobrze: 7 z 10" for a score of 7 out of 10 words.
                 String summary = list.isEmpty() ? "Nie masz trudnych s\u0142\u00f3w \u2014 super! \ud83c\udf89"
                         : "Dobrze: " + roundScore$delegate.getIntValue() + " z " + list.size();
-                ProvidableCompositionLocal localTypography = z1_2.a;
-                J0.I_2 bodyLarge = ((y1_2) composer.consume(localTypography)).f;
-                x1_2.b(summary, null, 0L, 0L, null, null, null, 0L, null, new U0.i_2(3), 0L, 0, false, 0, 0, null,
+                ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
+                J0.I_2 bodyLarge = ((Typography) composer.consume(localTypography)).getBodyLarge();
+                TextKt.Text(summary, null, 0L, 0L, null, null, null, 0L, null, new U0.i_2(3), 0L, 0, false, 0, 0, null,
                         bodyLarge, composer, 0, 0, 65022);
                 // The second line depends on the stars: 3, 2 and 1 each have their own text and 0
                 // falls through to the last one.
@@ -809,15 +817,15 @@ public abstract class SpellingScreensKt {
                         : "Mistrz ortografii! \ud83c\udfc6"
                         : "\u015awietnie! Jeszcze troch\u0119 i b\u0119dzie komplet."
                         : "Dobrze idzie \u2014 \u0107wicz dalej!";
-                J0.I_2 labelStyle = ((y1_2) composer.consume(localTypography)).h;
-                x1_2.b(message, null, 0L, 0L, null, null, null, 0L, null, new U0.i_2(3), 0L, 0, false, 0, 0, null,
+                J0.I_2 labelStyle = ((Typography) composer.consume(localTypography)).getTitleMedium();
+                TextKt.Text(message, null, 0L, 0L, null, null, null, 0L, null, new U0.i_2(3), 0L, 0, false, 0, 0, null,
                         labelStyle, composer, 0, 0, 65022);
                 composer.startReplaceableGroup(-726353369);
                 // One tinted card per newly earned badge, each after an 8 spacer; the card text
                 // comes from TextLambda(badge, 2).
                 for (String badge : (Set<String>) newlyEarned$delegate.getValue()) {
                     SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 8));
-                    a1_2.c(null, null, a1_2.h(j0.t_2.b(0.2F, starColor), composer, 6), null, null,
+                    CardKt.Card(null, null, CardDefaults.cardColors(j0.t_2.b(0.2F, starColor), composer, 6), null, null,
                             ComposableLambdaKt.rememberComposableLambda(999528273, new TextLambda(badge, 2), composer), composer, 196608, 27);
                 }
                 composer.endReplaceableGroup();
@@ -825,7 +833,7 @@ public abstract class SpellingScreensKt {
                 // $dirty2 << 3 & 0x1c00 moves onKoniec's bits from the 0x380 region up to 0x1c00,
                 // so ActionButton sees them in its onClick slot (checked with 0xc00); 6 presets
                 // tekst's bits because "Gotowe" is a constant.
-                ActionButton("Gotowe", ((W_2) composer.consume(N.Y_2.a)).a, false, onKoniec, composer,
+                ActionButton("Gotowe", ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary(), false, onKoniec, composer,
                         $dirty2 << 3 & 0x1c00 | 6);
                 composer.endNode();
                 composer.endReplaceableGroup();
@@ -848,7 +856,7 @@ public abstract class SpellingScreensKt {
             // whether the pick equals gap.answer, so a right and a wrong pick give different
             // tints.
             if (current == null) {
-                tint = ((W_2) composer.consume(N.Y_2.a)).p;
+                tint = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurface();
             } else {
                 tint = Intrinsics.areEqual((String) selected$delegate.getValue(), answer) ? j0.t_2.b(0.18F, correct)
                         : j0.t_2.b(0.13F, wrong);
@@ -903,15 +911,15 @@ public abstract class SpellingScreensKt {
             Updater.set(composer, materialized2, setModifier);
             // The back icon calls onKoniec directly; $dirty2 >> 6 & 0xe moves onKoniec's bits from
             // 0x380 down to the first slot.
-            a1_2.d(onKoniec, null, false, null, null, ComposableLambdas.gameBackIcon, composer,
+            IconButtonKt.IconButton(onKoniec, null, false, null, null, ComposableLambdas.gameBackIcon, composer,
                     $dirty2 >> 6 & 0xe | 0x30000);
             composer.startReplaceableGroup(1339849769);
             boolean invalid6 = composer.changedInstance(list);
             Object value10 = composer.rememberedValue();
             if (invalid6 || value10 == empty) {
                 // ListItemLambda variant 5 gets the list and the index holder and is given to
-                // V0_2.a as its first argument; it is rebuilt only when
-                // composer.changedInstance(list) is true.
+                // ProgressIndicatorKt.LinearProgressIndicator as its first argument; it is rebuilt
+                // only when composer.changedInstance(list) is true.
                 value10 = new ListItemLambda(list, 5, roundIndex$delegate);
                 composer.updateRememberedValue(value10);
             }
@@ -919,22 +927,22 @@ public abstract class SpellingScreensKt {
             composer.end(false);
             Modifier weighted = RowScopeInstance.weight();
             float spacing = 10;
-            V0_2.a(progress, ClipKt.clip(SizeKt.height(weighted, spacing), E.e_2.a(5)), 0L,
+            ProgressIndicatorKt.LinearProgressIndicator(progress, ClipKt.clip(SizeKt.height(weighted, spacing), E.e_2.a(5)), 0L,
                     0L, 0, 0.0F, null, composer, 0);
             // The counter is 1-based: round index 3 of a 10-word list shows "  4/10".
             String counter = "  " + (roundIndex$delegate.getIntValue() + 1) + "/" + list.size();
-            ProvidableCompositionLocal localTypography = z1_2.a;
-            x1_2.b(counter, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((y1_2) composer.consume(localTypography)).h, composer, 0, 0, 65534);
+            ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
+            TextKt.Text(counter, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((Typography) composer.consume(localTypography)).getTitleMedium(), composer, 0, 0, 65534);
             composer.end(true);
             SpacerKt.Spacer(composer, ColumnScopeInstance.weight(0.5F));
             Category category = gap.category;
             // The heading is the category icon, two spaces, the title and "?", taken from the
             // gap's Category.
             String heading = category.icon + "  " + category.title + "?";
-            J0.I_2 labelStyle = ((y1_2) composer.consume(localTypography)).h;
-            ProvidableCompositionLocal localColors = N.Y_2.a;
-            x1_2.b(heading, null, ((W_2) composer.consume(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
+            J0.I_2 labelStyle = ((Typography) composer.consume(localTypography)).getTitleMedium();
+            ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
+            TextKt.Text(heading, null, ((ColorScheme) composer.consume(localColors)).getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
             SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 12));
             String picked = (String) selected$delegate.getValue();
@@ -946,7 +954,7 @@ public abstract class SpellingScreensKt {
             text.append(prefix);
             composer.startReplaceableGroup(-726306415);
             if (picked == null) {
-                long primary = ((W_2) composer.consume(localColors)).a;
+                long primary = ((ColorScheme) composer.consume(localColors)).getPrimary();
                 U0.j underline = U0.j.c;
                 // builder.d opens the underlined primary-color style and returns its index; the
                 // finally block closes the same index even if the append throws, so the builder's
@@ -979,7 +987,7 @@ public abstract class SpellingScreensKt {
             composer.end(false);
             // Words longer than 11 characters are drawn at 40, the rest at 52; a 12-letter full
             // word takes the smaller size.
-            x1_2.c(annotated, null, 0L, S2.a_2.v(gap.plainText().length() > 11 ? 40 : 52), null, O0.k_2.o, null, 0L,
+            TextKt.Text(annotated, null, 0L, S2.a_2.v(gap.plainText().length() > 11 ? 40 : 52), null, O0.k_2.o, null, 0L,
                     null, new U0.i_2(3), 0L, 0, false, 0, 0, null, null, null, composer, 196608, 0);
             composer.startReplaceableGroup(-726290782);
             // After a pick, a wrong choice adds a hint that spells out gap.plainText() in
@@ -989,14 +997,14 @@ public abstract class SpellingScreensKt {
                 composer.startReplaceableGroup(-726288864);
                 if (!picked.equals(answer)) {
                     String hint = "Prawie! Piszemy: " + gap.plainText();
-                    J0.I_2 hintStyle = ((y1_2) composer.consume(localTypography)).h;
+                    J0.I_2 hintStyle = ((Typography) composer.consume(localTypography)).getTitleMedium();
                     U0.i_2 center = new U0.i_2(3);
-                    x1_2.b(hint, null, wrongColor, 0L, null, null, null, 0L, null, center, 0L, 0, false, 0, 0, null,
+                    TextKt.Text(hint, null, wrongColor, 0L, null, null, null, 0L, null, center, 0L, 0, false, 0, 0, null,
                             hintStyle, composer, 384, 0, 65018);
                 }
                 composer.end(false);
-                a1_2.c(PaddingKt.padding(fillMaxWidth, 0.0F, 8, 0.0F, 0.0F, 13), null,
-                        a1_2.h(((W_2) composer.consume(localColors)).h, composer, 0), null, null,
+                CardKt.Card(PaddingKt.padding(fillMaxWidth, 0.0F, 8, 0.0F, 0.0F, 13), null,
+                        CardDefaults.cardColors(((ColorScheme) composer.consume(localColors)).getSecondaryContainer(), composer, 0), null, null,
                         ComposableLambdaKt.rememberComposableLambda(1103141157, new CardContentLambda(1, gap), composer), composer, 196614, 26);
             }
             composer.end(false);
@@ -1006,7 +1014,7 @@ public abstract class SpellingScreensKt {
             // shown instead.
             if (picked != null && !picked.equals(answer)) {
                 composer.startReplaceableGroup(-726271755);
-                long primary = ((W_2) composer.consume(localColors)).a;
+                long primary = ((ColorScheme) composer.consume(localColors)).getPrimary();
                 composer.startReplaceableGroup(-726269895);
                 boolean invalid7 = composer.changedInstance(list) | composer.changedInstance(store) | composer.changedInstance(profile);
                 Object value11 = composer.rememberedValue();
@@ -1049,7 +1057,7 @@ public abstract class SpellingScreensKt {
                     long optionColor;
                     if (picked == null) {
                         composer.startReplaceableGroup(-1024052836);
-                        optionColor = ((W_2) composer.consume(N.Y_2.a)).c;
+                        optionColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimaryContainer();
                         composer.endReplaceableGroup();
                     } else if (Intrinsics.areEqual(choice, gap.getGap())) {
                         composer.startReplaceableGroup(-1024051789);
@@ -1061,7 +1069,7 @@ public abstract class SpellingScreensKt {
                         optionColor = wrong;
                     } else {
                         composer.startReplaceableGroup(-1024049766);
-                        optionColor = ((W_2) composer.consume(N.Y_2.a)).r;
+                        optionColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceVariant();
                         composer.endReplaceableGroup();
                     }
                     Modifier optionModifier = BackgroundKt.background(
@@ -1119,10 +1127,10 @@ public abstract class SpellingScreensKt {
                     if (picked != null && (Intrinsics.areEqual(choice, gap.getGap()) || Intrinsics.areEqual(choice, picked))) {
                         textColor = j0.t_2.c;
                     } else {
-                        textColor = ((W_2) composer.consume(N.Y_2.a)).d;
+                        textColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnPrimaryContainer();
                     }
                     composer.endReplaceableGroup();
-                    x1_2.b(choice, null, textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0,
+                    TextKt.Text(choice, null, textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composer, 199680, 0, 131026);
                     // Closes the box of this option before the next one starts.
                     composer.endNode();
@@ -1242,11 +1250,12 @@ public abstract class SpellingScreensKt {
                 SharedHelpers.updateKeyHash(compoundKey2, composer, compoundKey2, setKeyHash);
             }
             Updater.set(composer, materialized2, setModifier);
-            // $dirty >> 3 & 0xe moves onWroc's bits down to the first slot of a1_2.d.
-            a1_2.d(onWroc, null, false, null, null, ComposableLambdas.badgesBackIcon, composer,
+            // $dirty >> 3 & 0xe moves onWroc's bits down to the first slot of
+            // IconButtonKt.IconButton.
+            IconButtonKt.IconButton(onWroc, null, false, null, null, ComposableLambdas.badgesBackIcon, composer,
                     $dirty >> 3 & 0xe | 0x30000);
-            x1_2.b("Odznaki", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((y1_2) composer.consume(z1_2.a)).g, composer, 6, 0, 65534);
+            TextKt.Text("Odznaki", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge(), composer, 6, 0, 65534);
             composer.end(true);
             FlowLayoutKt.FlowRow(null, Arrangement.spacedBy(spacing), Arrangement.spacedBy(spacing), 0, 0, null,
                     ComposableLambdaKt.rememberComposableLambda(2122072342, new CardContentLambda(2, profile), composer), composer, 1573296, 57);
@@ -1389,9 +1398,9 @@ public abstract class SpellingScreensKt {
                 }
                 Function0 onClose = (Function0) value5;
                 composer.end(false);
-                a1_2.d(onClose, null, false, null, null, ComposableLambdas.settingsBackIcon, composer, 196614);
-                x1_2.b("Ustawienia", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ((y1_2) composer.consume(z1_2.a)).g, composer, 6, 0, 65534);
+                IconButtonKt.IconButton(onClose, null, false, null, null, ComposableLambdas.settingsBackIcon, composer, 196614);
+                TextKt.Text("Ustawienia", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge(), composer, 6, 0, 65534);
                 composer.end(true);
                 // $dirty >> 3 & 0xe moves theme's bits into the first slot and $dirty << 3 & 0x70
                 // moves store's bits into the second, matching the order theme, store.
@@ -1447,10 +1456,10 @@ public abstract class SpellingScreensKt {
                 SharedHelpers.updateKeyHash(compoundKey2, composer, compoundKey2, setKeyHash);
             }
             Updater.set(composer, materialized2, setModifier);
-            a1_2.d(onWroc, null, false, null, null, ComposableLambdas.parentBackIcon, composer,
+            IconButtonKt.IconButton(onWroc, null, false, null, null, ComposableLambdas.parentBackIcon, composer,
                     $dirty >> 6 & 0xe | 0x30000);
-            J0.I_2 titleLarge = ((y1_2) composer.consume(z1_2.a)).g;
-            x1_2.b("Strefa rodzica", RowScopeInstance.weight(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            J0.I_2 titleLarge = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge();
+            TextKt.Text("Strefa rodzica", RowScopeInstance.weight(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleLarge, composer, 6, 0, 65532);
             composer.startReplaceableGroup(1489363592);
             Object value5 = composer.rememberedValue();
@@ -1460,14 +1469,14 @@ public abstract class SpellingScreensKt {
             }
             Function0 onOpenSettings = (Function0) value5;
             composer.end(false);
-            a1_2.d(onOpenSettings, null, false, null, null, ComposableLambdas.settingsIcon, composer, 196614);
+            IconButtonKt.IconButton(onOpenSettings, null, false, null, null, ComposableLambdas.settingsIcon, composer, 196614);
             composer.end(true);
             composer.startReplaceableGroup(-1690521712);
             // One card per profile, in store order; each card gets the profile, its last 10
             // rounds (profile.rounds) and both pending holders so its rows can open either dialog.
             for (Profile profile : (List<Profile>) ((ProfileData) profilesState.getValue()).profiles) {
                 List recent = CollectionsKt.takeLast(profile.rounds, 10);
-                a1_2.f(SizeKt.FillWholeMaxWidth, null, null, null, null,
+                CardKt.OutlinedCard(SizeKt.FillWholeMaxWidth, null, null, null, null,
                         ComposableLambdaKt.rememberComposableLambda(915177799,
                                 new RoundsScreen(profile, recent, pendingParent$delegate, pendingDelete$delegate),
                                 composer),
@@ -1484,9 +1493,9 @@ public abstract class SpellingScreensKt {
             composer.end(false);
             // The add button only runs Callback(pendingParent, 17); the dialog itself opens
             // through the pendingParent check below.
-            a1_2.e(onAdd, null, false, null, null, null, null, null, null, ComposableLambdas.addProfileLabel, composer,
+            ButtonKt.OutlinedButton(onAdd, null, false, null, null, null, null, null, null, ComposableLambdas.addProfileLabel, composer,
                     805306374, 510);
-            a1_2.c(null, null, null, null, null, ComposableLambdas.parentInfoCard, composer, 196608, 31);
+            CardKt.Card(null, null, null, null, null, ComposableLambdas.parentInfoCard, composer, 196608, 31);
             composer.end(true);
             Profile editing = (Profile) pendingParent$delegate.getValue();
             composer.startReplaceableGroup(586518567);
@@ -1652,14 +1661,14 @@ public abstract class SpellingScreensKt {
             }
             Updater.set(composer, materialized2, setModifier);
             String title = UiKit.stringRes(2131558561, composer);
-            ProvidableCompositionLocal localTypography = z1_2.a;
-            J0.I_2 bodyLarge = ((y1_2) composer.consume(localTypography)).f;
+            ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
+            J0.I_2 bodyLarge = ((Typography) composer.consume(localTypography)).getBodyLarge();
             O0.k_2 bold = O0.k_2.o;
-            x1_2.b(title, RowScopeInstance.weight(), 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge,
+            TextKt.Text(title, RowScopeInstance.weight(), 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge,
                     composer, 196608, 0, 65500);
             // $dirty2 >> 12 & 0xe moves onRodzic's bits from the 0xe000 region down to the first
-            // slot of a1_2.d.
-            a1_2.d(onRodzic, null, false, null, null, ComposableLambdas.parentZoneIcon, composer,
+            // slot of IconButtonKt.IconButton.
+            IconButtonKt.IconButton(onRodzic, null, false, null, null, ComposableLambdas.parentZoneIcon, composer,
                     $dirty2 >> 12 & 0xe | 0x30000);
             composer.end(true);
             composer.startReplaceableGroup(2057342433);
@@ -1675,10 +1684,10 @@ public abstract class SpellingScreensKt {
             composer.startReplaceableGroup(2057353292);
             if (profile != null) {
                 long avatarSize = S2.a_2.v(72);
-                x1_2.b(profile.avatar, null, 0L, avatarSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextKt.Text(profile.avatar, null, 0L, avatarSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 3072, 0, 131062);
-                x1_2.b("Cze\u015b\u0107, " + profile.name + "!", null, 0L, 0L, null, null, null, 0L, null, null, 0L,
-                        0, false, 0, 0, null, ((y1_2) composer.consume(localTypography)).g, composer, 0, 0, 65534);
+                TextKt.Text("Cze\u015b\u0107, " + profile.name + "!", null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                        0, false, 0, 0, null, ((Typography) composer.consume(localTypography)).getTitleLarge(), composer, 0, 0, 65534);
                 Arrangement.HorizontalOrVertical spaced16 = Arrangement.spacedBy(16);
                 Alignment.Vertical top = Alignment.Top;
                 RowMeasurePolicy statsMeasurePolicy = RowKt.rowMeasurePolicy(spaced16, top, composer, 6);
@@ -1700,16 +1709,16 @@ public abstract class SpellingScreensKt {
                 // Stars use starColor and bold; badges show the size of profile.badges and the
                 // streak shows profile.streak.
                 String starsText = "\u2605 " + profile.totalStars();
-                J0.I_2 labelStyle = ((y1_2) composer.consume(localTypography)).h;
+                J0.I_2 labelStyle = ((Typography) composer.consume(localTypography)).getTitleMedium();
                 long gold = starColor;
-                x1_2.b(starsText, null, gold, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextKt.Text(starsText, null, gold, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         labelStyle, composer, 196992, 0, 65498);
-                x1_2.b("\ud83c\udfc5 " + profile.badges.size(), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
-                        0, false, 0, 0, null, ((y1_2) composer.consume(localTypography)).h, composer, 0, 0, 65534);
-                x1_2.b("\ud83d\udd25 " + profile.currentStreak, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                        false, 0, 0, null, ((y1_2) composer.consume(localTypography)).h, composer, 0, 0, 65534);
+                TextKt.Text("\ud83c\udfc5 " + profile.badges.size(), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                        0, false, 0, 0, null, ((Typography) composer.consume(localTypography)).getTitleMedium(), composer, 0, 0, 65534);
+                TextKt.Text("\ud83d\udd25 " + profile.currentStreak, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, ((Typography) composer.consume(localTypography)).getTitleMedium(), composer, 0, 0, 65534);
                 composer.end(true);
-                long primary = ((W_2) composer.consume(N.Y_2.a)).a;
+                long primary = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary();
                 composer.startReplaceableGroup(2057371810);
                 // onGrajBits == 32 means the onGraj check returned true; both PlayLambda objects
                 // (variants 0 and 1) use it so they are rebuilt with the new onGraj.
@@ -1764,11 +1773,11 @@ public abstract class SpellingScreensKt {
                 Modifier weighted = RowScopeInstance.weight();
                 float buttonHeight = 56;
                 // $dirty2 >> 6 & 0xe moves onZasady's bits and $dirty2 >> 9 & 0xe moves
-                // onOdznaki's bits into the first slot of each a1_2.e call.
-                a1_2.e(onZasady, SizeKt.height(weighted, buttonHeight), false, null, null,
+                // onOdznaki's bits into the first slot of each ButtonKt.OutlinedButton call.
+                ButtonKt.OutlinedButton(onZasady, SizeKt.height(weighted, buttonHeight), false, null, null,
                         null, null, null, null, ComposableLambdas.rulesButtonLabel, composer,
                         $dirty2 >> 6 & 0xe | 0x30000000, 508);
-                a1_2.e(onOdznaki, SizeKt.height(RowScopeInstance.weight(), buttonHeight), false, null,
+                ButtonKt.OutlinedButton(onOdznaki, SizeKt.height(RowScopeInstance.weight(), buttonHeight), false, null,
                         null, null, null, null, null, ComposableLambdas.badgesButtonLabel, composer,
                         $dirty2 >> 9 & 0xe | 0x30000000, 508);
                 composer.end(true);
@@ -1885,9 +1894,9 @@ public abstract class SpellingScreensKt {
                 SharedHelpers.updateKeyHash(compoundKey2, composer, compoundKey2, setKeyHash);
             }
             Updater.set(composer, materialized2, setModifier);
-            a1_2.d(onWroc, null, false, null, null, ComposableLambdas.rulesBackIcon, composer, onWrocBits | 0x30000);
-            x1_2.b("Zasady pisowni", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((y1_2) composer.consume(z1_2.a)).g, composer, 6, 0, 65534);
+            IconButtonKt.IconButton(onWroc, null, false, null, null, ComposableLambdas.rulesBackIcon, composer, onWrocBits | 0x30000);
+            TextKt.Text("Zasady pisowni", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge(), composer, 6, 0, 65534);
             composer.end(true);
             composer.startReplaceableGroup(525616055);
             for (Pair rule : (List<Pair>) SpellingWords.ruleDescriptions) {
@@ -1895,7 +1904,7 @@ public abstract class SpellingScreensKt {
                 // cast before being captured.
                 Category category = (Category) rule.getFirst();
                 List examples = (List) rule.getSecond();
-                a1_2.c(SizeKt.FillWholeMaxWidth, null, null, null, null,
+                CardKt.Card(SizeKt.FillWholeMaxWidth, null, null, null, null,
                         ComposableLambdaKt.rememberComposableLambda(-341499185, new ScreenLambda(category, 2, examples), composer), composer, 196614, 30);
             }
             composer.end(false);
@@ -1952,9 +1961,9 @@ public abstract class SpellingScreensKt {
                 String symbol = i < stars ? "\u2605" : "\u2606";
                 long fontSize = S2.a_2.v(size);
                 composer.startReplaceableGroup(-442991392);
-                long color = i < stars ? starColor : ((W_2) composer.consume(N.Y_2.a)).A;
+                long color = i < stars ? starColor : ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOutline();
                 composer.end(false);
-                x1_2.b(symbol, null, color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                TextKt.Text(symbol, null, color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 0, 0, 131058);
             }
             composer.end(false);
@@ -1967,8 +1976,8 @@ public abstract class SpellingScreensKt {
     }
 
     /**
-     * Wraps ScoreSummaryLambda(1, store, profile) in a full-width a1_2.c card; the card's content
-     * alone decides what is shown.
+     * Wraps ScoreSummaryLambda(1, store, profile) in a full-width CardKt.Card card; the card's
+     * content alone decides what is shown.
      */
     public static final void ScoreSummary(ProfileStore store, Profile profile, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-642799995);
@@ -1984,7 +1993,7 @@ public abstract class SpellingScreensKt {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            a1_2.c(SizeKt.FillWholeMaxWidth, null, null, null, null,
+            CardKt.Card(SizeKt.FillWholeMaxWidth, null, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-669758765, new ProgressCards(1, store, profile), composer), composer, 196614, 30);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();

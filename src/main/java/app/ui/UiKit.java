@@ -8,6 +8,14 @@
  */
 package app.ui;
 
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.ChipKt;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -24,10 +32,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
-import N.a1_2;
-import N.x1_2;
-import N.y1_2;
-import N.z1_2;
 import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.render.SlotLayoutKt;
@@ -92,24 +96,24 @@ public final class UiKit {
     }
 
     private static void text(String text, J0.I_2 style, ComposerImpl composer) {
-        x1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65534);
+        TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65534);
     }
 
     public static void OptionsScaffold(Layout layout, List entries, Theme theme, ComposableLambdaImpl content, ComposerImpl composer, int changed) {
         if ((Boolean) theme.introDone.getValue()) {
-            composer.provide(N.Y_2.a, theme.colors(), () -> content.invoke(theme, composer, 0));
+            composer.provide(ColorSchemeKt.getLocalColorScheme(), theme.colors(), () -> content.invoke(theme, composer, 0));
             return;
         }
-        y1_2 typography = (y1_2) composer.consume(z1_2.a);
+        Typography typography = (Typography) composer.consume(TypographyKt.getLocalTypography());
         column(composer, 12, Alignment.CenterHorizontally, PaddingKt.padding(SizeKt.FillWholeMaxWidth, 24));
-        text(stringRes(2131558561, composer), typography.g, composer);
+        text(stringRes(2131558561, composer), typography.getTitleLarge(), composer);
         for (Object item : entries) {
             OptionEntry entry = (OptionEntry) item;
-            N.k0_2.a(entry.icon, null, null, 0L, composer, 48, 12);
-            text(entry.title, typography.h, composer);
-            text(entry.description, typography.j, composer);
+            IconKt.Icon(entry.icon, null, null, 0L, composer, 48, 12);
+            text(entry.title, typography.getTitleMedium(), composer);
+            text(entry.description, typography.getBodyMedium(), composer);
         }
-        a1_2.b(new TextLambda(0, theme), null, true, null, null, null, null, null, null,
+        ButtonKt.Button(new TextLambda(0, theme), null, true, null, null, null, null, null, null,
                 ComposableLambdaKt.rememberComposableLambda(-1538419075, new app.screens.TextLambda("Dalej  \u279c", 1), composer), composer, 0, 480);
         composer.end(true);
     }
@@ -117,7 +121,7 @@ public final class UiKit {
     public static void SettingsPanel(Theme theme, e2.BackupHolder holder, Function1 listener, String link, Function0 onOpenApp,
             ComposerImpl composer, int changed) {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-        y1_2 typography = (y1_2) composer.consume(z1_2.a);
+        Typography typography = (Typography) composer.consume(TypographyKt.getLocalTypography());
         CoroutineScope scope = (CoroutineScope) remember(composer, 1187052301, CoroutineScopeKt.CoroutineScope(composer.scope.getCoroutineContext()));
         MutableState buttonState = (MutableState) remember(composer, 1187052302, ButtonState.IDLE);
         MutableState ok = (MutableState) remember(composer, 1187052303, Boolean.FALSE);
@@ -128,24 +132,24 @@ public final class UiKit {
         Function1 report = listener != null ? listener : new TextLambda(4, message);
         List share = Sharing.items;
         column(composer, 10, Alignment.Start, PaddingKt.padding(Modifier.Companion, 16));
-        text("Motyw", typography.h, composer);
+        text("Motyw", typography.getTitleMedium(), composer);
         ComposableLambdaKt.rememberComposableLambda(1187052308, new ScreenLambda(theme, 0, new TextLambda(1, theme)), composer).invoke(ColumnScopeInstance.INSTANCE, composer, 0);
-        text("Kopia zapasowa", typography.h, composer);
-        a1_2.b(new ShareAction(scope, buttonState, ok, json, context.getApplicationContext(), holder, report), null, true, null, null,
+        text("Kopia zapasowa", typography.getTitleMedium(), composer);
+        ButtonKt.Button(new ShareAction(scope, buttonState, ok, json, context.getApplicationContext(), holder, report), null, true, null, null,
                 null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1187052309, new ScreenLambda(buttonState, 1, ok), composer), composer, 0, 480);
         SlotLayoutKt.SlotLayout(ComposableLambdaKt.rememberComposableLambda(1187052310, new ProfileFieldsLambda(0, json, null), composer),
                 ComposableLambdaKt.rememberComposableLambda(1187052311, new app.screens.TextLambda("Kopia (JSON)", 0), composer), null, null, null, null, null, true,
-                1.0F, null, null, null, N.l_2.a, composer, 0, 0);
-        N.V_2.c((Boolean) merge.getValue(), new TextLambda(5, merge),
+                1.0F, null, null, null, ButtonDefaults.ContentPadding, composer, 0, 0);
+        ChipKt.FilterChip((Boolean) merge.getValue(), new TextLambda(5, merge),
                 ComposableLambdaKt.rememberComposableLambda(1187052312, new app.screens.TextLambda("Dołącz do obecnych profili", 0), composer), null, false, null, null,
                 null, null, null, null, null, composer, 384, 0);
         ComposableLambdaKt.rememberComposableLambda(1187052313, new ContentLambda(new ShareAction(scope, json, merge, buttonState, ok, holder, report), "Wczytaj kopię"),
                 composer).invoke(composer, 0);
         String shown = (String) message.getValue();
         if (!shown.isEmpty()) {
-            text(shown, typography.j, composer);
+            text(shown, typography.getBodyMedium(), composer);
         }
-        text("Aplikacja", typography.h, composer);
+        text("Aplikacja", typography.getTitleMedium(), composer);
         ShareAction onShare = new ShareAction(context, (String) share.get(0), (String) share.get(1), (String) share.get(2),
                 new SetStateAction("Dziękujemy za polecenie!", message, 3), report, link != null ? link : (String) share.get(3));
         ComposableLambdaKt.rememberComposableLambda(1187052314, new ContentLambda(onShare, "\ud83d\udce3  Poleć aplikację"), composer).invoke(composer, 0);

@@ -1,17 +1,17 @@
-/* Stand-in for androidx.compose.material3's Surface under its obfuscated name: a coloured container. */
-package N;
+/* Stand-in for androidx.compose.material3's Surface: a coloured container. */
+package androidx.compose.material3;
 
-import androidx.compose.ui.node.ModifierNodeElement;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.ComposerImpl;
 import android.widget.LinearLayout;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
 
-public final class r1_2 {
-    private r1_2() {
+public final class SurfaceKt {
+    private SurfaceKt() {
     }
 
-    public static void a(Modifier modifier, c.I_2 shape, long color, long contentColor, float tonalElevation,
+    public static void Surface(Modifier modifier, c.I_2 shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, Object border, ComposableLambdaImpl content, ComposerImpl composer, int changed, int defaults) {
         LinearLayout surface = new LinearLayout(composer.context);
         surface.setOrientation(LinearLayout.VERTICAL);
