@@ -3,12 +3,14 @@
  */
 package app.screens;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class OptionEntry {
-    public final p0.e_2 icon;
+    public final ImageVector icon;
     public final String title;
     public final String description;
 
-    public OptionEntry(p0.e_2 icon, String title, String description) {
+    public OptionEntry(ImageVector icon, String title, String description) {
         this.icon = icon;
         this.title = title;
         this.description = description;

@@ -6,6 +6,8 @@
  */
 package app.screens;
 
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.Typography;
@@ -157,8 +159,8 @@ public final class ScreenLambda implements Function3 {
                     // The heading is the icon and the title joined by two spaces, for example icon
                     // + "  " + "Animals".
                     String str = category.icon + "  " + category.title;
-                    J0.I_2 typography = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getTitleMedium();
-                    TextKt.Text(str, null, ((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary(), 0, null, O0.k_2.o, null, 0, null, null, 0, 0, false, 0, 0, null, typography, composer2, 196608, 0, 65498);
+                    TextStyle typography = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getTitleMedium();
+                    TextKt.Text(str, null, ((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary(), 0, null, FontWeight.SemiBold, null, 0, null, null, 0, 0, false, 0, 0, null, typography, composer2, 196608, 0, 65498);
                     // startReplaceableGroup here and end(false) after the loop bracket the bullet
                     // lines, so they must stay paired.
                     composer2.startReplaceableGroup(-1280466319);

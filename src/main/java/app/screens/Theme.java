@@ -5,13 +5,13 @@
  */
 package app.screens;
 
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.content.SharedPreferences;
 import app.ui.Layout;
-import j0.K;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
@@ -42,7 +42,7 @@ public final class Theme {
         long[] primary = {0xFF6750A4L, 0xFF2E7D32L, 0xFF1565C0L};
         long[] container = {0xFFEADDFFL, 0xFFC8E6C9L, 0xFFBBDEFBL};
         long[] secondary = {0xFFF3EDF7L, 0xFFE8F5E9L, 0xFFE3F2FDL};
-        return new ColorScheme(K.d(primary[index]), K.d(0xFFFFFFFFL), K.d(container[index]), K.d(0xFF1C1B1FL), K.d(secondary[index]),
-                K.d(0xFFFFFBFEL), K.d(0xFFFFFBFEL), K.d(0xFFE7E0ECL), K.d(0xFF49454FL), K.d(0xFFB3261EL), K.d(0xFF79747EL));
+        return new ColorScheme(ColorKt.Color(primary[index]), ColorKt.Color(0xFFFFFFFFL), ColorKt.Color(container[index]), ColorKt.Color(0xFF1C1B1FL), ColorKt.Color(secondary[index]),
+                ColorKt.Color(0xFFFFFBFEL), ColorKt.Color(0xFFFFFBFEL), ColorKt.Color(0xFFE7E0ECL), ColorKt.Color(0xFF49454FL), ColorKt.Color(0xFFB3261EL), ColorKt.Color(0xFF79747EL));
     }
 }

@@ -7,6 +7,7 @@
  */
 package app.spelling;
 
+import androidx.compose.material.icons.filled.AddKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -94,9 +95,10 @@ public final class ButtonContent implements Function3 {
                 Intrinsics.checkNotNullParameter(buttonScope3, "$this$OutlinedButton");
                 if ((intValue3 & 17) != 16 || !composer3.getSkipping()) {
                     // Unlike the other buttons, this case emits three items in order: IconKt.Icon
-                    // with c4.b_2.t(), then SpacerKt.Spacer with the value from SizeKt.width(6),
-                    // then the label. Reordering these calls changes their order inside the button.
-                    IconKt.Icon(c4.b_2.t(), null, null, 0L, composer3, 48, 12);
+                    // with AddKt.getAdd(), then SpacerKt.Spacer with the value from
+                    // SizeKt.width(6), then the label. Reordering these calls changes their order
+                    // inside the button.
+                    IconKt.Icon(AddKt.getAdd(), null, null, 0L, composer3, 48, 12);
                     SpacerKt.Spacer(composer3, SizeKt.width(6));
                     TextKt.Text("Dodaj dziecko", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
                     unit = Unit.INSTANCE;

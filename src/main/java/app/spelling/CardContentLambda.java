@@ -6,6 +6,7 @@
  */
 package app.spelling;
 
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.material3.CardDefaults;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.ButtonColors;
@@ -63,7 +64,7 @@ public final class CardContentLambda implements Function3 {
         for (Object item : SpellingWords.achievementIds) {
             String id = (String) item;
             boolean earned = profile != null && profile.badges.contains(id);
-            ButtonColors colors = earned ? CardDefaults.cardColors(j0.t_2.b(0.2F, SpellingScreensKt.starColor), composer, 6) : null;
+            ButtonColors colors = earned ? CardDefaults.cardColors(Color.copy(0.2F, SpellingScreensKt.starColor), composer, 6) : null;
             CardKt.Card(null, null, colors, null, null, ComposableLambdaKt.rememberComposableLambda(1491612237, new TextLambda(id, earned ? 2 : 3), composer), composer, 196608, 27);
         }
         return Unit.INSTANCE;

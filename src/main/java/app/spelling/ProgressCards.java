@@ -7,6 +7,7 @@
  */
 package app.spelling;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.ChipKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -117,7 +118,7 @@ public final class ProgressCards implements Function3 {
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updater.set(composer2, columnModifier, setModifier);
-                    J0.I_2 titleStyle = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getTitleSmall();
+                    TextStyle titleStyle = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getTitleSmall();
                     TextKt.Text("Co ćwiczysz?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 6, 0, 65534);
                     // The same 6 sets both the chip group spacing and the level row spacing.
                     float spacing = 6;

@@ -8,6 +8,7 @@
  */
 package app.spelling;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.ChipKt;
 import androidx.compose.material3.ColorScheme;
@@ -149,7 +150,7 @@ public final class RoundsScreen implements Function3 {
                     // space.
                     String str = this.profile.avatar + " " + this.profile.name;
                     ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
-                    J0.I_2 titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
+                    TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
                     TextKt.Text(str, RowScopeInstance.weight(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
                     composer.startReplaceableGroup(543344574);
                     boolean profileChanged = composer.changedInstance(this.profile);
@@ -260,7 +261,7 @@ public final class RoundsScreen implements Function3 {
                         }
                         composer.end(false);
                         String hardestText = "Najtrudniejsze: ".concat(CollectionsKt.joinToString(hardest, ", ", "", "", -1, "...", (Function1) wordLabel));
-                        J0.I_2 bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+                        TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                         // Only this line passes a color, field w of the value read with
                         // ColorSchemeKt.getLocalColorScheme().
                         TextKt.Text(hardestText, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getError(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);

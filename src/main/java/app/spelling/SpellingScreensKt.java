@@ -11,6 +11,24 @@
  */
 package app.spelling;
 
+import androidx.compose.material.icons.outlined.StarKt;
+import androidx.compose.material.icons.outlined.SpellcheckKt;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.material3.CardDefaults;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.CardKt;
@@ -117,27 +135,27 @@ public abstract class SpellingScreensKt {
     public static final int stable;
     /**
      * Color for right answers: the answer text in the gap, the tile of the right option, and,
-     * passed with 0.18F to j0.t_2.b, the round background after a right pick.
+     * passed with 0.18F to Color.Black, the round background after a right pick.
      */
     public static final long correctColor;
     /**
      * Color for wrong answers: the tile of a wrongly picked option, the hint text after a wrong
-     * pick, and, passed with 0.13F to j0.t_2.b, the round background after a wrong pick.
+     * pick, and, passed with 0.13F to Color.Black, the round background after a wrong pick.
      */
     public static final long wrongColor;
     /**
      * Color of filled stars in StarRating, of the star count and review button on the home screen,
-     * and, passed with 0.2F to j0.t_2.b, of the cards listing newly earned badges.
+     * and, passed with 0.2F to Color.Black, of the cards listing newly earned badges.
      */
     public static final long starColor;
 
     static {
         stable = 0;
         // All three colors are built once, when the class is first loaded, by passing a fixed long
-        // to j0.K.d; every screen reads these same values.
-        correctColor = j0.K.d(4280468830L);
-        wrongColor = j0.K.d(4293870660L);
-        starColor = j0.K.d(4294286859L);
+        // to ColorKt.Color; every screen reads these same values.
+        correctColor = ColorKt.Color(4280468830L);
+        wrongColor = ColorKt.Color(4293870660L);
+        starColor = ColorKt.Color(4294286859L);
     }
 
     /**
@@ -248,70 +266,70 @@ public abstract class SpellingScreensKt {
                 activeStore = store2;
             }
             composer.end(false);
-            // The spellcheck vector is built only while the static c4.b_2.g is null and is then
-            // stored there, so every later call of ModeMenu reuses the same object.
-            p0.e_2 spellcheckIcon = c4.b_2.g;
+            // The spellcheck vector is built only while the static SpellcheckKt._spellcheck is null
+            // and is then stored there, so every later call of ModeMenu reuses the same object.
+            ImageVector spellcheckIcon = SpellcheckKt._spellcheck;
             if (spellcheckIcon == null) {
-                p0.d_2 builder = new p0.d_2("Outlined.Spellcheck", false);
-                long black = j0.t_2.b;
-                j0.Q_2 fill = new j0.Q_2(black);
+                ImageVector.Builder builder = new ImageVector.Builder("Outlined.Spellcheck", false);
+                long black = Color.Black;
+                SolidColor fill = new SolidColor(black);
                 // The path is made of three runs, each ended with path.c(), and all of it is
                 // filled with the single black brush built above.
-                A.B_2 path = new A.B_2(2);
-                path.j(12.45F, 16.0F);
-                path.g(2.09F);
-                path.h(9.43F, 3.0F);
-                path.h(7.57F, 3.0F);
-                path.h(2.46F, 16.0F);
-                path.g(2.09F);
-                path.i(1.12F, -3.0F);
-                path.g(5.64F);
-                path.i(1.14F, 3.0F);
-                path.c();
-                path.j(6.43F, 11.0F);
-                path.h(8.5F, 5.48F);
-                path.h(10.57F, 11.0F);
-                path.h(6.43F, 11.0F);
-                path.c();
-                path.j(21.59F, 11.59F);
-                path.i(-8.09F, 8.09F);
-                path.h(9.83F, 16.0F);
-                path.i(-1.41F, 1.41F);
-                path.i(5.09F, 5.09F);
-                path.h(23.0F, 13.0F);
-                path.i(-1.41F, -1.41F);
-                path.c();
-                p0.d_2.a(builder, path.a, fill);
-                spellcheckIcon = builder.b();
-                c4.b_2.g = spellcheckIcon;
+                PathBuilder path = new PathBuilder(2);
+                path.moveTo(12.45F, 16.0F);
+                path.horizontalLineToRelative(2.09F);
+                path.lineTo(9.43F, 3.0F);
+                path.lineTo(7.57F, 3.0F);
+                path.lineTo(2.46F, 16.0F);
+                path.horizontalLineToRelative(2.09F);
+                path.lineToRelative(1.12F, -3.0F);
+                path.horizontalLineToRelative(5.64F);
+                path.lineToRelative(1.14F, 3.0F);
+                path.close();
+                path.moveTo(6.43F, 11.0F);
+                path.lineTo(8.5F, 5.48F);
+                path.lineTo(10.57F, 11.0F);
+                path.lineTo(6.43F, 11.0F);
+                path.close();
+                path.moveTo(21.59F, 11.59F);
+                path.lineToRelative(-8.09F, 8.09F);
+                path.lineTo(9.83F, 16.0F);
+                path.lineToRelative(-1.41F, 1.41F);
+                path.lineToRelative(5.09F, 5.09F);
+                path.lineTo(23.0F, 13.0F);
+                path.lineToRelative(-1.41F, -1.41F);
+                path.close();
+                ImageVector.Builder.addPath(builder, path.getNodes(), fill);
+                spellcheckIcon = builder.build();
+                SpellcheckKt._spellcheck = spellcheckIcon;
             }
             // Title and description of each entry come from resource ids through UiKit.stringRes,
             // so their text follows the app's resources rather than this code.
             String spellcheckTitle = UiKit.stringRes(2131558683, composer);
             String spellcheckDescription = UiKit.stringRes(2131558682, composer);
             OptionEntry optionEntry = new OptionEntry(spellcheckIcon, spellcheckTitle, spellcheckDescription);
-            // The star vector is built once in the same way and kept in the static s0.c_2.d.
-            p0.e_2 starIcon = s0.c_2.d;
+            // The star vector is built once in the same way and kept in the static StarKt._star.
+            ImageVector starIcon = StarKt._star;
             if (starIcon == null) {
-                p0.d_2 builder = new p0.d_2("Outlined.Star", false);
-                long black = j0.t_2.b;
-                j0.Q_2 fill = new j0.Q_2(black);
-                A.B_2 path = new A.B_2(2);
-                path.j(12.0F, 17.27F);
-                path.h(18.18F, 21.0F);
-                path.i(-1.64F, -7.03F);
-                path.h(22.0F, 9.24F);
-                path.i(-7.19F, -0.61F);
-                path.h(12.0F, 2.0F);
-                path.h(9.19F, 8.63F);
-                path.h(2.0F, 9.24F);
-                path.i(5.46F, 4.73F);
-                path.h(5.82F, 21.0F);
-                path.h(12.0F, 17.27F);
-                path.c();
-                p0.d_2.a(builder, path.a, fill);
-                starIcon = builder.b();
-                s0.c_2.d = starIcon;
+                ImageVector.Builder builder = new ImageVector.Builder("Outlined.Star", false);
+                long black = Color.Black;
+                SolidColor fill = new SolidColor(black);
+                PathBuilder path = new PathBuilder(2);
+                path.moveTo(12.0F, 17.27F);
+                path.lineTo(18.18F, 21.0F);
+                path.lineToRelative(-1.64F, -7.03F);
+                path.lineTo(22.0F, 9.24F);
+                path.lineToRelative(-7.19F, -0.61F);
+                path.lineTo(12.0F, 2.0F);
+                path.lineTo(9.19F, 8.63F);
+                path.lineTo(2.0F, 9.24F);
+                path.lineToRelative(5.46F, 4.73F);
+                path.lineTo(5.82F, 21.0F);
+                path.lineTo(12.0F, 17.27F);
+                path.close();
+                ImageVector.Builder.addPath(builder, path.getNodes(), fill);
+                starIcon = builder.build();
+                StarKt._star = starIcon;
             }
             // The array order is the order the options are listed in: spellcheck entry first, star
             // entry second, extra entry third.
@@ -320,7 +338,7 @@ public abstract class SpellingScreensKt {
             String starTitle = UiKit.stringRes(2131558685, composer);
             String starDescription = UiKit.stringRes(2131558684, composer);
             entries[1] = new OptionEntry(starIcon, starTitle, starDescription);
-            p0.e_2 extraIcon = UiKit.extraModeIcon();
+            ImageVector extraIcon = UiKit.extraModeIcon();
             String extraTitle = UiKit.stringRes(2131558687, composer);
             String extraDescription = UiKit.stringRes(2131558686, composer);
             entries[2] = new OptionEntry(extraIcon, extraTitle, extraDescription);
@@ -510,8 +528,8 @@ public abstract class SpellingScreensKt {
             composer.skipToGroupEnd();
         } else {
             Modifier modifier = SizeKt.height(SizeKt.FillWholeMaxWidth, 72);
-            E.d_2 shape = E.e_2.a(24);
-            long unspecified = j0.t_2.g;
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(24);
+            long unspecified = Color.Unspecified;
             // Fallback colors come from defaults, built by ButtonDefaults.ContentPadding from the
             // value read through composer.consume(ColorSchemeKt.getLocalColorScheme()).
             ButtonColors defaults = ButtonDefaults.buttonColors((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
@@ -546,7 +564,7 @@ public abstract class SpellingScreensKt {
      */
     public static final void GameContent(ProfileStore store, boolean review, Function0 onKoniec, Random random,
             Integer startIndex, boolean autoRead, ComposerImpl composer, int changed) {
-        c.I_2 rectangleShape = j0.K.a;
+        Shape rectangleShape = RectangleShapeKt.getRectangleShape();
         Intrinsics.checkNotNullParameter(store, "store");
         Intrinsics.checkNotNullParameter(onKoniec, "onKoniec");
         composer.startRestartGroup(-731316638);
@@ -806,8 +824,8 @@ public abstract class SpellingScreensKt {
                 String summary = list.isEmpty() ? "Nie masz trudnych s\u0142\u00f3w \u2014 super! \ud83c\udf89"
                         : "Dobrze: " + roundScore$delegate.getIntValue() + " z " + list.size();
                 ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
-                J0.I_2 bodyLarge = ((Typography) composer.consume(localTypography)).getBodyLarge();
-                TextKt.Text(summary, null, 0L, 0L, null, null, null, 0L, null, new U0.i_2(3), 0L, 0, false, 0, 0, null,
+                TextStyle bodyLarge = ((Typography) composer.consume(localTypography)).getBodyLarge();
+                TextKt.Text(summary, null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
                         bodyLarge, composer, 0, 0, 65022);
                 // The second line depends on the stars: 3, 2 and 1 each have their own text and 0
                 // falls through to the last one.
@@ -817,15 +835,15 @@ public abstract class SpellingScreensKt {
                         : "Mistrz ortografii! \ud83c\udfc6"
                         : "\u015awietnie! Jeszcze troch\u0119 i b\u0119dzie komplet."
                         : "Dobrze idzie \u2014 \u0107wicz dalej!";
-                J0.I_2 labelStyle = ((Typography) composer.consume(localTypography)).getTitleMedium();
-                TextKt.Text(message, null, 0L, 0L, null, null, null, 0L, null, new U0.i_2(3), 0L, 0, false, 0, 0, null,
+                TextStyle labelStyle = ((Typography) composer.consume(localTypography)).getTitleMedium();
+                TextKt.Text(message, null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
                         labelStyle, composer, 0, 0, 65022);
                 composer.startReplaceableGroup(-726353369);
                 // One tinted card per newly earned badge, each after an 8 spacer; the card text
                 // comes from TextLambda(badge, 2).
                 for (String badge : (Set<String>) newlyEarned$delegate.getValue()) {
                     SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 8));
-                    CardKt.Card(null, null, CardDefaults.cardColors(j0.t_2.b(0.2F, starColor), composer, 6), null, null,
+                    CardKt.Card(null, null, CardDefaults.cardColors(Color.copy(0.2F, starColor), composer, 6), null, null,
                             ComposableLambdaKt.rememberComposableLambda(999528273, new TextLambda(badge, 2), composer), composer, 196608, 27);
                 }
                 composer.endReplaceableGroup();
@@ -858,15 +876,15 @@ public abstract class SpellingScreensKt {
             if (current == null) {
                 tint = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurface();
             } else {
-                tint = Intrinsics.areEqual((String) selected$delegate.getValue(), answer) ? j0.t_2.b(0.18F, correct)
-                        : j0.t_2.b(0.13F, wrong);
+                tint = Intrinsics.areEqual((String) selected$delegate.getValue(), answer) ? Color.copy(0.18F, correct)
+                        : Color.copy(0.13F, wrong);
             }
             composer.end(false);
             // The tint goes through SingleValueAnimationKt.a with the label "tlo", and the value it
             // returns, not the raw tint, fills the full-size background.
             State animatedTint = SingleValueAnimationKt.animateColorAsState(tint, null, "tlo", composer, 384, 10);
             Modifier background = BackgroundKt.background(SizeKt.FillWholeMaxSize,
-                    ((j0.t_2) animatedTint.getValue()).a, rectangleShape);
+                    ((Color) animatedTint.getValue()).value, rectangleShape);
             float padding = 16;
             Modifier padded = PaddingKt.padding(background, padding);
             ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composer, 48);
@@ -927,7 +945,7 @@ public abstract class SpellingScreensKt {
             composer.end(false);
             Modifier weighted = RowScopeInstance.weight();
             float spacing = 10;
-            ProgressIndicatorKt.LinearProgressIndicator(progress, ClipKt.clip(SizeKt.height(weighted, spacing), E.e_2.a(5)), 0L,
+            ProgressIndicatorKt.LinearProgressIndicator(progress, ClipKt.clip(SizeKt.height(weighted, spacing), RoundedCornerShapeKt.RoundedCornerShape(5)), 0L,
                     0L, 0, 0.0F, null, composer, 0);
             // The counter is 1-based: round index 3 of a 10-word list shows "  4/10".
             String counter = "  " + (roundIndex$delegate.getIntValue() + 1) + "/" + list.size();
@@ -940,7 +958,7 @@ public abstract class SpellingScreensKt {
             // The heading is the category icon, two spaces, the title and "?", taken from the
             // gap's Category.
             String heading = category.icon + "  " + category.title + "?";
-            J0.I_2 labelStyle = ((Typography) composer.consume(localTypography)).getTitleMedium();
+            TextStyle labelStyle = ((Typography) composer.consume(localTypography)).getTitleMedium();
             ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
             TextKt.Text(heading, null, ((ColorScheme) composer.consume(localColors)).getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
@@ -948,47 +966,47 @@ public abstract class SpellingScreensKt {
             String picked = (String) selected$delegate.getValue();
             composer.startReplaceableGroup(-726308333);
             // The word with its gap: a "?" placeholder until a choice is made, then the answer
-            J0.c_2 builder = new J0.c_2();
+            AnnotatedString.Builder builder = new AnnotatedString.Builder();
             String prefix = gap.before;
-            StringBuilder text = builder.k;
+            StringBuilder text = builder.getText();
             text.append(prefix);
             composer.startReplaceableGroup(-726306415);
             if (picked == null) {
                 long primary = ((ColorScheme) composer.consume(localColors)).getPrimary();
-                U0.j underline = U0.j.c;
+                TextDecoration underline = TextDecoration.Underline;
                 // builder.d opens the underlined primary-color style and returns its index; the
                 // finally block closes the same index even if the append throws, so the builder's
                 // styles stay balanced.
-                int styleIndex = builder.d(new J0.B_2(primary, 0L, null, null, null, null, null, 0L, null, null, null,
+                int styleIndex = builder.pushStyle(new SpanStyle(primary, 0L, null, null, null, null, null, 0L, null, null, null,
                         0L, underline, null, 61438));
                 try {
                     // A two-character answer gets the wider placeholder "  ?  ", any other length
                     // gets " ? ".
                     text.append(answer.length() == 2 ? "  ?  " : " ? ");
                 } finally {
-                    builder.c(styleIndex);
+                    builder.pop(styleIndex);
                 }
             } else {
                 // After any pick, right or wrong, the gap always shows gap.answer in bold
                 // correctColor, so the word on screen is spelled correctly.
-                O0.k_2 bold = O0.k_2.p;
+                FontWeight bold = FontWeight.Bold;
                 long answerColor = correctColor;
-                int styleIndex = builder.d(new J0.B_2(answerColor, 0L, bold, null, null, null, null, 0L, null, null,
+                int styleIndex = builder.pushStyle(new SpanStyle(answerColor, 0L, bold, null, null, null, null, 0L, null, null,
                         null, 0L, null, null, 65530));
                 try {
                     text.append(answer);
                 } finally {
-                    builder.c(styleIndex);
+                    builder.pop(styleIndex);
                 }
             }
             composer.end(false);
             text.append(gap.after);
-            J0.f_2 annotated = builder.e();
+            AnnotatedString annotated = builder.toAnnotatedString();
             composer.end(false);
             // Words longer than 11 characters are drawn at 40, the rest at 52; a 12-letter full
             // word takes the smaller size.
-            TextKt.Text(annotated, null, 0L, S2.a_2.v(gap.plainText().length() > 11 ? 40 : 52), null, O0.k_2.o, null, 0L,
-                    null, new U0.i_2(3), 0L, 0, false, 0, 0, null, null, null, composer, 196608, 0);
+            TextKt.Text(annotated, null, 0L, TextUnitKt.getSp(gap.plainText().length() > 11 ? 40 : 52), null, FontWeight.SemiBold, null, 0L,
+                    null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, null, composer, 196608, 0);
             composer.startReplaceableGroup(-726290782);
             // After a pick, a wrong choice adds a hint that spells out gap.plainText() in
             // wrongColor, and every pick adds a card built by CardContentLambda(1, gap).
@@ -997,8 +1015,8 @@ public abstract class SpellingScreensKt {
                 composer.startReplaceableGroup(-726288864);
                 if (!picked.equals(answer)) {
                     String hint = "Prawie! Piszemy: " + gap.plainText();
-                    J0.I_2 hintStyle = ((Typography) composer.consume(localTypography)).getTitleMedium();
-                    U0.i_2 center = new U0.i_2(3);
+                    TextStyle hintStyle = ((Typography) composer.consume(localTypography)).getTitleMedium();
+                    TextAlign center = new TextAlign(3);
                     TextKt.Text(hint, null, wrongColor, 0L, null, null, null, 0L, null, center, 0L, 0, false, 0, 0, null,
                             hintStyle, composer, 384, 0, 65018);
                 }
@@ -1073,7 +1091,7 @@ public abstract class SpellingScreensKt {
                         composer.endReplaceableGroup();
                     }
                     Modifier optionModifier = BackgroundKt.background(
-                            ClipKt.clip(SizeKt.height(RowScopeInstance.weight(), 110), E.e_2.a(28)),
+                            ClipKt.clip(SizeKt.height(RowScopeInstance.weight(), 110), RoundedCornerShapeKt.RoundedCornerShape(28)),
                             optionColor, rectangleShape);
                     // Tiles take clicks only while nothing is picked, so each gap accepts exactly
                     // one pick.
@@ -1118,14 +1136,14 @@ public abstract class SpellingScreensKt {
                         SharedHelpers.updateKeyHash(compoundKey4, composer, compoundKey4, boxKeyHash);
                     }
                     Updater.set(composer, materialized4, ComposeUiNode.Companion.getSetModifier());
-                    long fontSize = S2.a_2.v(48);
-                    O0.k_2 fontWeight = O0.k_2.o;
+                    long fontSize = TextUnitKt.getSp(48);
+                    FontWeight fontWeight = FontWeight.SemiBold;
                     composer.startReplaceableGroup(-65641934);
                     long textColor;
-                    // The right answer and the wrong pick get the text color j0.t_2.c to stand out
-                    // on their colored tiles; the rest use the theme's color d.
+                    // The right answer and the wrong pick get the text color Color.White to stand
+                    // out on their colored tiles; the rest use the theme's color d.
                     if (picked != null && (Intrinsics.areEqual(choice, gap.getGap()) || Intrinsics.areEqual(choice, picked))) {
-                        textColor = j0.t_2.c;
+                        textColor = Color.White;
                     } else {
                         textColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnPrimaryContainer();
                     }
@@ -1458,7 +1476,7 @@ public abstract class SpellingScreensKt {
             Updater.set(composer, materialized2, setModifier);
             IconButtonKt.IconButton(onWroc, null, false, null, null, ComposableLambdas.parentBackIcon, composer,
                     $dirty >> 6 & 0xe | 0x30000);
-            J0.I_2 titleLarge = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge();
+            TextStyle titleLarge = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge();
             TextKt.Text("Strefa rodzica", RowScopeInstance.weight(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleLarge, composer, 6, 0, 65532);
             composer.startReplaceableGroup(1489363592);
@@ -1662,8 +1680,8 @@ public abstract class SpellingScreensKt {
             Updater.set(composer, materialized2, setModifier);
             String title = UiKit.stringRes(2131558561, composer);
             ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
-            J0.I_2 bodyLarge = ((Typography) composer.consume(localTypography)).getBodyLarge();
-            O0.k_2 bold = O0.k_2.o;
+            TextStyle bodyLarge = ((Typography) composer.consume(localTypography)).getBodyLarge();
+            FontWeight bold = FontWeight.SemiBold;
             TextKt.Text(title, RowScopeInstance.weight(), 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge,
                     composer, 196608, 0, 65500);
             // $dirty2 >> 12 & 0xe moves onRodzic's bits from the 0xe000 region down to the first
@@ -1683,7 +1701,7 @@ public abstract class SpellingScreensKt {
             composer.end(false);
             composer.startReplaceableGroup(2057353292);
             if (profile != null) {
-                long avatarSize = S2.a_2.v(72);
+                long avatarSize = TextUnitKt.getSp(72);
                 TextKt.Text(profile.avatar, null, 0L, avatarSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 3072, 0, 131062);
                 TextKt.Text("Cze\u015b\u0107, " + profile.name + "!", null, 0L, 0L, null, null, null, 0L, null, null, 0L,
@@ -1709,7 +1727,7 @@ public abstract class SpellingScreensKt {
                 // Stars use starColor and bold; badges show the size of profile.badges and the
                 // streak shows profile.streak.
                 String starsText = "\u2605 " + profile.totalStars();
-                J0.I_2 labelStyle = ((Typography) composer.consume(localTypography)).getTitleMedium();
+                TextStyle labelStyle = ((Typography) composer.consume(localTypography)).getTitleMedium();
                 long gold = starColor;
                 TextKt.Text(starsText, null, gold, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         labelStyle, composer, 196992, 0, 65498);
@@ -1959,7 +1977,7 @@ public abstract class SpellingScreensKt {
             composer.startReplaceableGroup(-442993807);
             for (int i = 0; i < 3; i++) {
                 String symbol = i < stars ? "\u2605" : "\u2606";
-                long fontSize = S2.a_2.v(size);
+                long fontSize = TextUnitKt.getSp(size);
                 composer.startReplaceableGroup(-442991392);
                 long color = i < stars ? starColor : ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOutline();
                 composer.end(false);

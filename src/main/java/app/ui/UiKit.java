@@ -8,6 +8,11 @@
  */
 package app.ui;
 
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.ChipKt;
@@ -52,7 +57,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class UiKit {
-    private static p0.e_2 extraIcon;
+    private static ImageVector extraIcon;
 
     private UiKit() {
     }
@@ -62,15 +67,15 @@ public final class UiKit {
     }
 
     /** A plain square: the placeholder icon of the third entry. */
-    public static p0.e_2 extraModeIcon() {
+    public static ImageVector extraModeIcon() {
         if (extraIcon == null) {
-            A.B_2 path = new A.B_2(2);
-            path.j(4, 4);
-            path.h(20, 4);
-            path.h(20, 20);
-            path.h(4, 20);
-            path.c();
-            extraIcon = p0.d_2.a(new p0.d_2("Outlined.Shield", false), path.a, new j0.Q_2(j0.t_2.b)).b();
+            PathBuilder path = new PathBuilder(2);
+            path.moveTo(4, 4);
+            path.lineTo(20, 4);
+            path.lineTo(20, 20);
+            path.lineTo(4, 20);
+            path.close();
+            extraIcon = ImageVector.Builder.addPath(new ImageVector.Builder("Outlined.Shield", false), path.getNodes(), new SolidColor(Color.Black)).build();
         }
         return extraIcon;
     }
@@ -95,7 +100,7 @@ public final class UiKit {
         return value;
     }
 
-    private static void text(String text, J0.I_2 style, ComposerImpl composer) {
+    private static void text(String text, TextStyle style, ComposerImpl composer) {
         TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65534);
     }
 

@@ -1,6 +1,7 @@
 /* Stand-in for androidx.compose.animation.animateColorAsState: the target at once. */
 package androidx.compose.animation;
 
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ComposerImpl;
 
@@ -9,7 +10,7 @@ public final class SingleValueAnimationKt {
     }
 
     public static State animateColorAsState(long target, Object spec, String label, ComposerImpl composer, int changed, int defaults) {
-        j0.t_2 color = new j0.t_2(target);
+        Color color = new Color(target);
         return () -> color;
     }
 }

@@ -1,6 +1,7 @@
 /* Stand-in for androidx.compose.foundation.BackgroundKt. */
 package androidx.compose.foundation;
 
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ModifierNodeElement;
 
@@ -8,7 +9,7 @@ public final class BackgroundKt {
     private BackgroundKt() {
     }
 
-    public static Modifier background(Modifier modifier, long color, c.I_2 shape) {
+    public static Modifier background(Modifier modifier, long color, Shape shape) {
         return new ModifierNodeElement(modifier, ModifierNodeElement.BACKGROUND, color, shape.radius());
     }
 }

@@ -4,6 +4,8 @@
  */
 package androidx.compose.material3;
 
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.view.Gravity;
 import android.widget.FrameLayout;
@@ -22,7 +24,7 @@ public final class AndroidAlertDialog_androidKt {
     }
 
     public static void AlertDialog(kotlin.jvm.functions.Function0 onDismiss, ComposableLambdaImpl confirmButton, Modifier modifier, ComposableLambdaImpl dismissButton, ComposableLambdaImpl icon,
-            ComposableLambdaImpl title, ComposableLambdaImpl text, c.I_2 shape, long containerColor, long iconColor, long titleColor, long textColor,
+            ComposableLambdaImpl title, ComposableLambdaImpl text, Shape shape, long containerColor, long iconColor, long titleColor, long textColor,
             float elevation, Object properties, ComposerImpl composer, int changed, int changed1, int defaults) {
         LinearLayout card = dialog(composer, onDismiss);
         for (ComposableLambdaImpl slot : new ComposableLambdaImpl[] {icon, title, text}) {
@@ -54,7 +56,7 @@ public final class AndroidAlertDialog_androidKt {
         card.setOrientation(LinearLayout.VERTICAL);
         int pad = (int) composer.dp(20);
         card.setPadding(pad, pad, pad, pad);
-        card.setBackground(ButtonKt.rounded(j0.t_2.argb(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurface()), composer.dp(24), 0));
+        card.setBackground(ButtonKt.rounded(Color.toArgb(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurface()), composer.dp(24), 0));
         new MeasurePolicy(LinearLayout.VERTICAL, Gravity.START, 12).applyTo(card);
         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-1, -2, Gravity.CENTER);
         params.setMargins(pad, pad, pad, pad);

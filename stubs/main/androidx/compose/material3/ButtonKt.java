@@ -4,6 +4,8 @@
  */
 package androidx.compose.material3;
 
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.view.Gravity;
 import android.widget.FrameLayout;
@@ -53,21 +55,21 @@ public final class ButtonKt {
         composer.close();
     }
 
-    public static void Button(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, c.I_2 shape, ButtonColors colors, Object elevation,
+    public static void Button(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, Object elevation,
             Object border, Object padding, Object interactionSource, ComposableLambdaImpl content, ComposerImpl composer, int changed,
             int defaults) {
         ButtonColors given = colors != null ? colors : ButtonDefaults.buttonColors((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
-        button(composer, onClick, modifier, j0.t_2.argb(given.containerColor), 0, given.contentColor, content, true);
+        button(composer, onClick, modifier, Color.toArgb(given.containerColor), 0, given.contentColor, content, true);
     }
 
-    public static void OutlinedButton(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, c.I_2 shape, ButtonColors colors, Object elevation,
+    public static void OutlinedButton(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, Object elevation,
             Object border, Object padding, Object interactionSource, ComposableLambdaImpl content, ComposerImpl composer, int changed,
             int defaults) {
         ColorScheme scheme = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
-        button(composer, onClick, modifier, 0, j0.t_2.argb(scheme.getOutline()), scheme.getPrimary(), content, true);
+        button(composer, onClick, modifier, 0, Color.toArgb(scheme.getOutline()), scheme.getPrimary(), content, true);
     }
 
-    public static void TextButton(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, c.I_2 shape, ButtonColors colors, Object elevation,
+    public static void TextButton(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, Object elevation,
             Object border, Object padding, Object interactionSource, ComposableLambdaImpl content, ComposerImpl composer, int changed,
             int defaults) {
         button(composer, onClick, modifier, 0, 0, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary(), content, true);

@@ -4,6 +4,7 @@
  */
 package androidx.compose.material3;
 
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
@@ -16,14 +17,14 @@ public final class ChipKt {
             Object trailingIcon, Object shape, Object colors, Object elevation, Object border, ComposerImpl composer,
             int changed, int defaults) {
         ColorScheme scheme = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
-        ButtonKt.button(composer, onClick, null, 0, j0.t_2.argb(scheme.getOutline()), (Long) composer.consume(TextKt.LocalContentColor), label, false);
+        ButtonKt.button(composer, onClick, null, 0, Color.toArgb(scheme.getOutline()), (Long) composer.consume(TextKt.LocalContentColor), label, false);
     }
 
     public static void FilterChip(boolean selected, kotlin.jvm.functions.Function0 onClick, ComposableLambdaImpl label, Modifier modifier, boolean enabled,
             Object leadingIcon, Object trailingIcon, Object shape, Object colors, Object elevation, Object border,
             Object interactionSource, ComposerImpl composer, int changed, int changed1) {
         ColorScheme scheme = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
-        ButtonKt.button(composer, onClick, modifier, selected ? j0.t_2.argb(scheme.getSecondaryContainer()) : 0, j0.t_2.argb(selected ? scheme.getPrimary() : scheme.getOutline()),
+        ButtonKt.button(composer, onClick, modifier, selected ? Color.toArgb(scheme.getSecondaryContainer()) : 0, Color.toArgb(selected ? scheme.getPrimary() : scheme.getOutline()),
                 (Long) composer.consume(TextKt.LocalContentColor), label, false);
         android.view.ViewGroup parent = (android.view.ViewGroup) composer.node();
         parent.getChildAt(parent.getChildCount() - 1).setSelected(selected);

@@ -1,6 +1,8 @@
 /* Stand-in for androidx.compose.material3's Surface: a coloured container. */
 package androidx.compose.material3;
 
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.Color;
 import android.widget.LinearLayout;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -11,11 +13,11 @@ public final class SurfaceKt {
     private SurfaceKt() {
     }
 
-    public static void Surface(Modifier modifier, c.I_2 shape, long color, long contentColor, float tonalElevation,
+    public static void Surface(Modifier modifier, Shape shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, Object border, ComposableLambdaImpl content, ComposerImpl composer, int changed, int defaults) {
         LinearLayout surface = new LinearLayout(composer.context);
         surface.setOrientation(LinearLayout.VERTICAL);
-        surface.setBackgroundColor(j0.t_2.argb(color));
+        surface.setBackgroundColor(Color.toArgb(color));
         composer.open(surface);
         ModifierNodeElement.apply(surface, modifier);
         content.invoke(composer, 0);

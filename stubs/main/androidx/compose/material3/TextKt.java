@@ -4,6 +4,14 @@
  */
 package androidx.compose.material3;
 
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.Color;
 import android.graphics.Typeface;
 import android.view.Gravity;
 import android.widget.TextView;
@@ -13,20 +21,20 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ModifierNodeElement;
 
 public final class TextKt {
-    public static final ProvidableCompositionLocal LocalContentColor = new ProvidableCompositionLocal(j0.K.d(0xFF1C1B1FL));
+    public static final ProvidableCompositionLocal LocalContentColor = new ProvidableCompositionLocal(ColorKt.Color(0xFF1C1B1FL));
 
     private TextKt() {
     }
 
-    public static void Text(String text, Modifier modifier, long color, long fontSize, Object fontStyle, O0.k_2 fontWeight,
-            Object fontFamily, long letterSpacing, U0.j decoration, U0.i_2 align, long lineHeight, int overflow,
-            boolean softWrap, int maxLines, int minLines, Object onLayout, J0.I_2 style, androidx.compose.runtime.Composer composition, int changed,
+    public static void Text(String text, Modifier modifier, long color, long fontSize, Object fontStyle, FontWeight fontWeight,
+            Object fontFamily, long letterSpacing, TextDecoration decoration, TextAlign align, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object onLayout, TextStyle style, androidx.compose.runtime.Composer composition, int changed,
             int changed1, int defaults) {
         ComposerImpl composer = (ComposerImpl) composition;
         TextView view = new TextView(composer.context);
         view.setText(text);
-        view.setTextColor(j0.t_2.argb(j0.t_2.given(color) ? color : (Long) composer.consume(LocalContentColor)));
-        float size = S2.a_2.sp(fontSize);
+        view.setTextColor(Color.toArgb(Color.isSpecified(color) ? color : (Long) composer.consume(LocalContentColor)));
+        float size = TextUnitKt.getValue(fontSize);
         view.setTextSize(size > 0 ? size : style != null ? style.size : 16);
         if ((fontWeight != null && fontWeight.weight >= 600) || (style != null && style.bold)) {
             view.setTypeface(Typeface.DEFAULT_BOLD);
@@ -38,9 +46,9 @@ public final class TextKt {
         ModifierNodeElement.apply(view, modifier);
     }
 
-    public static void Text(J0.f_2 text, Modifier modifier, long color, long fontSize, Object fontStyle, O0.k_2 fontWeight,
-            Object fontFamily, long letterSpacing, U0.j decoration, U0.i_2 align, long lineHeight, int overflow,
-            boolean softWrap, int maxLines, int minLines, Object inline, Object onLayout, J0.I_2 style, ComposerImpl composer,
+    public static void Text(AnnotatedString text, Modifier modifier, long color, long fontSize, Object fontStyle, FontWeight fontWeight,
+            Object fontFamily, long letterSpacing, TextDecoration decoration, TextAlign align, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object inline, Object onLayout, TextStyle style, ComposerImpl composer,
             int changed, int changed1) {
         Text(text.text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, decoration, align,
                 lineHeight, overflow, softWrap, maxLines, minLines, onLayout, style, composer, changed, changed1, 0);

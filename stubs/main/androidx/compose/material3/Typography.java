@@ -1,37 +1,38 @@
 /* Stand-in for androidx.compose.material3.Typography: the text styles the code reads. */
 package androidx.compose.material3;
 
-import J0.I_2;
+import androidx.compose.ui.text.TextStyle;
+
 
 public final class Typography {
-    private final I_2 bodyLarge = new I_2(16, false);
-    private final I_2 titleLarge = new I_2(22, true);
-    private final I_2 titleMedium = new I_2(16, true);
-    private final I_2 titleSmall = new I_2(14, true);
-    private final I_2 bodyMedium = new I_2(14, false);
-    private final I_2 bodySmall = new I_2(13, false);
+    private final TextStyle bodyLarge = new TextStyle(16, false);
+    private final TextStyle titleLarge = new TextStyle(22, true);
+    private final TextStyle titleMedium = new TextStyle(16, true);
+    private final TextStyle titleSmall = new TextStyle(14, true);
+    private final TextStyle bodyMedium = new TextStyle(14, false);
+    private final TextStyle bodySmall = new TextStyle(13, false);
 
-    public final J0.I_2 getBodyLarge() {
+    public final TextStyle getBodyLarge() {
         return bodyLarge;
     }
 
-    public final J0.I_2 getTitleLarge() {
+    public final TextStyle getTitleLarge() {
         return titleLarge;
     }
 
-    public final J0.I_2 getTitleMedium() {
+    public final TextStyle getTitleMedium() {
         return titleMedium;
     }
 
-    public final J0.I_2 getTitleSmall() {
+    public final TextStyle getTitleSmall() {
         return titleSmall;
     }
 
-    public final J0.I_2 getBodyMedium() {
+    public final TextStyle getBodyMedium() {
         return bodyMedium;
     }
 
-    public final J0.I_2 getBodySmall() {
+    public final TextStyle getBodySmall() {
         return bodySmall;
     }
 }

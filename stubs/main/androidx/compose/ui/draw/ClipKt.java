@@ -1,13 +1,14 @@
 /* Stand-in for androidx.compose.ui.draw.ClipKt. */
 package androidx.compose.ui.draw;
 
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.Modifier;
 
 public final class ClipKt {
     private ClipKt() {
     }
 
-    public static Modifier clip(Modifier modifier, c.I_2 shape) {
+    public static Modifier clip(Modifier modifier, Shape shape) {
         return modifier;
     }
 }

@@ -5,6 +5,7 @@
  */
 package androidx.compose.ui.node;
 
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.Modifier;
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
@@ -73,7 +74,7 @@ public class ModifierNodeElement implements Modifier {
                 break;
             case BACKGROUND:
                 GradientDrawable background = new GradientDrawable();
-                background.setColor(j0.t_2.argb((Long) element.value));
+                background.setColor(Color.toArgb((Long) element.value));
                 background.setCornerRadius(n.length > 0 ? n[0] * density : 0);
                 view.setBackground(background);
                 break;
