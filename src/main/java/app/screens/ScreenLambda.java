@@ -53,7 +53,7 @@ public final class ScreenLambda implements Function3 {
      */
     public final Object state;
     /**
-     * Holds the Function1 given to V3.m_2.g for kind 0, a MutableState holding a Boolean for kind
+     * Holds the Function1 given to OptionList for kind 0, a MutableState holding a Boolean for kind
      * 1, and a List of strings otherwise.
      */
     public final Object extra;
@@ -86,7 +86,7 @@ public final class ScreenLambda implements Function3 {
                     break;
                 } else {
                     Theme ekran = (Theme) this.state;
-                    V3.m_2.g(ekran.options, ekran.selected, (Function1) this.extra, null, composer, 72);
+                    V3.OptionListKt.OptionList(ekran.options, ekran.selected, (Function1) this.extra, null, composer, 72);
                     break;
                 }
             case 1:

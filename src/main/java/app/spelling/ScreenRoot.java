@@ -11,6 +11,7 @@ import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.WindowInsetsPaddingElement;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
@@ -82,7 +83,7 @@ public final class ScreenRoot implements Function3 {
             }
             MutableState dialogState = (MutableState) rememberedDialog;
             composer.end(false);
-            Modifier modifier = ComposedModifierKt.then(SizeKt.FillWholeMaxSize, new z.F_2(3, 3));
+            Modifier modifier = ComposedModifierKt.then(SizeKt.FillWholeMaxSize, new WindowInsetsPaddingElement(3, 3));
             long background = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getBackground();
             Integer startIndex = this.$startIndex;
             boolean autoRead = this.$autoRead;

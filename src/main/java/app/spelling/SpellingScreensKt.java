@@ -220,7 +220,7 @@ public abstract class SpellingScreensKt {
                 composer.startReplaceableGroup(125579354);
                 // The application context, not the composition context, goes into the Theme, so
                 // the Theme does not hold on to the surrounding context object.
-                Context applicationContext = ((Context) composer.consume(AndroidCompositionLocals_androidKt.b))
+                Context applicationContext = ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()))
                         .getApplicationContext();
                 composer.startReplaceableGroup(-771907919);
                 // A new Theme is built when composer.changed(layout.id) returns true or when the
@@ -247,7 +247,7 @@ public abstract class SpellingScreensKt {
             }
             composer.endDefaults();
             // This context is used for building a ProfileStore when none was passed.
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceableGroup(2077374626);
             ProfileStore activeStore;
             // A null store, which is always the case after the fixed-value branch, falls back to a
@@ -1573,9 +1573,9 @@ public abstract class SpellingScreensKt {
                 }
                 Function0 onDismiss = (Function0) value8;
                 composer.end(false);
-                // x3.a_2.c receives the question, the confirm and dismiss callbacks, and the
+                // YesNoDialog receives the question, the confirm and dismiss callbacks, and the
                 // constant 24576 as flags.
-                x3.a_2.c(question, null, null, onConfirm, onDismiss, composer, 24576);
+                x3.YesNoDialogKt.YesNoDialog(question, null, null, onConfirm, onDismiss, composer, 24576);
             }
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();

@@ -125,7 +125,7 @@ public final class UiKit {
 
     public static void SettingsPanel(Theme theme, e2.BackupHolder holder, Function1 listener, String link, Function0 onOpenApp,
             ComposerImpl composer, int changed) {
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         Typography typography = (Typography) composer.consume(TypographyKt.getLocalTypography());
         CoroutineScope scope = (CoroutineScope) remember(composer, 1187052301, CoroutineScopeKt.CoroutineScope(composer.scope.getCoroutineContext()));
         MutableState buttonState = (MutableState) remember(composer, 1187052302, ButtonState.IDLE);

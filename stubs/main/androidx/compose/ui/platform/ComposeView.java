@@ -27,7 +27,7 @@ public final class ComposeView extends FrameLayout {
         scroll.addView(column, new LayoutParams(-1, -2));
         addView(scroll, new LayoutParams(-1, -1));
         HashMap locals = new HashMap();
-        locals.put(AndroidCompositionLocals_androidKt.b, getContext());
+        locals.put(AndroidCompositionLocals_androidKt.getLocalContext(), getContext());
         composer.compose(content, locals, column);
     }
 

@@ -8,6 +8,6 @@ public final class StringResources_androidKt {
     }
 
     public static String stringResource(int id, ComposerImpl composer) {
-        return ((android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getString(id);
+        return ((android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext())).getString(id);
     }
 }

@@ -1,6 +1,5 @@
 /*
- * Stand-in under an obfuscated name for the kit's yes/no dialog (c): the question with its two
- * buttons, drawn above the screen.
+ * Stand-in for the kit's yes/no dialog: the question with its two buttons, drawn above the screen.
  */
 package x3;
 
@@ -15,11 +14,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-public final class a_2 {
-    private a_2() {
+public final class YesNoDialogKt {
+    private YesNoDialogKt() {
     }
 
-    public static void c(String text, String confirmLabel, String dismissLabel, Function0 onConfirm, Function0 onDismiss,
+    public static void YesNoDialog(String text, String confirmLabel, String dismissLabel, Function0 onConfirm, Function0 onDismiss,
             ComposerImpl composer, int changed) {
         AndroidAlertDialog_androidKt.dialog(composer, onDismiss);
         TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

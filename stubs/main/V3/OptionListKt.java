@@ -1,6 +1,6 @@
 /*
- * Stand-in for the kit's option list under its obfuscated name (g: one clickable row per option,
- * the one in the selected state marked).
+ * Stand-in for the kit's option list: one clickable row per option, the one in the selected state
+ * marked.
  */
 package V3;
 
@@ -14,11 +14,11 @@ import java.util.List;
 import java.util.Objects;
 import kotlin.jvm.functions.Function1;
 
-public final class m_2 {
-    private m_2() {
+public final class OptionListKt {
+    private OptionListKt() {
     }
 
-    public static void g(List options, State selected, Function1 onSelect, Modifier modifier, ComposerImpl composer, int changed) {
+    public static void OptionList(List options, State selected, Function1 onSelect, Modifier modifier, ComposerImpl composer, int changed) {
         LinearLayout list = new LinearLayout(composer.context);
         list.setOrientation(LinearLayout.VERTICAL);
         composer.open(list);
