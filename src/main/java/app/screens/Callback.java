@@ -1,8 +1,8 @@
 /*
- * Click handler that writes a fixed value into one state, chosen by n: 15 closes the settings view
- * and 16 opens it, 17 asks for a new blank Profile to edit, 18 and 19 close the edit and delete
- * dialogs, 20 closes the parent gate and 27 opens it, 21 to 24 go back to the home screen, 25 and
- * 26 open the rules and the badges, and 28 opens the profile dialog.
+ * Click handler that writes a fixed value into one state, chosen by variant: 15 closes the settings
+ * view and 16 opens it, 17 asks for a new blank Profile to edit, 18 and 19 close the edit and
+ * delete dialogs, 20 closes the parent gate and 27 opens it, 21 to 24 go back to the home screen,
+ * 25 and 26 open the rules and the badges, and 28 opens the profile dialog.
  */
 package app.screens;
 
@@ -13,17 +13,17 @@ import kotlin.jvm.functions.Function0;
 
 public final class Callback implements Function0 {
     public final MutableState $state;
-    public final int n;
+    public final int variant;
 
-    public Callback(MutableState state, int n) {
+    public Callback(MutableState state, int variant) {
         this.$state = state;
-        this.n = n;
+        this.variant = variant;
     }
 
     @Override
     public final Object invoke() {
         Object value;
-        switch (this.n) {
+        switch (this.variant) {
             case 15:
             case 20:
                 value = Boolean.FALSE;

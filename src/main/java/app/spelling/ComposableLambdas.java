@@ -7,7 +7,6 @@
  */
 package app.spelling;
 
-import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class ComposableLambdas {
@@ -72,7 +71,7 @@ public abstract class ComposableLambdas {
         deleteButtonContent = new ComposableLambdaImpl(-237058727, DialogLambdas.deleteButtonContent, false);
         addProfileLabel = new ComposableLambdaImpl(-1002744846, ButtonContent.addChildButton, false);
         // The card is wrapped like the buttons, but its invoke case casts the scope to ColumnScopeInstance
-        // instead of X_2. It must therefore only be used where that scope is supplied.
+        // instead of RowScopeInstance. It must therefore only be used where that scope is supplied.
         parentInfoCard = new ComposableLambdaImpl(1176768498, ButtonContent.infoCard, false);
     }
 }

@@ -530,14 +530,14 @@ public abstract class SpellingScreensKt {
             Modifier modifier = SizeKt.height(SizeKt.FillWholeMaxWidth, 72);
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(24);
             long unspecified = Color.Unspecified;
-            // Fallback colors come from defaults, built by ButtonDefaults.ContentPadding from the
+            // Fallback colors come from defaults, built by ButtonDefaults.buttonColors from the
             // value read through composer.consume(ColorSchemeKt.getLocalColorScheme()).
             ButtonColors defaults = ButtonDefaults.buttonColors((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
-            // 16L marks an unspecified color, which falls back to the theme default
-            long containerColor = backgroundColor != 16L ? backgroundColor : defaults.containerColor;
-            long contentColor = unspecified != 16L ? unspecified : defaults.contentColor;
-            long disabledContainerColor = unspecified != 16L ? unspecified : defaults.disabledContainerColor;
-            long disabledContentColor = unspecified == 16L ? defaults.disabledContentColor : unspecified;
+            // An unspecified color falls back to the theme default
+            long containerColor = backgroundColor != Color.Unspecified ? backgroundColor : defaults.containerColor;
+            long contentColor = unspecified != Color.Unspecified ? unspecified : defaults.contentColor;
+            long disabledContainerColor = unspecified != Color.Unspecified ? unspecified : defaults.disabledContainerColor;
+            long disabledContentColor = unspecified == Color.Unspecified ? defaults.disabledContentColor : unspecified;
             // $dirty2 >> 9 & 0xe moves onClick's bits (0xc00) into the first-parameter position of
             // ButtonKt.Button, and $dirty2 & 0x380 keeps the enabled region where it is.
             ButtonKt.Button(onClick, modifier, true, shape,

@@ -4,19 +4,15 @@
  */
 package androidx.compose.material3;
 
-import androidx.compose.ui.graphics.Shape;
-import androidx.compose.ui.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.view.Gravity;
-import android.widget.FrameLayout;
 import android.widget.LinearLayout;
-import androidx.activity.compose.BackHandlerKt;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.node.ModifierNodeElement;
 
 public final class ButtonKt {

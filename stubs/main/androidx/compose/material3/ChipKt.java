@@ -4,10 +4,10 @@
  */
 package androidx.compose.material3;
 
-import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 
 public final class ChipKt {
     private ChipKt() {

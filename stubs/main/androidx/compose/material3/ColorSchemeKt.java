@@ -1,8 +1,8 @@
 /* Stand-in for androidx.compose.material3.ColorSchemeKt: LocalColorScheme. */
 package androidx.compose.material3;
 
-import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.graphics.ColorKt;
 
 public final class ColorSchemeKt {
     private static final ProvidableCompositionLocal LocalColorScheme = new ProvidableCompositionLocal(new ColorScheme(ColorKt.Color(0xFF4F46E5L), ColorKt.Color(0xFFFFFFFFL), ColorKt.Color(0xFFE0E7FFL),

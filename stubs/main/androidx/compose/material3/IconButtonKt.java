@@ -1,18 +1,9 @@
 /* Stand-in for androidx.compose.material3's IconButton. */
 package androidx.compose.material3;
 
-import android.graphics.drawable.GradientDrawable;
-import android.view.Gravity;
-import android.widget.FrameLayout;
-import android.widget.LinearLayout;
-import androidx.activity.compose.BackHandlerKt;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ModifierNodeElement;
 
 public final class IconButtonKt {
     private IconButtonKt() {

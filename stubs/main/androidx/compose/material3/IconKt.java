@@ -1,11 +1,11 @@
 /* Stand-in for androidx.compose.material3's Icon: shows its description or the vector's name. */
 package androidx.compose.material3;
 
-import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.graphics.Color;
 import android.widget.TextView;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ModifierNodeElement;
 
 public final class IconKt {

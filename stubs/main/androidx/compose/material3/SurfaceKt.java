@@ -1,12 +1,12 @@
 /* Stand-in for androidx.compose.material3's Surface: a coloured container. */
 package androidx.compose.material3;
 
-import androidx.compose.ui.graphics.Shape;
-import androidx.compose.ui.graphics.Color;
 import android.widget.LinearLayout;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.node.ModifierNodeElement;
 
 public final class SurfaceKt {

@@ -4,21 +4,21 @@
  */
 package androidx.compose.material3;
 
-import androidx.compose.ui.unit.TextUnitKt;
-import androidx.compose.ui.text.style.TextDecoration;
-import androidx.compose.ui.text.style.TextAlign;
-import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.text.AnnotatedString;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.graphics.ColorKt;
-import androidx.compose.ui.graphics.Color;
 import android.graphics.Typeface;
 import android.view.Gravity;
 import android.widget.TextView;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.node.ModifierNodeElement;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class TextKt {
     public static final ProvidableCompositionLocal LocalContentColor = new ProvidableCompositionLocal(ColorKt.Color(0xFF1C1B1FL));

@@ -22,7 +22,7 @@ public final class Color {
 
     /** whether a colour is given (not Unspecified, not the zero of a left-out argument) */
     public static boolean isSpecified(long color) {
-        return color != 16L && color != 0L;
+        return color != Unspecified && color != 0L;
     }
 
     /** the Android colour int */
