@@ -4,12 +4,12 @@
  */
 package V3;
 
-import androidx.compose.material3.TextKt;
-import androidx.compose.ui.node.ModifierNodeElement;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.ComposerImpl;
 import android.widget.LinearLayout;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
 import java.util.List;
 import java.util.Objects;
 import kotlin.jvm.functions.Function1;

@@ -4,9 +4,9 @@
  */
 package helpers;
 
-import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Updater;
+import kotlin.jvm.functions.Function2;
 
 public final class SharedHelpers {
     private SharedHelpers() {

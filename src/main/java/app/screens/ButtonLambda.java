@@ -6,8 +6,8 @@
 package app.screens;
 
 import androidx.compose.material3.ButtonKt;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.spelling.ComposableLambdas;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

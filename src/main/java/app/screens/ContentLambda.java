@@ -8,10 +8,10 @@ package app.screens;
 
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TextKt;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.spelling.Category;
 import app.spelling.Profile;
 import app.spelling.ProfileStore;
@@ -20,7 +20,6 @@ import app.spelling.SpellingWords;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-
 
 public final class ContentLambda implements Function2 {
     public final int kind;

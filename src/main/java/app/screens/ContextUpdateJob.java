@@ -4,10 +4,10 @@
  */
 package app.screens;
 
-import androidx.compose.runtime.MutableState;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
+import androidx.compose.runtime.MutableState;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

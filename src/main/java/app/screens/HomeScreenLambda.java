@@ -5,8 +5,8 @@
  */
 package app.screens;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.spelling.ProfileStore;
 import app.spelling.SpellingScreensKt;
 import kotlin.Unit;

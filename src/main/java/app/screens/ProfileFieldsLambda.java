@@ -5,15 +5,15 @@
  */
 package app.screens;
 
-import androidx.compose.material3.ChipKt;
-import androidx.compose.material3.ButtonDefaults;
-import androidx.compose.material3.TextKt;
-import androidx.compose.foundation.layout.FlowLayoutKt;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.FlowLayoutKt;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ChipKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 import app.render.SlotLayoutKt;
 import app.spelling.ComposableLambdas;
 import app.spelling.SetStateAction;

@@ -5,9 +5,9 @@
  */
 package app.screens;
 
-import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.content.Intent;
+import androidx.compose.runtime.MutableState;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -18,7 +18,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
-
 
 public final class ShareAction implements Function0 {
     public final int kind;

@@ -6,12 +6,12 @@
  */
 package app.screens;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import androidx.compose.material3.TextKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import app.spelling.SpellingScreensKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

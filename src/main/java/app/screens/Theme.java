@@ -5,12 +5,12 @@
  */
 package app.screens;
 
-import androidx.compose.ui.graphics.ColorKt;
-import androidx.compose.material3.ColorScheme;
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.content.SharedPreferences;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.graphics.ColorKt;
 import app.ui.Layout;
 import java.util.List;
 import kotlin.collections.CollectionsKt;

@@ -6,17 +6,17 @@
  */
 package app.spelling;
 
-import androidx.compose.ui.graphics.Color;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.CardDefaults;
 import androidx.compose.material3.CardKt;
-import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import androidx.compose.material3.TextKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 import app.screens.TextLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;

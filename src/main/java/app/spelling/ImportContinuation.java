@@ -6,13 +6,13 @@
 package app.spelling;
 
 import app.json.ProfileJson;
-import org.json.JSONObject;
-import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import org.json.JSONObject;
 
 public final class ImportContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $dolacz;

@@ -5,8 +5,8 @@
  */
 package app.spelling;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.screens.Theme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -5,9 +5,9 @@
  */
 package app.spelling;
 
-import androidx.compose.runtime.ComposerImpl;
 import android.app.Activity;
 import android.os.Bundle;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.platform.ComposeView;
 import app.ui.Layout;
 import kotlin.Unit;

@@ -5,8 +5,8 @@
 package app.spelling;
 
 import androidx.compose.material3.ButtonKt;
-import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

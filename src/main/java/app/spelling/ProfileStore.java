@@ -8,16 +8,13 @@
 package app.spelling;
 
 import android.content.Context;
-
+import app.json.ProfileJson;
+import app.screens.ProgressUpdate;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.charset.Charset;
 import java.time.LocalDate;
 import java.util.Set;
-
-import org.json.JSONObject;
-import app.json.ProfileJson;
-import app.screens.ProgressUpdate;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.collections.EmptyList;
@@ -29,6 +26,7 @@ import kotlin.jvm.internal.Ref;
 import kotlin.text.Charsets;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import org.json.JSONObject;
 
 public final class ProfileStore implements e2.BackupHolder {
     public final File file;

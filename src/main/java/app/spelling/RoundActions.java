@@ -6,7 +6,6 @@
 package app.spelling;
 
 import app.common.ProfileLambda;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 

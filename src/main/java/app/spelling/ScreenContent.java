@@ -7,10 +7,10 @@
  */
 package app.spelling;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ComposerImpl;
 import F1.TextUtils;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import app.screens.Callback;
 import app.screens.Handler;
 import app.screens.Theme;

@@ -6,11 +6,11 @@
  */
 package app.ui;
 
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import app.screens.LifecycleEventMap;
 import app.screens.Theme;
 import d4.ScreenState;

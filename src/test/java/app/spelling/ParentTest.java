@@ -1,9 +1,9 @@
 package app.spelling;
 
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.MutableState;
 import static org.junit.Assert.*;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import app.json.ProfileJson;
 import java.io.File;
 import java.io.FileWriter;

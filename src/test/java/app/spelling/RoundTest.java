@@ -1,13 +1,13 @@
 package app.spelling;
 
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.Unit;
-import kotlin.random.Random;
 import static org.junit.Assert.*;
 
+import androidx.compose.runtime.ComposerImpl;
 import java.time.LocalDate;
 import java.util.*;
+import kotlin.Unit;
 import kotlin.jvm.internal.Ref;
+import kotlin.random.Random;
 import kotlin.random.RandomKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;

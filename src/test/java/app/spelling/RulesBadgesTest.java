@@ -1,9 +1,9 @@
 package app.spelling;
 
-import kotlin.Pair;
 import static org.junit.Assert.*;
 
 import java.util.*;
+import kotlin.Pair;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;

@@ -1,11 +1,11 @@
 package app.spelling;
 
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.MutableState;
 import static app.spelling.ParentTest.*;
 import static org.junit.Assert.*;
 
 import android.content.ClipboardManager;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import app.screens.ButtonState;
 import app.screens.ContextUpdateJob;
 import java.io.File;

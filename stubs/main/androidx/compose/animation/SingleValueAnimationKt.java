@@ -1,9 +1,9 @@
 /* Stand-in for androidx.compose.animation.animateColorAsState: the target at once. */
 package androidx.compose.animation;
 
-import androidx.compose.ui.graphics.Color;
-import androidx.compose.runtime.State;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.Color;
 
 public final class SingleValueAnimationKt {
     private SingleValueAnimationKt() {

@@ -1,8 +1,8 @@
 /* Stand-in for androidx.compose.foundation.BackgroundKt. */
 package androidx.compose.foundation;
 
-import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.node.ModifierNodeElement;
 
 public final class BackgroundKt {

@@ -1,8 +1,6 @@
 /* Stand-in for androidx.compose.material3.ButtonColors, also used as card colours. */
 package androidx.compose.material3;
 
-
-
 public final class ButtonColors {
     public final long containerColor;
     public final long contentColor;

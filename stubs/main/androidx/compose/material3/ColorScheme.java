@@ -1,8 +1,6 @@
 /* Stand-in for androidx.compose.material3.ColorScheme: the colour roles the code reads. */
 package androidx.compose.material3;
 
-
-
 public final class ColorScheme {
     private final long primary;
     private final long onPrimary;

@@ -3,7 +3,6 @@ package androidx.compose.material3;
 
 import androidx.compose.ui.text.TextStyle;
 
-
 public final class Typography {
     private final TextStyle bodyLarge = new TextStyle(16, false);
     private final TextStyle titleLarge = new TextStyle(22, true);

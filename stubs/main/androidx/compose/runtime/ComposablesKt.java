@@ -1,7 +1,6 @@
 /* Stand-in for androidx.compose.runtime.ComposablesKt. */
 package androidx.compose.runtime;
 
-
 public final class ComposablesKt {
     private ComposablesKt() {
     }

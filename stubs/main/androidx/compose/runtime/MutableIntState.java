@@ -1,7 +1,6 @@
 /* Stand-in for androidx.compose.runtime.MutableIntState: getIntValue() reads, setIntValue() writes. */
 package androidx.compose.runtime;
 
-
 public final class MutableIntState extends SnapshotMutableStateImpl {
     public MutableIntState(int value) {
         super(value);

@@ -1,7 +1,6 @@
 /* Stand-in for androidx.compose.runtime.RecomposeScopeImplKt. */
 package androidx.compose.runtime;
 
-
 public final class RecomposeScopeImplKt {
     private RecomposeScopeImplKt() {
     }

@@ -1,7 +1,6 @@
 /* Stand-in for androidx.compose.runtime.SnapshotIntStateKt. */
 package androidx.compose.runtime;
 
-
 public final class SnapshotIntStateKt {
     private SnapshotIntStateKt() {
     }

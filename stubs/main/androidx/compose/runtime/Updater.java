@@ -3,7 +3,6 @@ package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function2;
 
-
 public final class Updater {
     private Updater() {
     }

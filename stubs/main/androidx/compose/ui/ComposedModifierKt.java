@@ -1,8 +1,8 @@
 /* Stand-in for androidx.compose.ui.ComposedModifierKt and Modifier.then. */
 package androidx.compose.ui;
 
-import androidx.compose.ui.node.ModifierNodeElement;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.node.ModifierNodeElement;
 
 public final class ComposedModifierKt {
     private ComposedModifierKt() {

@@ -1,8 +1,8 @@
 /* Stand-in for androidx.compose.foundation.layout.BoxKt. */
 package androidx.compose.foundation.layout;
 
-import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class BoxKt {
     private BoxKt() {

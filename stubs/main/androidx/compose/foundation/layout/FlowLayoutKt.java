@@ -1,11 +1,11 @@
 /* Stand-in for androidx.compose.foundation.layout.FlowRow: a row of its items. */
 package androidx.compose.foundation.layout;
 
-import androidx.compose.ui.node.ModifierNodeElement;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.ComposerImpl;
 import android.widget.LinearLayout;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
 
 public final class FlowLayoutKt {
     private FlowLayoutKt() {

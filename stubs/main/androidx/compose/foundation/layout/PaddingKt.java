@@ -1,8 +1,8 @@
 /* Stand-in for androidx.compose.foundation.layout.PaddingKt. */
 package androidx.compose.foundation.layout;
 
-import androidx.compose.ui.node.ModifierNodeElement;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
 
 public final class PaddingKt {
     private PaddingKt() {

@@ -1,8 +1,8 @@
 /* Stand-in for androidx.compose.foundation.layout.RowKt. */
 package androidx.compose.foundation.layout;
 
-import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Alignment;
 
 public final class RowKt {
     private RowKt() {

@@ -1,10 +1,10 @@
 /* Stand-in for androidx.compose.foundation.layout.SpacerKt: an empty view. */
 package androidx.compose.foundation.layout;
 
-import androidx.compose.ui.node.ModifierNodeElement;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.ComposerImpl;
 import android.view.View;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
 
 public final class SpacerKt {
     private SpacerKt() {

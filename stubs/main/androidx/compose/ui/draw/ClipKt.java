@@ -1,8 +1,8 @@
 /* Stand-in for androidx.compose.ui.draw.ClipKt. */
 package androidx.compose.ui.draw;
 
-import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 
 public final class ClipKt {
     private ClipKt() {

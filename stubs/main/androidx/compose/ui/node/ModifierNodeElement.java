@@ -5,12 +5,12 @@
  */
 package androidx.compose.ui.node;
 
-import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.Modifier;
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.functions.Function0;
 
 public class ModifierNodeElement implements Modifier {

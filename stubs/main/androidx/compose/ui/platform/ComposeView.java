@@ -5,11 +5,11 @@
  */
 package androidx.compose.ui.platform;
 
-import androidx.compose.runtime.ComposerImpl;
 import android.content.Context;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
+import androidx.compose.runtime.ComposerImpl;
 import java.util.HashMap;
 
 public final class ComposeView extends FrameLayout {
