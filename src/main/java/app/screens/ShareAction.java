@@ -31,7 +31,8 @@ public final class ShareAction implements Function0 {
     public final Function1 listener;
     public final Object callback;
     /**
-     * Holds the share link string for kind 2, a MutableState for kind 0, and the app Context for kind 1.
+     * Holds the share link string for kind 2, a MutableState for kind 0, and the app Context for
+     * kind 1.
      */
     public final Object link;
 
@@ -107,8 +108,8 @@ public final class ShareAction implements Function0 {
                     context.startActivity(Intent.createChooser(new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.SUBJECT", temat).putExtra("android.intent.extra.TEXT", t), tytul));
                     obj = unit;
                 } catch (Throwable e) {
-                    // Any Throwable from startActivity is wrapped by ResultKt.createFailure instead of
-                    // being thrown.
+                    // Any Throwable from startActivity is wrapped by ResultKt.createFailure instead
+                    // of being thrown.
                     obj = ResultKt.createFailure(e);
                 }
                 // A Result.Failure result sends the link string to listener; any other result runs

@@ -1,9 +1,9 @@
 /*
- * Holds twenty-four ComposableLambdaImpl values, each built once in the static initializer from an integer key,
- * one shared DialogLambdas or ButtonContent singleton, and false. Callers read these public final
- * fields instead of building wrappers, so every use of a field shares one object. The class is
- * abstract with only static members, so it is never instantiated. Loading it makes DialogLambdas
- * and ButtonContent initialize their singletons first.
+ * Holds twenty-four ComposableLambdaImpl values, each built once in the static initializer from an
+ * integer key, one shared DialogLambdas or ButtonContent singleton, and false. Callers read these
+ * public final fields instead of building wrappers, so every use of a field shares one object. The
+ * class is abstract with only static members, so it is never instantiated. Loading it makes
+ * DialogLambdas and ButtonContent initialize their singletons first.
  */
 package app.spelling;
 
@@ -70,8 +70,9 @@ public abstract class ComposableLambdas {
         editButtonContent = new ComposableLambdaImpl(290626096, DialogLambdas.editButtonContent, false);
         deleteButtonContent = new ComposableLambdaImpl(-237058727, DialogLambdas.deleteButtonContent, false);
         addProfileLabel = new ComposableLambdaImpl(-1002744846, ButtonContent.addChildButton, false);
-        // The card is wrapped like the buttons, but its invoke case casts the scope to ColumnScopeInstance
-        // instead of RowScopeInstance. It must therefore only be used where that scope is supplied.
+        // The card is wrapped like the buttons, but its invoke case casts the scope to
+        // ColumnScopeInstance instead of RowScopeInstance. It must therefore only be used where
+        // that scope is supplied.
         parentInfoCard = new ComposableLambdaImpl(1176768498, ButtonContent.infoCard, false);
     }
 }

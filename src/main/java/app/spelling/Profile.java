@@ -56,12 +56,13 @@ public final class Profile {
     }
 
     public Profile() {
-        // The id comes from a random UUID string passed with 12 to StringsKt.take, the name is empty,
-        // every Category entry is selected, level is 1 and both streaks start at 0.
+        // The id comes from a random UUID string passed with 12 to StringsKt.take, the name is
+        // empty, every Category entry is selected, level is 1 and both streaks start at 0.
         this(StringsKt.take(UUID.randomUUID().toString(), 12), "", (String) CollectionsKt.first(SpellingWords.avatars), CollectionsKt.toSet(Category.entries), 1, MapsKt.emptyMap(), EmptyList.INSTANCE, EmptySet.INSTANCE, 0, 0);
     }
 
-    // Each bit set in mask keeps the given profile's own value for that field instead of the argument.
+    // Each bit set in mask keeps the given profile's own value for that field instead of the
+    // argument.
     public static Profile copy(Profile profile, String name, String avatar, Set categories, int level, Map states, List rounds, Set badges, int currentStreak, int bestStreak, int mask) {
         // The id always comes from profile. Bit 1 is not read, and all keep bits together are
         // 0x3FE. To replace only states pass 0x3DE, every keep bit except 0x20; with mask 0 every

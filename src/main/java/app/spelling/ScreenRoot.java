@@ -21,7 +21,7 @@ import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import app.screens.Callback;
-import app.screens.ScoreLambda;
+import app.screens.DialogAction;
 import app.screens.Theme;
 import app.ui.TextLambda;
 import kotlin.Unit;
@@ -110,7 +110,7 @@ public final class ScreenRoot implements Function3 {
                 // The confirm callback holds both states, so it is rebuilt when the screen state
                 // changes; dismiss holds only the dialog state and is made once.
                 if (screenChanged || rememberedValue2 == empty) {
-                    rememberedValue2 = new ScoreLambda(4, dialogState, screenState);
+                    rememberedValue2 = new DialogAction(4, dialogState, screenState);
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 Function0 onConfirm = (Function0) rememberedValue2;

@@ -98,7 +98,7 @@ import app.screens.OptionEntry;
 import app.screens.ProfileEditLambda;
 import app.screens.ProfileFieldsLambda;
 import app.screens.RulesLambda;
-import app.screens.ScoreLambda;
+import app.screens.DialogAction;
 import app.screens.ScreenLambda;
 import app.screens.StateCallback;
 import app.screens.TextLambda;
@@ -347,7 +347,7 @@ public abstract class SpellingScreensKt {
         // activeStore, so when no store was passed the captured store is null again.
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenContentLambda(layout, theme2, store2, mode2, random2, startIndex2, autoRead, changed);
+            scope.block = new ModeMenuLambda(layout, theme2, store2, mode2, random2, startIndex2, autoRead, changed);
         }
     }
 
@@ -543,7 +543,7 @@ public abstract class SpellingScreensKt {
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The lambda stored in scope.block gets the same five arguments and changed.
-            scope.block = new TimedLabelLambda(tekst, backgroundColor, enabled, onClick, changed);
+            scope.block = new ActionButtonLambda(tekst, backgroundColor, enabled, onClick, changed);
         }
     }
 
@@ -603,7 +603,7 @@ public abstract class SpellingScreensKt {
                 boolean invalid = ($dirty2 & 0x380) == 256;
                 Object value = composer.rememberedValue();
                 if (invalid || value == empty) {
-                    value = new InvokeActionTask(onKoniec, null);
+                    value = new LeaveRoundTask(onKoniec, null);
                     composer.updateRememberedValue(value);
                 }
                 Function2 effect = (Function2) value;
@@ -616,7 +616,7 @@ public abstract class SpellingScreensKt {
                 // none of the round state below is created while there is no profile.
                 RecomposeScopeImpl scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new ActionLambda(store, review, onKoniec, random, startIndex, autoRead, changed, 1);
+                    scope.block = new GameContentLambda(store, review, onKoniec, random, startIndex, autoRead, changed, 1);
                 }
                 return;
             }
@@ -699,7 +699,7 @@ public abstract class SpellingScreensKt {
             boolean invalid2 = (0x70000 & $dirty2) == 131072 | composer.changed(gap);
             Object value7 = composer.rememberedValue();
             if (invalid2 || value7 == empty) {
-                value7 = new ChooseWordsTask(autoRead, gap, selected$delegate, null);
+                value7 = new AutoReadTask(autoRead, gap, selected$delegate, null);
                 composer.updateRememberedValue(value7);
             }
             Function2 wordEffect = (Function2) value7;
@@ -720,7 +720,7 @@ public abstract class SpellingScreensKt {
             Function2 selectionEffect = (Function2) value8;
             composer.end(false);
             // The key given with SelectionTask is chosen, the current pick, as the gap is the key
-            // of ChooseWordsTask above; the other tasks here use the fixed Unit.INSTANCE.
+            // of AutoReadTask above; the other tasks here use the fixed Unit.INSTANCE.
             EffectsKt.LaunchedEffect(composer, chosen, selectionEffect);
             composer.startReplaceableGroup(1623764765);
             boolean invalid4 = ($dirty2 & 0x380) == 256;
@@ -742,7 +742,7 @@ public abstract class SpellingScreensKt {
             // current index.
             if (finished || gap == null) {
                 composer.startReplaceableGroup(1623766603);
-                // When the flag is still false, LoadOptionsTask is started with the same list,
+                // When the flag is still false, RecordRoundTask is started with the same list,
                 // store, profile and holders that advanceRound writes to, so the flag, score and
                 // badges can be filled in by it.
                 if (!(Boolean) badSummary$delegate.getValue()) {
@@ -750,7 +750,7 @@ public abstract class SpellingScreensKt {
                     boolean invalid5 = composer.changedInstance(list) | composer.changedInstance(store) | composer.changedInstance(profile);
                     Object value10 = composer.rememberedValue();
                     if (invalid5 || value10 == empty) {
-                        LoadOptionsTask loadOptionsTask = new LoadOptionsTask(list, store, profile, badSummary$delegate,
+                        RecordRoundTask loadOptionsTask = new RecordRoundTask(list, store, profile, badSummary$delegate,
                                 roundScore$delegate, newlyEarned$delegate, null);
                         composer.updateRememberedValue(loadOptionsTask);
                         value10 = loadOptionsTask;
@@ -853,7 +853,7 @@ public abstract class SpellingScreensKt {
                 if (scope != null) {
                     // This path stores its lambda through scope.updateScope with variant 2 and
                     // returns, so the round view below is never drawn on the same pass.
-                    scope.updateScope(new ActionLambda(store, review, onKoniec, random, startIndex, autoRead, changed, 2));
+                    scope.updateScope(new GameContentLambda(store, review, onKoniec, random, startIndex, autoRead, changed, 2));
                 }
                 return;
             }
@@ -1159,7 +1159,7 @@ public abstract class SpellingScreensKt {
         if (scope != null) {
             // Same arguments as the other two exits but variant 0, stored through
             // scope.updateScope.
-            scope.updateScope(new ActionLambda(store, review, onKoniec, random, startIndex, autoRead, changed, 0));
+            scope.updateScope(new GameContentLambda(store, review, onKoniec, random, startIndex, autoRead, changed, 0));
         }
     }
 
@@ -1421,9 +1421,9 @@ public abstract class SpellingScreensKt {
                 composer.end(false);
                 RecomposeScopeImpl scope = composer.endRestartGroup();
                 if (scope != null) {
-                    // The settings path stores IndexedLambda variant 0 and returns; the parent
-                    // path stores variant 1 at the end.
-                    scope.block = new IndexedLambda(store, theme, onWroc, changed, 0);
+                    // The settings path stores SettingsScreenLambda variant 0 and returns; the
+                    // parent path stores variant 1 at the end.
+                    scope.block = new SettingsScreenLambda(store, theme, onWroc, changed, 0);
                 }
                 return;
             }
@@ -1490,7 +1490,7 @@ public abstract class SpellingScreensKt {
                 List recent = CollectionsKt.takeLast(profile.rounds, 10);
                 CardKt.OutlinedCard(SizeKt.FillWholeMaxWidth, null, null, null, null,
                         ComposableLambdaKt.rememberComposableLambda(915177799,
-                                new RoundsScreen(profile, recent, pendingParent$delegate, pendingDelete$delegate),
+                                new SettingsParentRows(profile, recent, pendingParent$delegate, pendingDelete$delegate),
                                 composer),
                         composer, 196614);
             }
@@ -1530,9 +1530,9 @@ public abstract class SpellingScreensKt {
                 boolean invalid2 = composer.changedInstance(store);
                 Object value8 = composer.rememberedValue();
                 if (invalid2 || value8 == empty) {
-                    // Saving goes through StateResetAction variant 1, which gets the store and
+                    // Saving goes through SaveProfileAction variant 1, which gets the store and
                     // pendingParent; it is rebuilt when composer.changedInstance(store) is true.
-                    value8 = new StateResetAction(store, pendingParent$delegate, 1);
+                    value8 = new SaveProfileAction(store, pendingParent$delegate, 1);
                     composer.updateRememberedValue(value8);
                 }
                 Function1 onSave = (Function1) value8;
@@ -1574,7 +1574,7 @@ public abstract class SpellingScreensKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IndexedLambda(store, theme, onWroc, changed, 1);
+            scope.block = new SettingsScreenLambda(store, theme, onWroc, changed, 1);
         }
     }
 
@@ -1689,7 +1689,7 @@ public abstract class SpellingScreensKt {
             if (((ProfileData) profilesState.getValue()).profiles.size() > 1 || profile != null) {
                 Arrangement.HorizontalOrVertical spaced = Arrangement.spacedBy(8);
                 ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(1728015606,
-                        new RoundsScreen(profilesState, profile, store, showProfiles$delegate), composer);
+                        new SettingsParentRows(profilesState, profile, store, showProfiles$delegate), composer);
                 FlowLayoutKt.FlowRow(null, spaced, null, 0, 0, null, content, composer, 1572912, 61);
             }
             composer.end(false);
@@ -1738,7 +1738,7 @@ public abstract class SpellingScreensKt {
                 boolean invalid = onGrajBits == 32;
                 Object value2 = composer.rememberedValue();
                 if (invalid || value2 == empty) {
-                    value2 = new BoolCallbackAction(0, onGraj);
+                    value2 = new PlayLambda(0, onGraj);
                     composer.updateRememberedValue(value2);
                 }
                 Function0 onPlay = (Function0) value2;
@@ -1756,7 +1756,7 @@ public abstract class SpellingScreensKt {
                     boolean invalid2 = onGrajBits == 32;
                     Object value3 = composer.rememberedValue();
                     if (invalid2 || value3 == empty) {
-                        value3 = new BoolCallbackAction(1, onGraj);
+                        value3 = new PlayLambda(1, onGraj);
                         composer.updateRememberedValue(value3);
                     }
                     Function0 onReview = (Function0) value3;
@@ -1806,9 +1806,9 @@ public abstract class SpellingScreensKt {
                 boolean invalid = composer.changed(profilesState);
                 Object value2 = composer.rememberedValue();
                 if (invalid || value2 == empty) {
-                    // Cancel is ScoreLambda variant 3 with the state and the flag, rebuilt when
+                    // Cancel is DialogAction variant 3 with the state and the flag, rebuilt when
                     // composer.changed(profilesState) is true.
-                    value2 = new ScoreLambda(3, profilesState, showProfiles$delegate);
+                    value2 = new DialogAction(3, profilesState, showProfiles$delegate);
                     composer.updateRememberedValue(value2);
                 }
                 Function0 onCancel = (Function0) value2;
@@ -1817,7 +1817,7 @@ public abstract class SpellingScreensKt {
                 boolean invalid2 = composer.changedInstance(store);
                 Object value3 = composer.rememberedValue();
                 if (invalid2 || value3 == empty) {
-                    value3 = new StateResetAction(store, showProfiles$delegate, 0);
+                    value3 = new SaveProfileAction(store, showProfiles$delegate, 0);
                     composer.updateRememberedValue(value3);
                 }
                 Function1 onSave = (Function1) value3;
@@ -1983,7 +1983,7 @@ public abstract class SpellingScreensKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new GridCellLambda(stars, size, changed);
+            scope.block = new StarRatingLambda(stars, size, changed);
         }
     }
 
@@ -2006,7 +2006,7 @@ public abstract class SpellingScreensKt {
             composer.skipToGroupEnd();
         } else {
             CardKt.Card(SizeKt.FillWholeMaxWidth, null, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-669758765, new ProgressCards(1, store, profile), composer), composer, 196614, 30);
+                    ComposableLambdaKt.rememberComposableLambda(-669758765, new PracticeCard(1, store, profile), composer), composer, 196614, 30);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {

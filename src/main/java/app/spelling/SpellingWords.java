@@ -294,7 +294,8 @@ public abstract class SpellingWords {
             masterIds.add("mistrz_" + ((Category) categoryIterator.next()).name());
         }
         achievementIds = CollectionsKt.plus(baseIds, masterIds);
-        // The default Profile constructor picks its avatar from this list through CollectionsKt.first.
+        // The default Profile constructor picks its avatar from this list through
+        // CollectionsKt.first.
         avatars = CollectionsKt.listOf(
                 "\uD83E\uDD8A", "\uD83D\uDC3C", "\uD83D\uDC2F", "\uD83E\uDD81", "\uD83D\uDC38", "\uD83D\uDC35", "\uD83E\uDD84", "\uD83D\uDC19", "\uD83D\uDC27", "\uD83D\uDC28", "\uD83D\uDC30", "\uD83D\uDC3B"
         );

@@ -111,9 +111,9 @@ public final class StateUpdater implements Function1 {
                 ProfileData pd = (ProfileData) obj;
                 ProfileData in = (ProfileData) this.$defaultValue;
                 // With the flag false, current profiles whose id appears in the incoming list are
-                // dropped, and the survivors are handed with the incoming list to CollectionsKt.plus.
-                // Example: current ids a, b and incoming b, c keep only a from the current data.
-                // With the flag true the incoming data is returned as is.
+                // dropped, and the survivors are handed with the incoming list to
+                // CollectionsKt.plus. Example: current ids a, b and incoming b, c keep only a from
+                // the current data. With the flag true the incoming data is returned as is.
                 if (!this.$allowEmpty) {
                     Iterable<Profile> iterable = pd.profiles;
                     List<Profile> list = in.profiles;

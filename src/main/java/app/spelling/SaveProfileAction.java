@@ -1,6 +1,6 @@
 /*
- * Applies a chosen Profile to the ProfileStore through a StateMapper, then writes the result
- * state. Variant 0 uses mapper variant 1, which rebuilds the list with CollectionsKt.plus and passes the
+ * Applies a chosen Profile to the ProfileStore through a StateMapper, then writes the result state.
+ * Variant 0 uses mapper variant 1, which rebuilds the list with CollectionsKt.plus and passes the
  * profile's id as the aktywny value, then sets the state to false. Other variants use mapper
  * variant 2, which swaps in the profile where its id already exists, and set the state to null.
  */
@@ -11,12 +11,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class StateResetAction implements Function1 {
+public final class SaveProfileAction implements Function1 {
     public final int variant;
     public final ProfileStore $store;
     public final MutableState $resultState;
 
-    public StateResetAction(ProfileStore profileStore, MutableState resultState, int variant) {
+    public SaveProfileAction(ProfileStore profileStore, MutableState resultState, int variant) {
         this.variant = variant;
         this.$store = profileStore;
         this.$resultState = resultState;

@@ -8,14 +8,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class BoolCallbackAction implements Function0 {
+public final class PlayLambda implements Function0 {
     public final int variant;
     /**
      * Called once per invoke; whatever it returns is dropped.
      */
     public final Function1 $onConfirm;
 
-    public BoolCallbackAction(int variant, Function1 function1) {
+    public PlayLambda(int variant, Function1 function1) {
         this.variant = variant;
         this.$onConfirm = function1;
     }

@@ -58,7 +58,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import text.TextUtils;
 
-public final class RoundsScreen implements Function3 {
+public final class SettingsParentRows implements Function3 {
     public final int mode;
     public final MutableState onReset;
     /**
@@ -73,7 +73,7 @@ public final class RoundsScreen implements Function3 {
      * Mode 1 constructor; onReset here must hold a ProfileData, since the chip loop casts its
      * value.
      */
-    public RoundsScreen(MutableState mutableState, Profile profile, ProfileStore profileStore, MutableState mutableState2) {
+    public SettingsParentRows(MutableState mutableState, Profile profile, ProfileStore profileStore, MutableState mutableState2) {
         this.mode = 1;
         this.onReset = mutableState;
         this.profile = profile;
@@ -278,12 +278,12 @@ public final class RoundsScreen implements Function3 {
                         boolean selected = Intrinsics.areEqual(profile.id, this.profile != null ? this.profile.id : null);
                         composer2.startReplaceableGroup(795581334);
                         ProfileStore profileStore = (ProfileStore) this.state;
-                        // Store and profile are both keys because RoundActions mode 0 captures
+                        // Store and profile are both keys because ChipAction mode 0 captures
                         // both; a change in either rebuilds the handler.
                         boolean argsChanged = composer2.changedInstance(profileStore) | composer2.changedInstance(profile);
                         Object selectAction = composer2.rememberedValue();
                         if (argsChanged || selectAction == empty) {
-                            selectAction = new RoundActions(0, profileStore, profile);
+                            selectAction = new ChipAction(0, profileStore, profile);
                             composer2.updateRememberedValue(selectAction);
                         }
                         composer2.end(false);
@@ -312,7 +312,7 @@ public final class RoundsScreen implements Function3 {
      * Mode 0 constructor; profile must be non-null because the header reads its fields directly,
      * and list must hold Round objects.
      */
-    public RoundsScreen(Profile profile, List list, MutableState mutableState, MutableState mutableState2) {
+    public SettingsParentRows(Profile profile, List list, MutableState mutableState, MutableState mutableState2) {
         this.mode = 0;
         this.profile = profile;
         this.state = list;

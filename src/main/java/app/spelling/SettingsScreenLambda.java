@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class IndexedLambda implements Function2 {
+public final class SettingsScreenLambda implements Function2 {
     public final int variant;
     public final ProfileStore $store;
     public final Theme $theme;
@@ -22,7 +22,7 @@ public final class IndexedLambda implements Function2 {
      */
     public final int $$changed;
 
-    public IndexedLambda(ProfileStore profileStore, Theme theme, Function0 function0, int changed, int variant) {
+    public SettingsScreenLambda(ProfileStore profileStore, Theme theme, Function0 function0, int changed, int variant) {
         this.variant = variant;
         this.$store = profileStore;
         this.$theme = theme;

@@ -11,23 +11,23 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class InvokeActionTask extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class LeaveRoundTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final Function0 $onKoniec;
 
-    public InvokeActionTask(Function0 onKoniec, Continuation continuation) {
+    public LeaveRoundTask(Function0 onKoniec, Continuation continuation) {
         super(2, continuation);
         this.$onKoniec = onKoniec;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((InvokeActionTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((LeaveRoundTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new InvokeActionTask(this.$onKoniec, continuation);
+        return new LeaveRoundTask(this.$onKoniec, continuation);
     }
 
     @Override

@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class LoadOptionsTask extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class RecordRoundTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final List $list;
     public final ProfileStore $store;
@@ -23,7 +23,7 @@ public final class LoadOptionsTask extends SuspendLambda implements Function2<Ob
     public final MutableIntState $roundScore;
     public final MutableState $newlyEarned;
 
-    public LoadOptionsTask(List list, ProfileStore store, Profile profile, MutableState summary, MutableIntState roundScore, MutableState newlyEarned, Continuation continuation) {
+    public RecordRoundTask(List list, ProfileStore store, Profile profile, MutableState summary, MutableIntState roundScore, MutableState newlyEarned, Continuation continuation) {
         super(2, continuation);
         this.$list = list;
         this.$store = store;
@@ -35,12 +35,12 @@ public final class LoadOptionsTask extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LoadOptionsTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((RecordRoundTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new LoadOptionsTask(this.$list, this.$store, this.$profile, this.$summary, this.$roundScore, this.$newlyEarned, continuation);
+        return new RecordRoundTask(this.$list, this.$store, this.$profile, this.$summary, this.$roundScore, this.$newlyEarned, continuation);
     }
 
     @Override

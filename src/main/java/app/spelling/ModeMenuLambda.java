@@ -1,6 +1,6 @@
 /*
  * Deferred call that redraws ModeMenu: the constructor captures the layout, theme, store, mode,
- * random, selection, auto-scroll flag and changed flags, and invoke replays them with the object
+ * random, start index, auto-read flag and changed flags, and invoke replays them with the object
  * it receives as its first argument.
  */
 package app.spelling;
@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.random.Random;
 
-public final class ScreenContentLambda implements Function2 {
+public final class ModeMenuLambda implements Function2 {
     public final Layout $layout;
     public final Theme $theme;
     public final ProfileStore $store;
@@ -23,7 +23,7 @@ public final class ScreenContentLambda implements Function2 {
     public final boolean $autoRead;
     public final int $changed;
 
-    public ScreenContentLambda(Layout layout, Theme theme, ProfileStore store, String mode, Random random, Integer startIndex, boolean autoRead, int changed) {
+    public ModeMenuLambda(Layout layout, Theme theme, ProfileStore store, String mode, Random random, Integer startIndex, boolean autoRead, int changed) {
         this.$layout = layout;
         this.$theme = theme;
         this.$store = store;

@@ -1,7 +1,7 @@
 /*
  * Draws the practice settings card for one profile. Mode 1 builds a padded column with a title, a
  * wrapping group of category chips and a row of two level chips; mode 0 draws only the category
- * chips. The mode 1 body creates a new ProgressCards in mode 0 as the content of that chip group,
+ * chips. The mode 1 body creates a new PracticeCard in mode 0 as the content of that chip group,
  * so both work on the same store and profile. Every chip handler writes through the ProfileStore
  * and is stored with composer.updateRememberedValue, rebuilt when its captured values change.
  */
@@ -37,7 +37,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ProgressCards implements Function3 {
+public final class PracticeCard implements Function3 {
     public final int mode;
     public final Profile profile;
     public final ProfileStore store;
@@ -45,7 +45,7 @@ public final class ProgressCards implements Function3 {
     /**
      * Arguments come as mode, store, profile; callers pass the store before the profile.
      */
-    public ProgressCards(int mode, ProfileStore profileStore, Profile profile) {
+    public PracticeCard(int mode, ProfileStore profileStore, Profile profile) {
         this.mode = mode;
         this.profile = profile;
         this.store = profileStore;
@@ -120,9 +120,9 @@ public final class ProgressCards implements Function3 {
                     Arrangement.HorizontalOrVertical chipSpacing = Arrangement.spacedBy(spacing);
                     Profile profile2 = this.profile;
                     ProfileStore profileStore2 = this.store;
-                    // Chip group content is a fresh ProgressCards in mode 0 over the same store
+                    // Chip group content is a fresh PracticeCard in mode 0 over the same store
                     // and profile, which draws the category chips.
-                    FlowLayoutKt.FlowRow(null, chipSpacing, null, 0, 0, null, ComposableLambdaKt.rememberComposableLambda(1810754136, new ProgressCards(0, profileStore2, profile2), composer2), composer2, 1572912, 61);
+                    FlowLayoutKt.FlowRow(null, chipSpacing, null, 0, 0, null, ComposableLambdaKt.rememberComposableLambda(1810754136, new PracticeCard(0, profileStore2, profile2), composer2), composer2, 1572912, 61);
                     // Row with the two level chips
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(spacing), Alignment.Top, composer2, 6);
                     int rowHash = composer2.compoundKeyHash;
@@ -149,9 +149,9 @@ public final class ProgressCards implements Function3 {
                     Object levelOneAction = composer2.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
                     if (argsChanged || levelOneAction == empty) {
-                        // RoundActions modes 1 and 2 are the two level handlers; each is rebuilt
+                        // ChipAction modes 1 and 2 are the two level handlers; each is rebuilt
                         // when store or profile changes.
-                        levelOneAction = new RoundActions(1, profileStore2, profile2);
+                        levelOneAction = new ChipAction(1, profileStore2, profile2);
                         composer2.updateRememberedValue(levelOneAction);
                     }
                     composer2.end(false);
@@ -161,7 +161,7 @@ public final class ProgressCards implements Function3 {
                     boolean argsChanged2 = composer2.changedInstance(profileStore2) | composer2.changedInstance(profile2);
                     Object levelTwoAction = composer2.rememberedValue();
                     if (argsChanged2 || levelTwoAction == empty) {
-                        levelTwoAction = new RoundActions(2, profileStore2, profile2);
+                        levelTwoAction = new ChipAction(2, profileStore2, profile2);
                         composer2.updateRememberedValue(levelTwoAction);
                     }
                     composer2.end(false);

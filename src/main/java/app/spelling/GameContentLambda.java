@@ -1,6 +1,6 @@
 /*
  * Deferred call that redraws GameContent with the store, review flag, close callback, random,
- * selection and auto-scroll flag captured at construction, passing the first invoke argument along
+ * start index and auto-read flag captured at construction, passing the first invoke argument along
  * as the composer.
  */
 package app.spelling;
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.random.Random;
 
-public final class ActionLambda implements Function2 {
+public final class GameContentLambda implements Function2 {
     /**
      * The variant is stored, but every branch of invoke makes the same call with the same
      * arguments, so its value doesn't change the outcome.
@@ -26,7 +26,7 @@ public final class ActionLambda implements Function2 {
     public final boolean $autoRead;
     public final int $changed;
 
-    public ActionLambda(ProfileStore store, boolean review, Function0 onClose, Random random, Integer startIndex, boolean autoRead, int changed, int variant) {
+    public GameContentLambda(ProfileStore store, boolean review, Function0 onClose, Random random, Integer startIndex, boolean autoRead, int changed, int variant) {
         this.variant = variant;
         this.$store = store;
         this.$review = review;

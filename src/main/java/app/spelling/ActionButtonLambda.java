@@ -10,14 +10,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class TimedLabelLambda implements Function2 {
+public final class ActionButtonLambda implements Function2 {
     public final String $label;
     public final long $color;
     public final boolean $enabled;
     public final Function0 $onClick;
     public final int $changed;
 
-    public TimedLabelLambda(String label, long color, boolean enabled, Function0 onClick, int changed) {
+    public ActionButtonLambda(String label, long color, boolean enabled, Function0 onClick, int changed) {
         this.$label = label;
         this.$color = color;
         this.$enabled = enabled;

@@ -11,12 +11,12 @@ import app.spelling.ProfileData;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ScoreLambda implements Function0 {
+public final class DialogAction implements Function0 {
     public final int variant;
     public final MutableState $first;
     public final MutableState $second;
 
-    public ScoreLambda(int variant, MutableState first, MutableState second) {
+    public DialogAction(int variant, MutableState first, MutableState second) {
         this.variant = variant;
         this.$first = first;
         this.$second = second;

@@ -10,12 +10,12 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class GridCellLambda implements Function2 {
+public final class StarRatingLambda implements Function2 {
     public final int $row;
     public final int $stars;
     public final int $changed;
 
-    public GridCellLambda(int row, int stars, int changed) {
+    public StarRatingLambda(int row, int stars, int changed) {
         this.$row = row;
         this.$stars = stars;
         this.$changed = changed;

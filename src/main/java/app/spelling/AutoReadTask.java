@@ -11,13 +11,13 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ChooseWordsTask extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class AutoReadTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final boolean $autoRead;
     public final WordGap $gap;
     public final MutableState $selected;
 
-    public ChooseWordsTask(boolean autoRead, WordGap gap, MutableState selected, Continuation continuation) {
+    public AutoReadTask(boolean autoRead, WordGap gap, MutableState selected, Continuation continuation) {
         super(2, continuation);
         this.$autoRead = autoRead;
         this.$gap = gap;
@@ -26,12 +26,12 @@ public final class ChooseWordsTask extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ChooseWordsTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((AutoReadTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new ChooseWordsTask(this.$autoRead, this.$gap, this.$selected, continuation);
+        return new AutoReadTask(this.$autoRead, this.$gap, this.$selected, continuation);
     }
 
     @Override

@@ -9,12 +9,12 @@ import app.common.ProfileLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class RoundActions implements Function0 {
+public final class ChipAction implements Function0 {
     public final int mode;
     public final ProfileStore store;
     public final Profile profile;
 
-    public RoundActions(int mode, ProfileStore profileStore, Profile profile) {
+    public ChipAction(int mode, ProfileStore profileStore, Profile profile) {
         this.mode = mode;
         this.store = profileStore;
         this.profile = profile;
@@ -24,8 +24,8 @@ public final class RoundActions implements Function0 {
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                // Mode 0 is the profile chip handler in RoundsScreen; modes 1 and 2 are the level
-                // chips in ProgressCards.
+                // Mode 0 is the profile chip handler in SettingsParentRows; modes 1 and 2 are the
+                // level chips in PracticeCard.
                 StateMapper mapper = new StateMapper(this.profile, 4);
                 this.store.update(mapper);
                 return Unit.INSTANCE;
